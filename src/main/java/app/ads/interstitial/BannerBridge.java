@@ -1,0 +1,117 @@
+package app.ads.interstitial;
+
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
+import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+
+import app.ads.bidding.BiddingLossParser;
+
+import cn.thinkingdata.analytics.utils.j_2;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+
+/**
+ * Answers numbered calls from the mediation layer against one UnifiedBannerView; unknown codes
+ * return null.
+ */
+public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge {
+
+    public final UnifiedBannerView banner;
+    public Function<SparseArray<Object>, Object> callbackFunction;
+
+    public BannerBridge(UnifiedBannerView uniBanner) {
+        this.banner = uniBanner;
+    }
+
+    @Override
+    public final SparseArray<Object> get() {
+        // No backing data is exposed; both accessors always return null.
+        return null;
+    }
+
+    @Override
+    public final ValueSet values() {
+        return null;
+    }
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        // The value set is converted and routed through the same dispatcher as direct calls.
+        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+    }
+
+    @Override
+    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cls) {
+        UnifiedBannerView uniBanner = this.banner;
+        // Returns the view itself, which may be null.
+        if (i == 40035) {
+            return (T) uniBanner;
+        }
+        if (i == 40010) {
+            // A missing banner counts as not valid.
+            Object isValid = uniBanner != null ? uniBanner.isValid() : false;
+            j_2.c();
+            return (T) isValid;
+        } else if (i == 40011) {
+            j_2.c();
+            if (uniBanner != null) {
+                uniBanner.destroy();
+            }
+            return null;
+        } else if (i == 40013) {
+            // The price under key 50007, or 0 when absent, is sent with the win notification.
+            int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
+            j_2.c();
+            if (uniBanner != null) {
+                uniBanner.sendWinNotification(intValue);
+            }
+            return null;
+        } else if (i == 40014) {
+            Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
+            Objects.toString(map);
+            j_2.c();
+            if (!(map == null || uniBanner == null)) {
+                // A loss is sent only for a positive parsed reason. The first argument is always 0
+                // and the last is always null.
+                int b = BiddingLossParser.parseReason(map.get("bidding_lose_reason"));
+                if (b > 0) {
+                    uniBanner.sendLossNotification(0, b, null);
+                }
+            }
+            return null;
+        } else if (i == 40009) {
+            // Stores the event sink that BannerListener later uses for exposure, click, leave and
+            // close events.
+            this.callbackFunction = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
+            return null;
+        } else if (i == 40015) {
+            Map<String, Object> extraInfo = null;
+            if (uniBanner != null) {
+                extraInfo = uniBanner.getExtraInfo();
+            }
+            Objects.toString(extraInfo);
+            j_2.c();
+            return (T) extraInfo;
+        } else if (i == 40003) {
+            // -1 means no eCPM when the banner is missing; the level below uses an empty string
+            // the same way.
+            Object valueOf = uniBanner != null ? Integer.valueOf(uniBanner.getECPM()) : -1;
+            j_2.c();
+            return (T) valueOf;
+        } else if (i != 40004) {
+            return null;
+        } else {
+            Object eCPMLevel = uniBanner != null ? uniBanner.getECPMLevel() : "";
+            j_2.c();
+            return (T) eCPMLevel;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.ads.interstitial;
+
+import android.app.Activity;
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
+import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+
+import bidding.BiddingLossParser;
+
+/**
+ * Adapts one UnifiedInterstitialAD to the mediation Bridge protocol; ad becomes null after destroy
+ * (40011), and every operation then falls back to a default.
+ */
+public final class InterstitialAdBridge extends AdnAdapterBaseFunction implements Bridge {
+
+    /**
+     * Public and mutable: listeners read resultCallback directly, so it must be set via 40009
+     * before events arrive.
+     */
+    public UnifiedInterstitialAD ad;
+    public Function<SparseArray<Object>, Object> resultCallback;
+
+    public InterstitialAdBridge(UnifiedInterstitialAD ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public final SparseArray<Object> get() {
+        // Returns null because this bridge exposes no values of its own.
+        return null;
+    }
+
+    @Override
+    public final ValueSet values() {
+        return null;
+    }
+
+    // Dispatches mediation requests by operation code.
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cls) {
+        // Without an ad, eCPM reads as -1, the level as an empty string and the pattern type as 0.
+        if (i == 40003) {
+            int ecpm = ad != null ? ad.getECPM() : -1;
+            cn.thinkingdata.analytics.utils.j_2.c();
+            return (T) Integer.valueOf(ecpm);
+        }
+        if (i == 40004) {
+            String ecpmLevel = ad != null ? ad.getECPMLevel() : "";
+            cn.thinkingdata.analytics.utils.j_2.c();
+            return (T) ecpmLevel;
+        }
+        if (i == 40021) {
+            int adPatternType = ad != null ? ad.getAdPatternType() : 0;
+            cn.thinkingdata.analytics.utils.j_2.c();
+            return (T) Integer.valueOf(adPatternType);
+        }
+        // Listeners 40022 and 40023 hold this bridge, so they see a callback registered before or
+        // after they are attached.
+        if (i == 40022) {
+            cn.thinkingdata.analytics.utils.j_2.c();
+            if (ad != null) {
+                ad.setMediaListener(new InterstitialVideoListener(this));
+            }
+        } else if (i == 40023) {
+            cn.thinkingdata.analytics.utils.j_2.c();
+            if (ad != null) {
+                ad.setRewardListener(new InterstitialRewardListener(this));
+            }
+        } else if (i == 40008) {
+            // Showing needs both a live ad and an Activity under key 50008; otherwise nothing is
+            // shown and null is returned.
+            final Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
+            if (ad != null && activity != null) {
+                activity.toString();
+                cn.thinkingdata.analytics.utils.j_2.c();
+                ad.showFullScreenAD(activity);
+            }
+        } else {
+            Map<String, Object> extraInfo;
+            if (i == 40009) {
+                // Replaces any earlier callback; a missing entry under 50009 is passed to
+                // covertToFunction as null.
+                resultCallback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
+            } else {
+                if (i == 40010) {
+                    final boolean valid = ad != null && ad.isValid();
+                    cn.thinkingdata.analytics.utils.j_2.c();
+                    return (T) Boolean.valueOf(valid);
+                }
+                if (i == 40011) {
+                    cn.thinkingdata.analytics.utils.j_2.c();
+                    // Clearing ad makes later calls return defaults, and 40012 then reports true.
+                    if (ad != null) {
+                        ad.destroy();
+                        ad = null;
+                    }
+                } else {
+                    if (i == 40012) {
+                        final boolean noAd = ad == null;
+                        cn.thinkingdata.analytics.utils.j_2.c();
+                        return (T) Boolean.valueOf(noAd);
+                    }
+                    if (i == 40013) {
+                        // A missing win price under key 50007 defaults to 0 before it is sent.
+                        int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
+                        cn.thinkingdata.analytics.utils.j_2.c();
+                        if (ad != null) {
+                            ad.sendWinNotification(intValue);
+                        }
+                    } else if (i == 40014) {
+                        Map<String, Object> map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
+                        Objects.toString(map);
+                        cn.thinkingdata.analytics.utils.j_2.c();
+                        if (!(map == null || ad == null)) {
+                            int parseLossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
+                            // Only a positive parsed reason is reported; 0 or a negative value
+                            // sends no loss notification.
+                            if (parseLossReason > 0) {
+                                ad.sendLossNotification(0, parseLossReason, null);
+                            }
+                        }
+                    } else if (i == 40015) {
+                        extraInfo = ad != null ? ad.getExtraInfo() : null;
+                        Objects.toString(extraInfo);
+                        cn.thinkingdata.analytics.utils.j_2.c();
+                        return (T) extraInfo;
+                    }
+                }
+            }
+            // Every handled action and every unknown code returns null here.
+            extraInfo = null;
+            return (T) extraInfo;
+        }
+        return null;
+    }
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        // Converts the ValueSet into a SparseArray so that both entry points share one dispatcher.
+        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.savedstate.SavedStateRegistryOwner
+import parameter.ParamsHolder
+import qualifier.KoinQualifier
+import kotlin.reflect.KClass
+
+/**
+ * Gathers the inputs for building one ViewModel of clazz. Nullable fields may be left empty.
+ */
+class ViewModelParams<T : Any>(
+    val clazz: KClass<T>,
+    val qualifier: KoinQualifier?,
+    val initializer: (() -> ParamsHolder)?,
+    val extras: Bundle?,
+    val viewModelStore: ViewModelStore,
+    val owner: SavedStateRegistryOwner?
+)

@@ -1,0 +1,48 @@
+package com.altetec.tizhong.module.calc;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.lifecycle.MutableLiveData;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Despite its name, this watcher feeds the view model's age and isInputValid values.
+ */
+public final class WeightTextWatcher implements TextWatcher {
+    public final BmiCalcFragment fragment;
+
+    @Override
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
+    }
+
+    @Override
+    public final void afterTextChanged(@Nullable Editable editable) {
+        boolean matches = false;
+        if (editable == null || editable.length() == 0) {
+            matches = true;
+        }
+        if (matches) {
+            // Empty input resets age to 0 and leaves isInputValid unchanged.
+            this.fragment.getMViewModel().age.setValue(Float.valueOf(0.0f));
+            return;
+        }
+        MutableLiveData<Boolean> isInputValid = this.fragment.getMViewModel().isInputValid;
+        // true when the entered value is a whole number
+        if (Float.parseFloat(editable.toString()) % 1 == 0.0f) {
+            matches = true;
+        }
+        isInputValid.setValue(Boolean.valueOf(matches));
+        // The text is parsed a second time here; isInputValid has already been set by this point.
+        this.fragment.getMViewModel().age.setValue(Float.valueOf(Float.parseFloat(editable.toString())));
+    }
+
+    public WeightTextWatcher(BmiCalcFragment bmiCalcFragment) {
+        this.fragment = bmiCalcFragment;
+    }
+}

@@ -1,0 +1,60 @@
+package com.bytedance.sdk.openadsdk.nativead.sender;
+
+import android.util.SparseArray;
+
+import androidx.camera.camera2.internal.r0_2;
+
+import java.util.function.Function;
+
+import org.json.JSONObject;
+
+import valueset.FallbackFunctions;
+
+/**
+ * Sends easy-play widget events. The codes match those read by EasyPlayWidgetHandler.
+ */
+public class EasyPlayWidgetSender {
+
+    private final Function<SparseArray<Object>, Object> handler;
+
+    public EasyPlayWidgetSender(Function<SparseArray<Object>, Object> eventHandler) {
+        this.handler = eventHandler != null ? eventHandler : FallbackFunctions.NO_OP;
+    }
+
+    public void close() {
+        final SparseArray<Object> params = new SparseArray<>(2);
+        r0_2.f(144105, params, -99999987, -99999985, Void.class);
+        this.handler.apply(params);
+    }
+
+    public JSONObject getInfo() {
+        final SparseArray<Object> params = new SparseArray<>(2);
+        r0_2.f(144101, params, -99999987, -99999985, JSONObject.class);
+        // The same code 144101 with a JSONObject return type asks for info, while sendInfo uses it
+        // with Void to push info.
+        return (JSONObject) this.handler.apply(params);
+    }
+
+    public void canRenderFail(JSONObject info) {
+        final SparseArray<Object> params = new SparseArray<>(3);
+        r0_2.f(144104, params, -99999987, -99999985, Void.class);
+        // The payload goes into slot 0 after the header keys. The keys do not clash, so the order
+        // does not matter.
+        params.put(0, info);
+        this.handler.apply(params);
+    }
+
+    public void sendInfo(JSONObject info) {
+        final SparseArray<Object> params = new SparseArray<>(3);
+        r0_2.f(144101, params, -99999987, -99999985, Void.class);
+        params.put(0, info);
+        this.handler.apply(params);
+    }
+
+    public void canRenderSuccess(JSONObject info) {
+        final SparseArray<Object> params = new SparseArray<>(3);
+        r0_2.f(144103, params, -99999987, -99999985, Void.class);
+        params.put(0, info);
+        this.handler.apply(params);
+    }
+}

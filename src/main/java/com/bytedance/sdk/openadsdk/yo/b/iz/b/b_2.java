@@ -1,0 +1,49 @@
+package com.bytedance.sdk.openadsdk.yo.b.iz.b;
+
+import android.util.SparseArray;
+
+import androidx.camera.camera2.internal.r0_2;
+
+import functions.DefaultFunctions;
+
+import java.util.function.Function;
+
+public class b_2 {
+    private final Function<SparseArray<Object>, Object> b;
+
+    /**
+     * A null function is swapped for DefaultFunctions.FALLBACK, so the apply calls never meet a
+     * null field.
+     */
+    public b_2(Function<SparseArray<Object>, Object> function) {
+        this.b = function == null ? DefaultFunctions.FALLBACK : function;
+    }
+
+    public void iz(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
+        // The capacity of 3 leaves room for the event plus the two entries that r0_2.f is given
+        // keys for.
+        SparseArray sparseArray = new SparseArray(3);
+        sparseArray.put(0, adEvent);
+        // The action id goes under -99999987 and Void.class under -99999985, the same keys that
+        // b(adEvent, int) fills by hand.
+        r0_2.f(111102, sparseArray, -99999987, -99999985, Void.class);
+        this.b.apply(sparseArray);
+    }
+
+    public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent, int i2) {
+        SparseArray sparseArray = new SparseArray(4);
+        sparseArray.put(0, adEvent);
+        sparseArray.put(1, Integer.valueOf(i2));
+        // action id and expected return type
+        sparseArray.put(-99999987, 111103);
+        sparseArray.put(-99999985, Void.class);
+        this.b.apply(sparseArray);
+    }
+
+    public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
+        SparseArray sparseArray = new SparseArray(3);
+        sparseArray.put(0, adEvent);
+        r0_2.f(111101, sparseArray, -99999987, -99999985, Void.class);
+        this.b.apply(sparseArray);
+    }
+}

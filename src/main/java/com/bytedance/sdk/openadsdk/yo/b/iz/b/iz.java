@@ -1,0 +1,42 @@
+package com.bytedance.sdk.openadsdk.yo.b.iz.b;
+
+import android.util.SparseArray;
+
+import androidx.camera.camera2.internal.r0_2;
+
+import functions.DefaultFunctions;
+
+import java.util.function.Function;
+
+public class iz {
+    private final Function<SparseArray<Object>, Object> b;
+
+    /**
+     * A null function falls back to DefaultFunctions.FALLBACK, so calls never hit a null.
+     */
+    public iz(Function<SparseArray<Object>, Object> function) {
+        this.b = function == null ? DefaultFunctions.FALLBACK : function;
+    }
+
+    public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
+        // The action id is 121201, unlike the 1121xx ids that the two methods without arguments
+        // send.
+        SparseArray sparseArray = new SparseArray(3);
+        sparseArray.put(0, adEvent);
+        r0_2.f(121201, sparseArray, -99999987, -99999985, Void.class);
+        this.b.apply(sparseArray);
+    }
+
+    public void b() {
+        // Only the two keys for action id and return type are added, so a capacity of 2 is enough.
+        SparseArray sparseArray = new SparseArray(2);
+        r0_2.f(112102, sparseArray, -99999987, -99999985, Void.class);
+        this.b.apply(sparseArray);
+    }
+
+    public void iz() {
+        SparseArray sparseArray = new SparseArray(2);
+        r0_2.f(112103, sparseArray, -99999987, -99999985, Void.class);
+        this.b.apply(sparseArray);
+    }
+}

@@ -1,0 +1,33 @@
+package com.bytedance.sdk.openadsdk.yv.b.iz.b;
+
+import android.util.SparseArray;
+
+import androidx.camera.camera2.internal.r0_2;
+
+import functions.DefaultFunctions;
+
+import java.util.function.Function;
+
+public class b_2 {
+    private final Function<SparseArray<Object>, Object> b;
+
+    /**
+     * A null function falls back to DefaultFunctions.FALLBACK.
+     */
+    public b_2(Function<SparseArray<Object>, Object> function) {
+        this.b = function == null ? DefaultFunctions.FALLBACK : function;
+    }
+
+    public void b() {
+        // This method sends 171102 and iz() sends 171101, and neither one carries a payload.
+        SparseArray sparseArray = new SparseArray(2);
+        r0_2.f(171102, sparseArray, -99999987, -99999985, Void.class);
+        this.b.apply(sparseArray);
+    }
+
+    public void iz() {
+        SparseArray sparseArray = new SparseArray(2);
+        r0_2.f(171101, sparseArray, -99999987, -99999985, Void.class);
+        this.b.apply(sparseArray);
+    }
+}

@@ -1,0 +1,171 @@
+package com.dalviren.opencalculator;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalviren.opencalculator.databinding.BinaryLayoutBindingImpl;
+import com.dalviren.opencalculator.databinding.CalculatorMainBindingImpl;
+import com.dalviren.opencalculator.databinding.CalulatorLayoutBindingImpl;
+import com.dalviren.opencalculator.databinding.NumLayoutBindingImpl;
+import com.dalviren.opencalculator.databinding.ScienceLayoutBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public static final SparseIntArray layoutIds;
+
+    public static final class BrIdNames {
+        public static final SparseArray<String> brIdNames;
+
+        static {
+            // Index 0 is "_all". The other indices have to match the generated BR ids, or
+            // convertBrIdToString returns the wrong names.
+            SparseArray sparseArray = new SparseArray(19);
+            brIdNames = sparseArray;
+            sparseArray.put(0, "_all");
+            brIdNames.put(1, "email");
+            brIdNames.put(2, "imgRs");
+            brIdNames.put(3, "loadMoreState");
+            brIdNames.put(4, "onClickBack");
+            brIdNames.put(5, "onClickCancel");
+            brIdNames.put(6, "onClickClose");
+            brIdNames.put(7, "onClickConfirm");
+            brIdNames.put(8, "onClickJump");
+            brIdNames.put(9, "onClickListener");
+            brIdNames.put(10, "onclickAll");
+            brIdNames.put(11, "onclickScienceAll");
+            brIdNames.put(12, "page");
+            brIdNames.put(13, "position");
+            brIdNames.put(14, "selectNum");
+            brIdNames.put(15, "title");
+            brIdNames.put(16, "url");
+            brIdNames.put(17, "viewModel");
+            brIdNames.put(18, "vm");
+        }
+    }
+
+    public static final class LayoutTags {
+        public static final HashMap<String, Integer> tagToLayoutId;
+
+        static {
+            HashMap hashMap = new HashMap(5);
+            tagToLayoutId = hashMap;
+            // Each key is the tag that data binding writes on the root view, and getDataBinder
+            // compares against the same strings.
+            hashMap.put("layout/binary_layout_0", Integer.valueOf(R.layout.binary_layout));
+            tagToLayoutId.put("layout/calculator_main_0", Integer.valueOf(R.layout.calculator_main));
+            tagToLayoutId.put("layout/calulator_layout_0", Integer.valueOf(R.layout.calulator_layout));
+            tagToLayoutId.put("layout/num_layout_0", Integer.valueOf(R.layout.num_layout));
+            tagToLayoutId.put("layout/science_layout_0", Integer.valueOf(R.layout.science_layout));
+        }
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray(5);
+        layoutIds = sparseIntArray;
+        // The values 1 to 5 here must match the case labels in getDataBinder.
+        sparseIntArray.put(R.layout.binary_layout, 1);
+        layoutIds.put(R.layout.calculator_main, 2);
+        layoutIds.put(R.layout.calulator_layout, 3);
+        layoutIds.put(R.layout.num_layout, 4);
+        layoutIds.put(R.layout.science_layout, 5);
+    }
+
+    @Override
+    public final String convertBrIdToString(int i2) {
+        return BrIdNames.brIdNames.get(i2);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i2) {
+        // SparseIntArray.get returns 0 for an id that is not mapped, so layouts from other modules
+        // fall through to null here.
+        int i3 = layoutIds.get(i2);
+        if (i3 <= 0) {
+            return null;
+        }
+        // The tag has to be checked before the switch, because a missing tag is an error and not a
+        // mismatch.
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        switch (i3) {
+            case 1:
+                // Only the _0 tag is accepted. Any other tag on a known layout throws, and it does
+                // not return null.
+                if ("layout/binary_layout_0".equals(tag)) {
+                    return new BinaryLayoutBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for binary_layout is invalid. Received: ", tag));
+            case 2:
+                if ("layout/calculator_main_0".equals(tag)) {
+                    return new CalculatorMainBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for calculator_main is invalid. Received: ", tag));
+            case 3:
+                if ("layout/calulator_layout_0".equals(tag)) {
+                    return new CalulatorLayoutBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for calulator_layout is invalid. Received: ", tag));
+            case 4:
+                if ("layout/num_layout_0".equals(tag)) {
+                    return new NumLayoutBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for num_layout is invalid. Received: ", tag));
+            case 5:
+                if ("layout/science_layout_0".equals(tag)) {
+                    return new ScienceLayoutBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for science_layout is invalid. Received: ", tag));
+            // This case can't be reached while layoutIds only holds the values 1 to 5.
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        // These mappers are the dependency modules. The data binding framework asks them when this
+        // mapper returns null for an id.
+        ArrayList arrayList = new ArrayList(6);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        arrayList.add(new com.welsalia.base.DataBinderMapperImpl());
+        arrayList.add(new com.welsalia.common.DataBinderMapperImpl());
+        arrayList.add(new com.welsalia.statistics.DataBinderMapperImpl());
+        arrayList.add(new com.welsalia.topon.DataBinderMapperImpl());
+        arrayList.add(new com.rainy.dialog.DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    @Override
+    public final int getLayoutId(String str) {
+        Integer num;
+        // Both a null tag and an unknown tag give 0, which data binding treats as no layout.
+        if (str == null || (num = LayoutTags.tagToLayoutId.get(str)) == null) {
+            return 0;
+        }
+        return num.intValue();
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i2) {
+        // Null is returned for an empty array or a layout id not handled by this module.
+        if (viewArr == null || viewArr.length == 0 || layoutIds.get(i2) <= 0) {
+            return null;
+        }
+        // None of these layouts is bound from several views, so a tagged first view still gives
+        // null. Only an untagged one throws.
+        if (viewArr[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+}

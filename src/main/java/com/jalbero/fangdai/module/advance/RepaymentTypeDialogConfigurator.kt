@@ -1,0 +1,23 @@
+package com.jalbero.fangdai.module.advance
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.jalbero.fangdai.R
+import com.jalbero.fangdai.databinding.DialogSelectYearLayoutBinding
+
+class RepaymentTypeDialogConfigurator(private val fragment: AdvanceFragment) : (CommonBindDialog<DialogSelectYearLayoutBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogSelectYearLayoutBinding>) {
+
+        // Shares the same layout as the year dialog; only the binder differs.
+        dialog.i(Gravity.CENTER)
+        dialog.w = R.layout.dialog_select_year_layout
+        dialog.l(1.0f)
+        dialog.h(0.9f)
+        dialog.g(false)
+        dialog.f(false)
+        // The binder fills the wheel with repayment types and writes selectedTypeIndex on confirm.
+        dialog.v = RepaymentTypeDialogBinder(fragment)
+
+    }
+}

@@ -1,0 +1,101 @@
+package com.jalbero.fangdai.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.topon.AhzyAdManager
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.topon.AhzyRewardAd
+import com.welsalia.common.util.AdPolicy
+import statusbar.ActivityUtils
+import toast.ToastHelper
+
+/**
+ * Base fragment with status bar setup and helpers that gate actions behind ads.
+ */
+abstract class MYBaseFragment<VB : ViewBinding, BVM : BaseViewModel> : BaseVMFragment<VB, BVM>() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        ActivityUtils.setTransparentStatusBar(requireActivity())
+
+        // Subclasses opt in to push content below the transparent status bar.
+        if (isNeedPaddingTop()) {
+            // Replaces all padding, so left, right and bottom padding from the layout is lost.
+            this.view?.setPadding(0, ActivityUtils.getStatusBarHeight(requireContext()), 0, 0)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        ActivityUtils.setStatusBarTextDark(activity)
+    }
+
+    override fun isSupportToolbar(): Boolean {
+        return false
+    }
+
+    fun onClickBack(view: View) {
+        onToolbarBackPress()
+    }
+
+    open fun isNeedPaddingTop(): Boolean {
+        return false
+    }
+
+    /**
+     * Runs action only when the reward video was watched to the end; otherwise it shows a toast
+     * and the action is skipped.
+     */
+    fun showRewardAd(
+        actionSwitcher: String,
+        action: () -> Unit
+    ) {
+        AhzyRewardAd.show(requireActivity(), actionSwitcher,
+            onVideoFinish = { _, finishedPlay ->
+                if (finishedPlay) {
+                    action.invoke()
+                } else {
+                    ToastHelper.showToast(
+                        this, "请坚持看完哟,否则无法使用该功能!~"
+                    )
+                }
+            },
+        )
+    }
+
+    /**
+     * The action runs from the interstitial close event with adShownGap 60; whether it runs when
+     * no ad is shown depends on AhzyAdManager.
+     */
+    fun showInterstitialAd(
+        actionSwitcher: String,
+        action: () -> Unit
+    ) {
+        AhzyAdManager.showInterstitial(
+            activity = requireActivity(),
+            actionSwitcher = actionSwitcher,
+            interstitialAdCloseEvent = {
+                action.invoke()
+            },
+            adShownGap = 60
+        )
+    }
+
+    fun showNativeAd(
+        actionSwitcher: String,
+        atNativeAdView: FrameLayout
+    ) {
+        // With ads hidden or the switch closed, the container is left untouched.
+        if (AdPolicy.shouldHideAd()) return
+        if (!AdPolicy.isSwitchOpen(actionSwitcher)) return
+
+        val helper = AhzyNativeAdHelper(requireActivity(), actionSwitcher)
+        helper.show(adContentWidgetsView = atNativeAdView)
+    }
+
+}

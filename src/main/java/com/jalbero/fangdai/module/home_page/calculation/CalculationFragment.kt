@@ -1,0 +1,47 @@
+package com.jalbero.fangdai.module.home_page.calculation
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.util.AdPolicy
+import com.jalbero.fangdai.databinding.CalculationFragmentBinding
+import com.jalbero.fangdai.module.base.MYBaseFragment
+import i8.AdUnitIds
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class CalculationFragment : MYBaseFragment() {
+
+    /**
+     * The fragment arguments are passed to Koin, which fills the Bundle parameter of
+     * CalculationViewModel.
+     */
+    private val calculationViewModel by viewModel<CalculationViewModel> { parametersOf(arguments) }
+    private val adHelper by lazy {
+        // This is lazy because requireActivity() throws until the fragment is attached.
+        AhzyNativeAdHelper(requireActivity(), AdUnitIds.nativeAdId)
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    override fun getMViewModel(): BaseViewModel = calculationViewModel
+
+    override fun isSupportToolbar() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val binding = mViewBinding as CalculationFragmentBinding
+        // The binding needs a lifecycle owner, or the bound LiveData will not refresh the view.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = calculationViewModel
+        showInterstitialAd(AdUnitIds.interstitialAdId) {}
+        // The native ad is inflated only when the ad policy allows it. The interstitial above is
+        // requested unconditionally.
+        if(AdPolicy.isAdAllowed(AdUnitIds.adPolicyKey)){
+            adHelper.inflate(binding.nativeAdView)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.jalbero.jsq.module.relationtest
+
+import android.widget.RadioGroup
+import android.widget.TextView
+import com.jalbero.jsq.R
+import com.jalbero.jsq.databinding.FragmentQuestionBinding
+
+class QuestionRadioListener(val questionFragment: QuestionFragment) :
+    RadioGroup.OnCheckedChangeListener {
+    override fun onCheckedChanged(radioGroup: RadioGroup, id: Int) {
+        val rb: TextView
+
+        // Any other id, including -1 when the group is cleared, returns before submit or check
+        // change.
+        when (id) {
+            R.id.rb_1 -> {
+                rb = (questionFragment.mViewBinding as FragmentQuestionBinding).rb1
+            }
+
+            R.id.rb_2 -> {
+                rb = (questionFragment.mViewBinding as FragmentQuestionBinding).rb2
+            }
+
+
+            R.id.rb_3 -> {
+                rb = (questionFragment.mViewBinding as FragmentQuestionBinding).rb3
+            }
+
+            else -> {
+                return
+            }
+        }
+
+        questionFragment.mViewModel.submit.value = true
+        // The answer counts as right only when the chosen button's text exactly equals the current
+        // question's option; submit is set first.
+        questionFragment.mViewModel.check.value = rb.text.toString() == questionFragment.mViewModel.currentQuestion.option
+    }
+}

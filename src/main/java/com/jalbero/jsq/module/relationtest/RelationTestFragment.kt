@@ -1,0 +1,61 @@
+package com.jalbero.jsq.module.relationtest
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.NavigationBuilder
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.util.AdPolicy
+import com.jalbero.jsq.databinding.FragmentRelationTestBinding
+import com.jalbero.jsq.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RelationTestFragment : MYBaseFragment() {
+
+    private val viewModelLazy = viewModel<RelationTestViewModel>()
+    /**
+     * Lazy so requireActivity is only called once the fragment is attached, and the helper is
+     * built only when the banner policy below is enabled.
+     */
+    private val adHelperLazy = lazy {
+        AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_PLACEMENT_ID")
+    }
+
+    companion object {
+
+        const val FLAG = 0
+    }
+
+    override val mViewModel: BaseViewModel by viewModelLazy
+
+
+    override fun isNeedPaddingTop() = true
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentRelationTestBinding).page = this
+        (mViewBinding as FragmentRelationTestBinding).viewModel = viewModelLazy.value
+        (mViewBinding as FragmentRelationTestBinding).lifecycleOwner = this
+
+        // The native ad is shown only when the "banner_ad_tab_2" policy is enabled; otherwise the
+        // container is left as laid out.
+        if (AdPolicy.isEnabled("banner_ad_tab_2")) {
+            adHelperLazy.value.showAd((mViewBinding as FragmentRelationTestBinding).adContainer)
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+    }
+
+    inner class OpenQuestionAction(private val fragment: RelationTestFragment) : () -> Unit {
+        override fun invoke() {
+            // Opens QuestionFragment through the given fragment's activity.
+            NavigationBuilder(fragment.requireActivity())
+                .startFragment(QuestionFragment::class.java)
+        }
+    }
+
+
+}

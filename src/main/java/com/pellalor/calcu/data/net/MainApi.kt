@@ -1,0 +1,18 @@
+package com.pellalor.calcu.data.net
+
+import com.welsalia.base.net.convert.Convert
+import com.pellalor.calcu.data.bean.GoldPriceData
+
+/**
+ * Retrofit endpoints, resolved against the base url given in MainApiService.
+ */
+interface MainApi {
+
+    /**
+     * The response body is converted into GoldPriceData via the Convert annotation.
+     */
+    @Convert
+    @m9.f("/API/huangj/api.php")
+    suspend fun getGoldPriceData(): GoldPriceData
+
+}

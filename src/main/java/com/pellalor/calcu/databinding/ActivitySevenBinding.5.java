@@ -1,0 +1,75 @@
+package com.pellalor.calcu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.calcu.R;
+
+/**
+ * Binds the activity_seven layout, whose root must be a LinearLayout holding a TextView with id
+ * text_view_seven.
+ */
+public final class ActivitySevenBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textViewSeven;
+
+    private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textViewSeven) {
+        this.rootView = rootView;
+        this.textViewSeven = textViewSeven;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates unattached so the layout params come from parent but adding happens only
+        // when asked.
+        View root = inflater.inflate(R.layout.activity_seven, parent, false);
+        if (attachToParent) {
+            // Throws NullPointerException if attachToParent is true while parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivitySevenBinding bind(@NonNull View rootView) {
+        // Leaving the block means the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.text_view_seven;
+            // Searches only direct children of rootView, not deeper descendants.
+            TextView textViewSeven = ViewBindings.findChildViewById(rootView, id);
+            if (textViewSeven == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the layout root is not a LinearLayout.
+            return new ActivitySevenBinding((LinearLayout) rootView, textViewSeven);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        // Reports the missing view by resource name, not by raw id number.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,100 @@
+package com.pellalor.calcu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * 布局视图绑定，为 XML 布局文件生成的绑定类.
+ */
+public final class ActivitySixthBinding implements ViewBinding {
+
+  /**
+   * 根控件
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivitySixthBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  /**
+   * 返回布局中最远祖先的视图；绑定实例与根布局相关.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * 填充布局，可选地添加到提供的 root.
+   *
+   * @param inflater 用于扩展布局的 LayoutInflater
+   * @param root 布局应该附加到其父级（可选），或 null 的.
+   * @param attachToRoot 是否要将布局连接到提供的 root (true) 或否 (false)
+   */
+  @NonNull
+  public static ActivitySixthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Inflate detached so the layout's own root is returned and handed to bind(), never the
+    // parent.
+    View view = inflater.inflate(2131558721, root, false);
+    // A true attachToRoot with a null root throws a NullPointerException at addView.
+    if (attachToRoot) {
+      root.addView(view);
+    }
+    // The optional attach happens first, so a bind failure leaves the view attached to root.
+    return bind(view);
+  }
+
+  /**
+   * 填充布局，不附加到父级.
+   *
+   * @param inflater 用于扩展布局的 LayoutInflater
+   * @return 新的绑定给定的 XML 布局
+   */
+  @NonNull
+  public static ActivitySixthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * 绑定已扩展的布局到它的子控件.
+   *
+   * <p>当未找到所需的子控件时, 抛出 NullPointerException，消息包含其资源名称.</p>
+   *
+   * @param rootView 根。
+   * @return 新的绑定给定的 XML 布局
+   */
+  @NonNull
+  public static ActivitySixthBinding bind(@NonNull View rootView) {
+    @SuppressWarnings("UnnecessaryLocalVariable")
+    String missingId;
+    missingId: {
+      // Looks through rootView and every descendant for the required text view.
+      TextView textView = ViewBindings.findChildViewById(rootView, 2131363628);
+      if (textView == null) {
+        // The exception message carries the missing view's resource name instead of its number.
+        missingId = rootView.getResources().getResourceName(2131363628);
+        break missingId;
+      }
+      // Casting fails with ClassCastException if the layout root is not a LinearLayout.
+      return new ActivitySixthBinding((LinearLayout) rootView, textView);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

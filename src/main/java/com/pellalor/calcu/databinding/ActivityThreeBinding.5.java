@@ -1,0 +1,75 @@
+package com.pellalor.calcu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.calcu.R;
+
+/**
+ * Binds the activity_three layout, whose root must be a LinearLayout holding a TextView with id
+ * text_view_three.
+ */
+public final class ActivityThreeBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textViewThree;
+
+    private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textViewThree) {
+        this.rootView = rootView;
+        this.textViewThree = textViewThree;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates unattached so the layout params come from parent but adding happens only
+        // when asked.
+        View root = inflater.inflate(R.layout.activity_three, parent, false);
+        if (attachToParent) {
+            // Throws NullPointerException if attachToParent is true while parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityThreeBinding bind(@NonNull View rootView) {
+        // Leaving the block means the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.text_view_three;
+            // Searches only direct children of rootView, not deeper descendants.
+            TextView textViewThree = ViewBindings.findChildViewById(rootView, id);
+            if (textViewThree == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the layout root is not a LinearLayout.
+            return new ActivityThreeBinding((LinearLayout) rootView, textViewThree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        // Reports the missing view by resource name, not by raw id number.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

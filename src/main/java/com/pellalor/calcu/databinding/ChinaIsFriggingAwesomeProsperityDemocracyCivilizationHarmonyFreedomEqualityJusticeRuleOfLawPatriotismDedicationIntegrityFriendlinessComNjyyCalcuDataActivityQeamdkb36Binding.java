@@ -1,0 +1,79 @@
+package com.pellalor.calcu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComNjyyCalcuDataActivityQeamdkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAcnskw;
+
+  /**
+   * The constructor is private, so instances come only from bind, after the text view has been
+   * found.
+   */
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComNjyyCalcuDataActivityQeamdkb36Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAcnskw) {
+    this.rootView = rootView;
+    this.tvTextAcnskw = tvTextAcnskw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComNjyyCalcuDataActivityQeamdkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComNjyyCalcuDataActivityQeamdkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is passed as false so the inflater returns the layout root itself. Attaching
+    // is then done by hand below.
+    View root = inflater.inflate(2131558741, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this call throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComNjyyCalcuDataActivityQeamdkb36Binding bind(
+      @NonNull View rootView) {
+    // Binds a view that already holds this layout. The text view is required, so a missing id
+    // throws instead of returning a partial binding.
+    int id;
+    missingId: {
+      id = 2131363442;
+      TextView tvTextAcnskw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAcnskw == null) {
+        // The labelled block lets the one failure path fall through to a single error report.
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComNjyyCalcuDataActivityQeamdkb36Binding((LinearLayout) rootView, tvTextAcnskw);
+    }
+    // Reports the missing view by resource name, so the id must exist in this view's resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pellalor.calcu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.calcu.R;
+
+/**
+ * Wraps the page_activity_4 layout, whose root must be a LinearLayout holding a TextView with id
+ * tv_text4.
+ */
+public final class PageActivity4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText4;
+
+  private PageActivity4Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText4) {
+    this.rootView = rootView;
+    this.tvText4 = tvText4;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageActivity4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageActivity4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached and added below only if asked, so the returned view is the
+    // layout root rather than the parent.
+    View root = inflater.inflate(R.layout.page_activity_4, parent, false);
+    if (attachToParent) {
+      // Here parent must be non-null whenever attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageActivity4Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block sends a missing child to the error path below instead of a null
+    // field.
+    missingId: {
+      id = R.id.tv_text4;
+      TextView tvText4 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText4 == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new PageActivity4Binding((LinearLayout) rootView, tvText4);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pellalor.calcu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.calcu.R;
+
+/**
+ * Wraps the page_activity_7 layout, whose root must be a LinearLayout holding a TextView with id
+ * tv_text7.
+ */
+public final class PageActivity7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText7;
+
+  private PageActivity7Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText7) {
+    this.rootView = rootView;
+    this.tvText7 = tvText7;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageActivity7Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageActivity7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached and added below only if asked, so the returned view is the
+    // layout root rather than the parent.
+    View root = inflater.inflate(R.layout.page_activity_7, parent, false);
+    if (attachToParent) {
+      // Here parent must be non-null whenever attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageActivity7Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block sends a missing child to the error path below instead of a null
+    // field.
+    missingId: {
+      id = R.id.tv_text7;
+      TextView tvText7 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText7 == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new PageActivity7Binding((LinearLayout) rootView, tvText7);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

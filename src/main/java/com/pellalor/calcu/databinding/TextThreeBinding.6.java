@@ -1,0 +1,74 @@
+package com.pellalor.calcu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one LinearLayout root and its single required TextView child, resolved once when bind
+ * runs.
+ */
+public final class TextThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private TextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the parent's layout params but leaves attaching to
+    // the step below, so the root is added at most once.
+    View root = inflater.inflate(2131559404, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextThreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is kept outside the block so the failure path below can report which view was
+      // missing.
+      id = 2131363766;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new TextThreeBinding((LinearLayout) rootView, textThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Resolving the id to its resource name makes the exception show the readable view name, not
+    // the raw number.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,21 @@
+package com.pellalor.calcu.di
+
+import android.os.Bundle
+import com.pellalor.calcu.module.page.area.result.AreaResultViewModel
+import org.koin.core.scope.Scope
+import parameters.ParamsHolder
+
+class AreaResultViewModelDefinition : Function2<Scope, ParamsHolder, AreaResultViewModel> {
+
+    override fun invoke(p1: Scope, p2: ParamsHolder): AreaResultViewModel {
+        // The caller must pass a Bundle in the parameters; the cast fails at creation time if none
+        // is supplied.
+        val bundle = p2.get(Bundle::class) as Bundle
+        return AreaResultViewModel(p1.get(), bundle)
+    }
+
+    companion object {
+        @JvmField
+        val instance = AreaResultViewModelDefinition()
+    }
+}

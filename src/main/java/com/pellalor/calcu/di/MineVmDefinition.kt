@@ -1,0 +1,19 @@
+package com.pellalor.calcu.di
+
+import com.pellalor.calcu.module.page.mine.MineVm
+import org.koin.core.scope.Scope
+import parameters.ParamsHolder
+
+class MineVmDefinition : Function2<Scope, ParamsHolder, MineVm> {
+
+    override fun invoke(p1: Scope, p2: ParamsHolder): MineVm {
+        // Resolves the one constructor dependency from the scope by inferred type, so the matching
+        // definition must be registered or resolution fails.
+        return MineVm(p1.get())
+    }
+
+    companion object {
+        @JvmField
+        val instance = MineVmDefinition()
+    }
+}

@@ -1,0 +1,19 @@
+package com.pellalor.calcu.di
+
+import com.pellalor.calcu.module.page.mine.vip.VipVm
+import org.koin.core.scope.Scope
+import parameters.ParamsHolder
+
+class VipVmDefinition : Function2<Scope, ParamsHolder, VipVm> {
+
+    override fun invoke(p1: Scope, p2: ParamsHolder): VipVm {
+        // Resolves the one constructor dependency from the scope by inferred type, so the matching
+        // definition must be registered or resolution fails.
+        return VipVm(p1.get())
+    }
+
+    companion object {
+        @JvmField
+        val instance = VipVmDefinition()
+    }
+}

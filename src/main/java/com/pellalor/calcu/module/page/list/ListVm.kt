@@ -1,0 +1,30 @@
+package com.pellalor.calcu.module.page.list
+
+import android.app.Application
+import com.pellalor.calcu.data.ListBean
+import com.jalbero.fangdai.module.base.MYBaseViewModel
+
+class ListVm(app: Application) : MYBaseViewModel(app) {
+
+
+    // 列表的数据源
+    var mDateList = arrayListOf(
+        ListBean("list_icon1", "汇率换算"),
+        ListBean("list_icon2", "个税计算"),
+        ListBean("list_icon3", "房贷计算"),
+        ListBean("list_icon4", "BMI计算"),
+        ListBean("list_icon5", "长度换算"),
+        ListBean("list_icon6", "面积换算"),
+        ListBean("list_icon6", "广告"),
+        ListBean("list_icon7", "体积换算"),
+        ListBean("list_icon8", "重量换算"),
+        ListBean("list_icon9", "进制换算"),
+        ListBean("list_icon10", "速度换算"),
+        ListBean("list_icon11", "时间换算"),
+        ListBean("list_icon12", "金额大写"),
+        ListBean("list_icon13", "亲戚称呼"),
+        ListBean("list_icon14", "温度换算"),
+        ListBean("list_icon15", "尺码换算"),
+    )
+
+}

@@ -1,0 +1,111 @@
+package com.pellalor.calcu.module.utils
+
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.Camera
+import androidx.camera.core.UseCase
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.welsalia.common.o_2
+import com.rainy.dialog.CommonDialog
+import k5.c0_2
+import k5.g0_2
+import k5.g_2
+import k5.i_2
+import q.f
+
+object CameraHelper {
+
+    /**
+     * The caller is run only when every requested permission is granted; partial grants show a
+     * prompt and stop.
+     */
+    private fun requestPermission(fragment: Fragment, success: () -> Unit) {
+        val permissionRequest = g0_2(fragment.activity)
+        val requestedPermissions = permissionRequest.a
+        // Checks for an existing entry first so the camera permission is not added to the request
+        // list twice.
+        if (!c0_2.d("android.permission.CAMERA", requestedPermissions)) {
+            requestedPermissions.add("android.permission.CAMERA")
+        }
+        permissionRequest.a(object : g_2 {
+            override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                if (!allGranted) {
+                    f.d(fragment, "需要同意相机权限")
+                    return
+                }
+
+                success()
+            }
+
+            override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                // With "do not ask again" the system dialog will not show, so the user is sent to
+                // grant it by hand.
+                if (doNotAskAgain) {
+                    f.d(fragment,"被永久拒绝授权，请手动授予相机权限")
+                    g0_2.b(fragment, permissions)
+                } else {
+                    f.d(fragment,"获取相机权限失败")
+                }
+            }
+        })
+    }
+
+    fun openCamera(
+        fragment: Fragment,
+        surfaceProvider: androidx.camera.core.Preview.SurfaceProvider,
+        cameraIsBack: Boolean = true,
+        aspectRatio: Int = AspectRatio.RATIO_16_9,
+        useCases: List<UseCase>? = null,
+        getCamera: ((Camera) -> Unit)? = null,
+    ) {
+        // Camera setup is kept in a lambda so it runs only after the permission request succeeds,
+        // never before.
+        val openAction = {
+            // 相机初始化流程
+            val cameraProviderListenableFuture = ProcessCameraProvider.getInstance(fragment.requireContext())
+            cameraProviderListenableFuture.addListener(
+                CameraPreviewBinder(
+                    cameraProviderListenableFuture,
+                    aspectRatio,
+                    useCases,
+                    cameraIsBack,
+                    fragment,
+                    getCamera,
+                    surfaceProvider
+                ),
+                ContextCompat.getMainExecutor(fragment.requireContext())
+            )
+        }
+        val permissions = listOf("android.permission.CAMERA")
+        // 权限检查未通过时先弹出提示对话框
+        if (!i_2.b(fragment.requireContext(), permissions)) {
+            o_2.x(o_2.a_6)
+            val dialogContent = com.welsalia.permission.c(fragment)
+            val dialog = CommonDialog()
+            dialog.k(10.0f)
+            dialog.h(0.2f)
+            dialog.k = 1.0f
+            dialog.l(0.8f)
+            dialog.i(17)
+            dialog.f(true)
+            dialog.g(true)
+            // The current time in milliseconds is used as the dialog tag, so each showing gets a
+            // distinct tag.
+            dialog.e = System.currentTimeMillis().toString()
+            dialogContent.invoke(dialog)
+            com.welsalia.permission.d.a = dialog
+            dialog.n(fragment)
+        }
+        val permissionRequest = g0_2(fragment.activity)
+        val requestedPermissions = permissionRequest.a
+        if (!c0_2.d("android.permission.CAMERA", requestedPermissions)) {
+            requestedPermissions.add("android.permission.CAMERA")
+        }
+        // The open action is handed to the permission callback, which decides whether the camera
+        // is bound.
+        permissionRequest.a(com.welsalia.permission.a_2(null, fragment, openAction, null))
+
+    }
+
+}

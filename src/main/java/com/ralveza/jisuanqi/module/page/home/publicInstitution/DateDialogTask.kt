@@ -1,0 +1,31 @@
+package com.ralveza.jisuanqi.module.page.home.publicInstitution
+
+import android.view.View
+import com.rainy.dialog.a_2
+import com.ralveza.jisuanqi.module.help.AdManager
+import com.ralveza.jisuanqi.module.help.DatePickerDialog
+import kotlinx.coroutines.delay
+
+class DateDialogTask(
+    private val view: View,
+    private val fragment: PublicInstitutionFragment
+) {
+    suspend fun run() {
+        AdManager.hideKeyboard(view)
+        // Waits 200 ms so the keyboard finishes hiding before the dialog opens.
+        delay(200L)
+        val activity = fragment.requireActivity()
+        a_2.a(DatePickerDialog(fragment.mViewModel.dateList, DateSelectedCallback(fragment))).o(activity)
+    }
+
+    class DateSelectedCallback(private val fragment: PublicInstitutionFragment) : (() -> Unit) {
+        override fun invoke() {
+            fragment.mViewModel.apply {
+                loading.value = true
+                // Takes the last selected entry, so with several selected the highest wins. With
+                // none selected the value is the string "null".
+                selectedDay.value = dateList.findLast { it.select.get() }?.index.toString()
+            }
+        }
+    }
+}

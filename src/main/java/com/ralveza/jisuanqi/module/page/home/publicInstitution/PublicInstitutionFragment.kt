@@ -1,0 +1,54 @@
+package com.ralveza.jisuanqi.module.page.home.publicInstitution
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.ralveza.jisuanqi.data.bean.MoneyBean
+import com.ralveza.jisuanqi.databinding.FragmentPublicInstitutionBinding
+import com.ralveza.jisuanqi.module.help.AdHelper
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PublicInstitutionFragment :
+    MYBaseFragment<FragmentPublicInstitutionBinding, PublicInstitutionVm>() {
+
+    override val mViewModel: PublicInstitutionVm by viewModel()
+
+    private val moneyBean: MoneyBean by lazy {
+        MoneyBean()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.apply {
+            lifecycleOwner = this@PublicInstitutionFragment
+            page = this@PublicInstitutionFragment
+            vm = mViewModel
+        }
+        AdHelper.showInterstitialAd("ad_inter_home6")
+        AdHelper.showMessageAd("ad_message_home6", mViewBinding.messageView)
+        // The observer is tied to the activity's lifecycle, so it outlives this fragment's view
+        // and is added again each time this runs.
+        mViewModel.inputText.observe(requireActivity(), CallbackObserver {
+            val str = it as String
+            // Empty text maps to false before parsing, since toFloat() on an empty string throws.
+            // Text such as "abc" still throws NumberFormatException here.
+            mViewModel.inputValid.value = str.isNotEmpty() && str.toFloat() > 0f
+        })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only a successful result clears the form: the amount goes empty, the day goes back to
+        // "1" and loading stops.
+        if (resultCode == Activity.RESULT_OK) {
+            mViewModel.apply {
+                inputText.value = ""
+                selectedDay.value = "1"
+                loading.value = false
+            }
+            // Without this, the next calculation would start from the previous values.
+            moneyBean.reset()
+        }
+    }
+}

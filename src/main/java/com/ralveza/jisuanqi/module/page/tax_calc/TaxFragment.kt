@@ -1,0 +1,98 @@
+package com.ralveza.jisuanqi.module.page.tax_calc
+
+import android.os.Bundle
+import androidx.databinding.Observable
+import app.bean.HomeItemBean
+import com.rainy.dialog.a_2
+import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.utils.CalcOptions
+import com.ralveza.jisuanqi.utils.PickerDialogBuilder
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
+
+    //显示选择周期弹窗
+    fun showPickerDialog(clickType: Int) {
+        val list: ArrayList<HomeItemBean> = CalcOptions.timePeriod
+        //选择结果处理
+        val callback: (position: Int, text: String) -> Unit = { i, s ->
+            when (clickType) {
+                1 -> {
+                    // The picker position is zero-based, so adding one turns it into the month
+                    // count, e.g. position 2 gives 3 months.
+                    mViewModel.periodIndex.value = i + 1
+                    mViewModel.moneyBean.monthCount = i + 1
+                    mViewModel.periodName.value = s
+                }
+
+                else -> {
+                    mViewModel.periodIndex.value = i + 1
+                    mViewModel.moneyBean.monthCount = i + 1
+                    mViewModel.periodName.value = s
+                    // An empty or null amount is skipped, so its total keeps its last value rather
+                    // than being reset to zero.
+                    if (!mViewModel.moneyBean.firstAmount.get().isNullOrEmpty()) mViewModel.moneyBean.firstTotal.set(
+                        (mViewModel.moneyBean.firstAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                            .toString()
+                    )
+                    if (!mViewModel.moneyBean.secondAmount.get().isNullOrEmpty()) mViewModel.moneyBean.secondTotal.set(
+                        (mViewModel.moneyBean.secondAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                            .toString()
+                    )
+                    if (!mViewModel.moneyBean.thirdAmount.get().isNullOrEmpty()) mViewModel.moneyBean.thirdTotal.set(
+                        (mViewModel.moneyBean.thirdAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                            .toString()
+                    )
+                }
+            }
+        }
+        a_2.a(PickerDialogBuilder(callback)).o(requireActivity())
+    }
+
+    /**
+     * The totals are only kept in sync from here on, so values already set before this point are
+     * not totalled until the amount or period changes again.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
+        // Each amount change recomputes its own total as amount times the current month count,
+        // e.g. 5000 over 3 months gives 15000.
+        mViewModel.moneyBean.firstAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!mViewModel.moneyBean.firstAmount.get().isNullOrEmpty()) mViewModel.moneyBean.firstTotal.set(
+                    (mViewModel.moneyBean.firstAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                        .toString()
+                )
+            }
+        })
+        mViewModel.moneyBean.secondAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!mViewModel.moneyBean.secondAmount.get().isNullOrEmpty()) mViewModel.moneyBean.secondTotal.set(
+                    (mViewModel.moneyBean.secondAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                        .toString()
+                )
+            }
+        })
+        mViewModel.moneyBean.thirdAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!mViewModel.moneyBean.thirdAmount.get().isNullOrEmpty()) mViewModel.moneyBean.thirdTotal.set(
+                    (mViewModel.moneyBean.thirdAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                        .toString()
+                )
+            }
+        })
+    }
+
+    /**
+     * The view model is resolved through Koin, so the fragment and its callbacks share one TaxVm
+     * instance.
+     */
+    override val mViewModel: TaxVm by viewModel()
+}
