@@ -30,24 +30,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SparseArray sparseArray = new SparseArray(19);
             brIdNames = sparseArray;
             sparseArray.put(0, "_all");
-            brIdNames.put(1, "email");
-            brIdNames.put(2, "imgRs");
-            brIdNames.put(3, "loadMoreState");
-            brIdNames.put(4, "onClickBack");
-            brIdNames.put(5, "onClickCancel");
-            brIdNames.put(6, "onClickClose");
-            brIdNames.put(7, "onClickConfirm");
-            brIdNames.put(8, "onClickJump");
-            brIdNames.put(9, "onClickListener");
-            brIdNames.put(10, "onclickAll");
-            brIdNames.put(11, "onclickScienceAll");
-            brIdNames.put(12, "page");
-            brIdNames.put(13, "position");
-            brIdNames.put(14, "selectNum");
-            brIdNames.put(15, "title");
-            brIdNames.put(16, "url");
-            brIdNames.put(17, "viewModel");
-            brIdNames.put(18, "vm");
+            brIdNames.put(8, "email");
+            brIdNames.put(13, "imgRs");
+            brIdNames.put(16, "loadMoreState");
+            brIdNames.put(18, "onClickBack");
+            brIdNames.put(19, "onClickCancel");
+            brIdNames.put(20, "onClickClose");
+            brIdNames.put(21, "onClickConfirm");
+            brIdNames.put(23, "onClickJump");
+            brIdNames.put(24, "onClickListener");
+            brIdNames.put(28, "onclickAll");
+            brIdNames.put(30, "onclickScienceAll");
+            brIdNames.put(31, "page");
+            brIdNames.put(32, "position");
+            brIdNames.put(33, "selectNum");
+            brIdNames.put(36, "title");
+            brIdNames.put(38, "url");
+            brIdNames.put(39, "viewModel");
+            brIdNames.put(40, "vm");
         }
     }
 
@@ -104,27 +104,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/binary_layout_0".equals(tag)) {
                     return new BinaryLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for binary_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for binary_layout is invalid. Received: " + tag);
             case 2:
                 if ("layout/calculator_main_0".equals(tag)) {
                     return new CalculatorMainBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for calculator_main is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for calculator_main is invalid. Received: " + tag);
             case 3:
                 if ("layout/calulator_layout_0".equals(tag)) {
                     return new CalulatorLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for calulator_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for calulator_layout is invalid. Received: " + tag);
             case 4:
                 if ("layout/num_layout_0".equals(tag)) {
                     return new NumLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for num_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for num_layout is invalid. Received: " + tag);
             case 5:
                 if ("layout/science_layout_0".equals(tag)) {
                     return new ScienceLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.a_2.a("The tag for science_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for science_layout is invalid. Received: " + tag);
             // This case can't be reached while layoutIds only holds the values 1 to 5.
             default:
                 return null;
