@@ -24,7 +24,7 @@ class OnClickTestPopup(val fragment: RelationTestFragment, context: Context) : C
      * Every id looked up here must exist in R.layout.pop_lock; otherwise findViewById returns null
      * and attaching the listener fails.
      */
-    override fun k() {
+    override fun onCreate() {
         findViewById<TextView>(R.id.lock_vip_tv).setOnClickListener(PopupClickListener(this, 3))
 
         // This listener also receives the owning fragment, not only the popup.

@@ -8,10 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.welsalia.common.o_2
 import com.rainy.dialog.CommonDialog
-import k5.c0_2
-import k5.g0_2
-import k5.g_2
-import k5.i_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import q.f
 
 object CameraHelper {
@@ -21,14 +19,11 @@ object CameraHelper {
      * prompt and stop.
      */
     private fun requestPermission(fragment: Fragment, success: () -> Unit) {
-        val permissionRequest = g0_2(fragment.activity)
-        val requestedPermissions = permissionRequest.a
+        val permissionRequest = XXPermissions.with(fragment.activity)
         // Checks for an existing entry first so the camera permission is not added to the request
         // list twice.
-        if (!c0_2.d("android.permission.CAMERA", requestedPermissions)) {
-            requestedPermissions.add("android.permission.CAMERA")
-        }
-        permissionRequest.a(object : g_2 {
+        permissionRequest.permission("android.permission.CAMERA")
+        permissionRequest.request(object : OnPermissionCallback {
             override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                 if (!allGranted) {
                     f.d(fragment, "需要同意相机权限")
@@ -43,7 +38,7 @@ object CameraHelper {
                 // grant it by hand.
                 if (doNotAskAgain) {
                     f.d(fragment,"被永久拒绝授权，请手动授予相机权限")
-                    g0_2.b(fragment, permissions)
+                    XXPermissions.startPermissionActivity(fragment, permissions)
                 } else {
                     f.d(fragment,"获取相机权限失败")
                 }
@@ -79,7 +74,7 @@ object CameraHelper {
         }
         val permissions = listOf("android.permission.CAMERA")
         // 权限检查未通过时先弹出提示对话框
-        if (!i_2.b(fragment.requireContext(), permissions)) {
+        if (!XXPermissions.isGranted(fragment.requireContext(), permissions)) {
             o_2.x(o_2.a_6)
             val dialogContent = com.welsalia.permission.c(fragment)
             val dialog = CommonDialog()
@@ -97,14 +92,11 @@ object CameraHelper {
             com.welsalia.permission.d.a = dialog
             dialog.n(fragment)
         }
-        val permissionRequest = g0_2(fragment.activity)
-        val requestedPermissions = permissionRequest.a
-        if (!c0_2.d("android.permission.CAMERA", requestedPermissions)) {
-            requestedPermissions.add("android.permission.CAMERA")
-        }
+        val permissionRequest = XXPermissions.with(fragment.activity)
+        permissionRequest.permission("android.permission.CAMERA")
         // The open action is handed to the permission callback, which decides whether the camera
         // is bound.
-        permissionRequest.a(com.welsalia.permission.a_2(null, fragment, openAction, null))
+        permissionRequest.request(com.welsalia.permission.a_2(null, fragment, openAction, null))
 
     }
 

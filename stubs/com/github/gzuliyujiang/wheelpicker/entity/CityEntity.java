@@ -1,0 +1,19 @@
+// Stand-in for AndroidPicker's com.github.gzuliyujiang.wheelpicker.entity.CityEntity (gzu-liyujiang/
+// AndroidPicker, served only by JitPack): a city with its counties.
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CityEntity extends AddressEntity {
+
+    private List<CountyEntity> countyList = new ArrayList<>();
+
+    public List<CountyEntity> getCountyList() {
+        return countyList;
+    }
+
+    public void setCountyList(List<CountyEntity> countyList) {
+        this.countyList = countyList;
+    }
+}
