@@ -10,9 +10,7 @@ import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
-import app.ads.bidding.BiddingLossParser;
-
-import cn.thinkingdata.analytics.utils.j_2;
+import bidding.BiddingLossParser;
 
 import java.util.Map;
 import java.util.Objects;
@@ -58,10 +56,8 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
         if (i == 40010) {
             // A missing banner counts as not valid.
             Object isValid = uniBanner != null ? uniBanner.isValid() : false;
-            j_2.c();
             return (T) isValid;
         } else if (i == 40011) {
-            j_2.c();
             if (uniBanner != null) {
                 uniBanner.destroy();
             }
@@ -69,7 +65,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
         } else if (i == 40013) {
             // The price under key 50007, or 0 when absent, is sent with the win notification.
             int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
-            j_2.c();
             if (uniBanner != null) {
                 uniBanner.sendWinNotification(intValue);
             }
@@ -77,11 +72,10 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
         } else if (i == 40014) {
             Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
             Objects.toString(map);
-            j_2.c();
             if (!(map == null || uniBanner == null)) {
                 // A loss is sent only for a positive parsed reason. The first argument is always 0
                 // and the last is always null.
-                int b = BiddingLossParser.parseReason(map.get("bidding_lose_reason"));
+                int b = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
                 if (b > 0) {
                     uniBanner.sendLossNotification(0, b, null);
                 }
@@ -98,19 +92,16 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                 extraInfo = uniBanner.getExtraInfo();
             }
             Objects.toString(extraInfo);
-            j_2.c();
             return (T) extraInfo;
         } else if (i == 40003) {
             // -1 means no eCPM when the banner is missing; the level below uses an empty string
             // the same way.
             Object valueOf = uniBanner != null ? Integer.valueOf(uniBanner.getECPM()) : -1;
-            j_2.c();
             return (T) valueOf;
         } else if (i != 40004) {
             return null;
         } else {
             Object eCPMLevel = uniBanner != null ? uniBanner.getECPMLevel() : "";
-            j_2.c();
             return (T) eCPMLevel;
         }
     }

@@ -2,10 +2,6 @@ package app.ads.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
-import cn.thinkingdata.analytics.utils.j_2;
-
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
@@ -25,13 +21,11 @@ public final class BannerListener implements UnifiedBannerADListener {
     @Override
     public final void onNoAD(AdError adError) {
         Objects.toString(adError);
-        j_2.c();
         BannerAdapter.handleError(this.owner, adError);
     }
 
     @Override
     public final void onADReceive() {
-        j_2.c();
         // Without an adapter callback no bridge is created and the received ad goes unreported.
         if (this.owner.callback != null) {
             BannerAdapter bannerAdapter = this.owner;
@@ -51,46 +45,46 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADExposure() {
-        j_2.c();
         BannerBridge bannerBridge = this.owner.bridge;
         if (bannerBridge != null && bannerBridge.callbackFunction != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
             // Each event builds a new array with its own code: 60009 exposure, 60004 click, 60012
             // left application, 60006 closed.
-            r0_2.f(60009, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60009);
+            sparseArray.put(-99999985, Void.class);
             bannerBridge.callbackFunction.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADClicked() {
-        j_2.c();
         BannerBridge bannerBridge = this.owner.bridge;
         if (bannerBridge != null && bannerBridge.callbackFunction != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            r0_2.f(60004, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60004);
+            sparseArray.put(-99999985, Void.class);
             bannerBridge.callbackFunction.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADLeftApplication() {
-        j_2.c();
         BannerBridge bannerBridge = this.owner.bridge;
         if (bannerBridge != null && bannerBridge.callbackFunction != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            r0_2.f(60012, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60012);
+            sparseArray.put(-99999985, Void.class);
             bannerBridge.callbackFunction.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADClosed() {
-        j_2.c();
         BannerBridge bannerBridge = this.owner.bridge;
         if (bannerBridge != null && bannerBridge.callbackFunction != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            r0_2.f(60006, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60006);
+            sparseArray.put(-99999985, Void.class);
             bannerBridge.callbackFunction.apply(sparseArray);
         }
     }

@@ -4,10 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
-import cn.thinkingdata.analytics.utils.j_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
@@ -46,7 +42,6 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
             final Context ctx = MediationValueUtil.objectValue(valueSet.get(10000), Context.class, null);
 
             Objects.toString(ctx);
-            j_2.c();
 
             // A null Context or a non-Activity one leaves interstitialAd unset, and every later
             // load or option call is silently ignored.
@@ -63,7 +58,6 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
             final Map config = MediationValueUtil.objectValue(valueSet.get(50010), Map.class, null);
 
             Objects.toString(config);
-            j_2.c();
 
             // A default option is built first, so a missing config or a key that is not a
             // VideoOption still resets the ad to defaults.
@@ -84,7 +78,6 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
             Map config = MediationValueUtil.objectValue(valueSet.get(50010), Map.class, null);
 
             Objects.toString(config);
-            j_2.c();
 
             if (config != null) {
                 Object o = config.get("key_gdt_max_video_duration");
@@ -103,7 +96,6 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
             final Map config = MediationValueUtil.objectValue(valueSet.get(50010), Map.class, null);
 
             Objects.toString(config);
-            j_2.c();
 
             if (config != null) {
                 Object o = config.get("key_gdt_min_video_duration");
@@ -123,7 +115,6 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
                     valueSet.get(10004),
                     Object.class, null);
             Objects.toString(o);
-            j_2.c();
 
             if (interstitialAd != null) {
                 // The callback must be stored before loadAD() so that onADReceive or onNoAD, if
@@ -138,7 +129,6 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
                     valueSet.get(50010), Map.class, null);
 
             Objects.toString(data);
-            j_2.c();
 
             if (data != null) {
                 // This is a global setting, not a per-ad one, so it applies even before any ad is
@@ -176,7 +166,6 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
 
         @Override
         public final void onADReceive() {
-            j_2.c();
 
             if (callback != null) {
                 // The wrapper is built once, on the first successful receive, and reused on later
@@ -207,7 +196,6 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
         @Override
         public final void onNoAD(AdError error) {
             Objects.toString(error);
-            j_2.c();
 
             if (callback != null) {
                 final SparseArray<Object> data = new SparseArray<>();
@@ -221,58 +209,58 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
 
         @Override
         public final void onADOpened() {
-            j_2.c();
 
             // Open, exposure, click, leave and close events are forwarded only after a receive has
             // created adWrapper and a resultCallback has been set on it. Earlier events are
             // dropped.
             if (adWrapper != null && adWrapper.resultCallback != null) {
                 final SparseArray<Object> data = new SparseArray<>();
-                r0_2.f(60011, data, -99999987, -99999985, Void.class);
+                data.put(-99999987, 60011);
+                data.put(-99999985, Void.class);
                 adWrapper.resultCallback.apply(data);
             }
         }
 
         @Override
         public final void onADExposure() {
-            j_2.c();
 
             if (adWrapper != null && adWrapper.resultCallback != null) {
                 final SparseArray<Object> data = new SparseArray<>();
-                r0_2.f(60009, data, -99999987, -99999985, Void.class);
+                data.put(-99999987, 60009);
+                data.put(-99999985, Void.class);
                 adWrapper.resultCallback.apply(data);
             }
         }
 
         @Override
         public final void onADClicked() {
-            j_2.c();
 
             if (adWrapper != null && adWrapper.resultCallback != null) {
                 final SparseArray<Object> data = new SparseArray<>();
-                r0_2.f(60004, data, -99999987, -99999985, Void.class);
+                data.put(-99999987, 60004);
+                data.put(-99999985, Void.class);
                 adWrapper.resultCallback.apply(data);
             }
         }
 
         @Override
         public final void onADLeftApplication() {
-            j_2.c();
 
             if (adWrapper != null && adWrapper.resultCallback != null) {
                 final SparseArray<Object> data = new SparseArray<>();
-                r0_2.f(60012, data, -99999987, -99999985, Void.class);
+                data.put(-99999987, 60012);
+                data.put(-99999985, Void.class);
                 adWrapper.resultCallback.apply(data);
             }
         }
 
         @Override
         public final void onADClosed() {
-            j_2.c();
 
             if (adWrapper != null && adWrapper.resultCallback != null) {
                 final SparseArray<Object> data = new SparseArray<>();
-                r0_2.f(60006, data, -99999987, -99999985, Void.class);
+                data.put(-99999987, 60006);
+                data.put(-99999985, Void.class);
                 adWrapper.resultCallback.apply(data);
             }
         }

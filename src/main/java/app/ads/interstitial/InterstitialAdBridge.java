@@ -52,28 +52,23 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
         // Without an ad, eCPM reads as -1, the level as an empty string and the pattern type as 0.
         if (i == 40003) {
             int ecpm = ad != null ? ad.getECPM() : -1;
-            cn.thinkingdata.analytics.utils.j_2.c();
             return (T) Integer.valueOf(ecpm);
         }
         if (i == 40004) {
             String ecpmLevel = ad != null ? ad.getECPMLevel() : "";
-            cn.thinkingdata.analytics.utils.j_2.c();
             return (T) ecpmLevel;
         }
         if (i == 40021) {
             int adPatternType = ad != null ? ad.getAdPatternType() : 0;
-            cn.thinkingdata.analytics.utils.j_2.c();
             return (T) Integer.valueOf(adPatternType);
         }
         // Listeners 40022 and 40023 hold this bridge, so they see a callback registered before or
         // after they are attached.
         if (i == 40022) {
-            cn.thinkingdata.analytics.utils.j_2.c();
             if (ad != null) {
                 ad.setMediaListener(new InterstitialVideoListener(this));
             }
         } else if (i == 40023) {
-            cn.thinkingdata.analytics.utils.j_2.c();
             if (ad != null) {
                 ad.setRewardListener(new InterstitialRewardListener(this));
             }
@@ -83,7 +78,6 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
             final Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
             if (ad != null && activity != null) {
                 activity.toString();
-                cn.thinkingdata.analytics.utils.j_2.c();
                 ad.showFullScreenAD(activity);
             }
         } else {
@@ -95,11 +89,9 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
             } else {
                 if (i == 40010) {
                     final boolean valid = ad != null && ad.isValid();
-                    cn.thinkingdata.analytics.utils.j_2.c();
                     return (T) Boolean.valueOf(valid);
                 }
                 if (i == 40011) {
-                    cn.thinkingdata.analytics.utils.j_2.c();
                     // Clearing ad makes later calls return defaults, and 40012 then reports true.
                     if (ad != null) {
                         ad.destroy();
@@ -108,20 +100,17 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
                 } else {
                     if (i == 40012) {
                         final boolean noAd = ad == null;
-                        cn.thinkingdata.analytics.utils.j_2.c();
                         return (T) Boolean.valueOf(noAd);
                     }
                     if (i == 40013) {
                         // A missing win price under key 50007 defaults to 0 before it is sent.
                         int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
-                        cn.thinkingdata.analytics.utils.j_2.c();
                         if (ad != null) {
                             ad.sendWinNotification(intValue);
                         }
                     } else if (i == 40014) {
                         Map<String, Object> map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
                         Objects.toString(map);
-                        cn.thinkingdata.analytics.utils.j_2.c();
                         if (!(map == null || ad == null)) {
                             int parseLossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
                             // Only a positive parsed reason is reported; 0 or a negative value
@@ -133,7 +122,6 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
                     } else if (i == 40015) {
                         extraInfo = ad != null ? ad.getExtraInfo() : null;
                         Objects.toString(extraInfo);
-                        cn.thinkingdata.analytics.utils.j_2.c();
                         return (T) extraInfo;
                     }
                 }

@@ -48,17 +48,14 @@ public final class InterstitialAdBridgeLite extends AdnAdapterBaseFunction imple
         // Without an ad, eCPM reads as -1, the level as an empty string and the pattern type as 0.
         if (i == 40003) {
             int ecpm = ad != null ? ad.getECPM() : -1;
-            cn.thinkingdata.analytics.utils.j_2.c();
             return (T) Integer.valueOf(ecpm);
         }
         if (i == 40004) {
             String ecpmLevel = ad != null ? ad.getECPMLevel() : "";
-            cn.thinkingdata.analytics.utils.j_2.c();
             return (T) ecpmLevel;
         }
         if (i == 40021) {
             int adPatternType = ad != null ? ad.getAdPatternType() : 0;
-            cn.thinkingdata.analytics.utils.j_2.c();
             return (T) Integer.valueOf(adPatternType);
         } else {
             // Needs both a live ad and an Activity under key 50008; otherwise it returns null
@@ -67,7 +64,6 @@ public final class InterstitialAdBridgeLite extends AdnAdapterBaseFunction imple
                 Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
                 if (!(ad == null || activity == null)) {
                     activity.toString();
-                    cn.thinkingdata.analytics.utils.j_2.c();
                     ad.show(activity);
                 }
             } else if (i == 40009) {
@@ -77,11 +73,9 @@ public final class InterstitialAdBridgeLite extends AdnAdapterBaseFunction imple
             } else {
                 if (i == 40010) {
                     final boolean valid = ad != null && ad.isValid();
-                    cn.thinkingdata.analytics.utils.j_2.c();
                     return (T) Boolean.valueOf(valid);
                 } else {
                     if (i == 40011) {
-                        cn.thinkingdata.analytics.utils.j_2.c();
                         if (ad != null) {
                             // Clearing ad makes later calls return defaults, and 40012 then
                             // reports true.
@@ -91,19 +85,16 @@ public final class InterstitialAdBridgeLite extends AdnAdapterBaseFunction imple
                     } else {
                         if (i == 40012) {
                             final boolean noAd = ad == null;
-                            cn.thinkingdata.analytics.utils.j_2.c();
                             return (T) Boolean.valueOf(noAd);
                         } else if (i == 40013) {
                             // Auto-unboxes the Integer; a missing price under 50007 defaults to 0.
                             int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0);
-                            cn.thinkingdata.analytics.utils.j_2.c();
                             if (ad != null) {
                                 ad.sendWinNotification(intValue);
                             }
                         } else if (i == 40014) {
                             Map<String, Object> map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
                             Objects.toString(map);
-                            cn.thinkingdata.analytics.utils.j_2.c();
                             if (!(map == null || ad == null)) {
                                 int parseLossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
                                 // Only a positive parsed reason is reported; 0 or a negative value
@@ -116,7 +107,6 @@ public final class InterstitialAdBridgeLite extends AdnAdapterBaseFunction imple
                             if (i == 40015) {
                                 final Map<String, Object> extraInfo = ad != null ? ad.getExtraInfo() : null;
                                 Objects.toString(extraInfo);
-                                cn.thinkingdata.analytics.utils.j_2.c();
                                 return (T) extraInfo;
                             }
                         }

@@ -2,8 +2,6 @@ package app.ads.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
@@ -22,12 +20,12 @@ public final class InterstitialRewardListener implements ADRewardListener {
     @Override
     public final void onReward(Map<String, Object> map) {
         Objects.toString(map);
-        cn.thinkingdata.analytics.utils.j_2.c();
         if (this.bridge.resultCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
             // Reward event code 60007; the SDK's reward map is passed on unchanged under key
             // 50010.
-            r0_2.f(60007, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60007);
+            sparseArray.put(-99999985, Void.class);
             sparseArray.put(50010, map);
             this.bridge.resultCallback.apply(sparseArray);
         }

@@ -2,8 +2,6 @@ package app.ads.interstitial;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
@@ -42,14 +40,13 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
 
     @Override
     public final void onVideoComplete() {
-        // Reads the callback after the analytics call; if no callback was registered through code
-        // 40009, the event is dropped.
-        cn.thinkingdata.analytics.utils.j_2.c();
+        // If no callback was registered through code 40009, the event is dropped.
         if (this.bridge.resultCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
             // Builds the completion event under code 60005 with the same -99999987 and -99999985
             // keys used for errors.
-            r0_2.f(60005, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60005);
+            sparseArray.put(-99999985, Void.class);
             this.bridge.resultCallback.apply(sparseArray);
         }
     }
@@ -58,7 +55,6 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     public final void onVideoError(AdError adError) {
         // Result is discarded; adError itself may be null and is still wrapped and sent below.
         Objects.toString(adError);
-        cn.thinkingdata.analytics.utils.j_2.c();
         if (this.bridge.resultCallback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
             // Error event code 60010, with the wrapped SDK error stored under key 50006.

@@ -2,13 +2,11 @@ package com.bytedance.sdk.openadsdk.nativead.sender;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import java.util.function.Function;
 
 import org.json.JSONObject;
 
-import valueset.FallbackFunctions;
+import functions.DefaultFunctions;
 
 /**
  * Sends easy-play widget events. The codes match those read by EasyPlayWidgetHandler.
@@ -18,18 +16,20 @@ public class EasyPlayWidgetSender {
     private final Function<SparseArray<Object>, Object> handler;
 
     public EasyPlayWidgetSender(Function<SparseArray<Object>, Object> eventHandler) {
-        this.handler = eventHandler != null ? eventHandler : FallbackFunctions.NO_OP;
+        this.handler = eventHandler != null ? eventHandler : DefaultFunctions.FALLBACK;
     }
 
     public void close() {
         final SparseArray<Object> params = new SparseArray<>(2);
-        r0_2.f(144105, params, -99999987, -99999985, Void.class);
+        params.put(-99999987, 144105);
+        params.put(-99999985, Void.class);
         this.handler.apply(params);
     }
 
     public JSONObject getInfo() {
         final SparseArray<Object> params = new SparseArray<>(2);
-        r0_2.f(144101, params, -99999987, -99999985, JSONObject.class);
+        params.put(-99999987, 144101);
+        params.put(-99999985, JSONObject.class);
         // The same code 144101 with a JSONObject return type asks for info, while sendInfo uses it
         // with Void to push info.
         return (JSONObject) this.handler.apply(params);
@@ -37,7 +37,8 @@ public class EasyPlayWidgetSender {
 
     public void canRenderFail(JSONObject info) {
         final SparseArray<Object> params = new SparseArray<>(3);
-        r0_2.f(144104, params, -99999987, -99999985, Void.class);
+        params.put(-99999987, 144104);
+        params.put(-99999985, Void.class);
         // The payload goes into slot 0 after the header keys. The keys do not clash, so the order
         // does not matter.
         params.put(0, info);
@@ -46,14 +47,16 @@ public class EasyPlayWidgetSender {
 
     public void sendInfo(JSONObject info) {
         final SparseArray<Object> params = new SparseArray<>(3);
-        r0_2.f(144101, params, -99999987, -99999985, Void.class);
+        params.put(-99999987, 144101);
+        params.put(-99999985, Void.class);
         params.put(0, info);
         this.handler.apply(params);
     }
 
     public void canRenderSuccess(JSONObject info) {
         final SparseArray<Object> params = new SparseArray<>(3);
-        r0_2.f(144103, params, -99999987, -99999985, Void.class);
+        params.put(-99999987, 144103);
+        params.put(-99999985, Void.class);
         params.put(0, info);
         this.handler.apply(params);
     }

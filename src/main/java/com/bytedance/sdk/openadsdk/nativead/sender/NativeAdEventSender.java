@@ -3,13 +3,11 @@ package com.bytedance.sdk.openadsdk.nativead.sender;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import com.bytedance.sdk.openadsdk.bridge.nativead.NativeAdModel;
 
 import java.util.function.Function;
 
-import valueset.FallbackFunctions;
+import functions.DefaultFunctions;
 
 /**
  * Packs native ad events into SparseArrays, with the view in slot 0 and the ad in slot 1, and
@@ -22,7 +20,7 @@ public class NativeAdEventSender {
     public NativeAdEventSender(Function<SparseArray<Object>, Object> eventHandler) {
         // A null handler is replaced by a no-op fallback, so the send methods never need a null
         // check.
-        this.handler = eventHandler != null ? eventHandler : FallbackFunctions.NO_OP;
+        this.handler = eventHandler != null ? eventHandler : DefaultFunctions.FALLBACK;
     }
 
     public void sendAdClicked(View view, NativeAdModel nativeAd) {
@@ -31,7 +29,8 @@ public class NativeAdEventSender {
         params.put(1, nativeAd);
         // Writes the event code and the expected return type, Void here, into the reserved
         // negative keys.
-        r0_2.f(141101, params, -99999987, -99999985, Void.class);
+        params.put(-99999987, 141101);
+        params.put(-99999985, Void.class);
         this.handler.apply(params);
     }
 
@@ -39,14 +38,16 @@ public class NativeAdEventSender {
         final SparseArray<Object> params = new SparseArray<>(4);
         params.put(0, view);
         params.put(1, nativeAd);
-        r0_2.f(141102, params, -99999987, -99999985, Void.class);
+        params.put(-99999987, 141102);
+        params.put(-99999985, Void.class);
         this.handler.apply(params);
     }
 
     public void sendAdShow(NativeAdModel nativeAd) {
         final SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, nativeAd);
-        r0_2.f(141103, params, -99999987, -99999985, Void.class);
+        params.put(-99999987, 141103);
+        params.put(-99999985, Void.class);
         this.handler.apply(params);
     }
 }

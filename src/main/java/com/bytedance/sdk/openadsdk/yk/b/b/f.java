@@ -2,11 +2,12 @@ package com.bytedance.sdk.openadsdk.yk.b.b;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import com.bytedance.sdk.openadsdk.FilterWord;
+import com.bytedance.sdk.openadsdk.bridge.FilterWordFactory;
 
-import bridge.ValueSets;
+import functions.DefaultFunctions;
+import sparse.SparseValueReader;
+import valueset.ValueSets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class f implements FilterWord, Function {
         // Only the wrapping direction has a target; an instance built on an invoker answers every
         // call with null.
         if (this.iz == null) return null;
-        ValueSets.ArrayValueSet values = b.b_2.a(methodSet);
+        ValueSets.SparseValues values = SparseValueReader.read(methodSet);
         // Key -99999987 carries the method id; an absent id reads as 0, matches no case and gives
         // null.
         int intValue = values.intValue(-99999987, 0); // method id
@@ -36,7 +37,7 @@ public final class f implements FilterWord, Function {
                 Object object = values.objectValue(0, Object.class);
                 // The incoming option arrives in raw form, so it is wrapped again before it
                 // reaches the local FilterWord.
-                f wrapper = new f(jc.b(object));
+                f wrapper = new f(FilterWordFactory.wrap(object));
                 this.iz.addOption(wrapper);
                 break;
             }
@@ -71,12 +72,12 @@ public final class f implements FilterWord, Function {
     public f(FilterWord filterWord) {
         this.iz = filterWord;
         // The wrapping direction never calls out, so it gets the no-op invoker.
-        b_5 = ValueSets.noOpInvoker;
+        b_5 = DefaultFunctions.FALLBACK;
     }
 
     public f(Function<SparseArray<Object>, Object> invoker) {
         // A null invoker becomes the no-op invoker, so calls never hit a null function.
-        this.b_5 = invoker == null ? ValueSets.noOpInvoker : invoker;
+        this.b_5 = invoker == null ? DefaultFunctions.FALLBACK : invoker;
     }
 
     @Override
@@ -111,8 +112,9 @@ public final class f implements FilterWord, Function {
     @Override
     public String getId() {
         SparseArray<Object> methodSet = new SparseArray<>(1);
-        // Fills the same two keys as the explicit puts: method id 241103 and return type String.
-        r0_2.f(241103, methodSet, -99999987, -99999985, String.class);
+        // Method id 241103 and return type String.
+        methodSet.put(-99999987, 241103);
+        methodSet.put(-99999985, String.class);
         Object apply = this.b_5.apply(methodSet);
         return (String) apply;
     }
@@ -120,7 +122,8 @@ public final class f implements FilterWord, Function {
     @Override
     public String getName() {
         SparseArray<Object> methodSet = new SparseArray<>(1);
-        r0_2.f(241104, methodSet, -99999987, -99999985, String.class);
+        methodSet.put(-99999987, 241104);
+        methodSet.put(-99999985, String.class);
         Object apply = this.b_5.apply(methodSet);
         return (String) apply;
     }
@@ -146,7 +149,8 @@ public final class f implements FilterWord, Function {
     @Override
     public List<FilterWord> getOptions() {
         SparseArray<Object> methodSet = new SparseArray<>(1);
-        r0_2.f(241108, methodSet, -99999987, -99999985, List.class);
+        methodSet.put(-99999987, 241108);
+        methodSet.put(-99999985, List.class);
         Object apply = this.b_5.apply(methodSet);
         List options = (List) apply;
         // A null list reads as empty, so callers always get a non-null list.
@@ -155,7 +159,7 @@ public final class f implements FilterWord, Function {
         if (!options.isEmpty()) {
             for (Object o : options) {
                 // Each raw element is rewrapped as a FilterWord proxy.
-                filterWords.add(new f(jc.b(o)));
+                filterWords.add(new f(FilterWordFactory.wrap(o)));
             }
         }
         return filterWords;

@@ -2,12 +2,12 @@ package com.bytedance.sdk.openadsdk.yk.b.b;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTImage;
 
-import bridge.ValueSets;
+import functions.DefaultFunctions;
+import sparse.SparseValueReader;
+import valueset.ValueSets;
 
 import java.util.function.Function;
 
@@ -15,21 +15,22 @@ import java.util.function.Function;
  * Image read once at construction from a value set fetched through the invoker.
  */
 public class g_2 extends TTImage {
-    private ValueSet iz = ValueSets.emptyValues;
+    private ValueSet iz = ValueSets.DEFAULT_VALUES;
 
     private final Function<SparseArray<Object>, Object> b_5;
 
     public g_2(Function<SparseArray<Object>, Object> invoker) {
-        this.b_5 = invoker == null ? ValueSets.noOpInvoker : invoker;
+        this.b_5 = invoker == null ? DefaultFunctions.FALLBACK : invoker;
 
         SparseArray<Object> methodSet = new SparseArray<>();
         // Method id -99999986 asks the invoker for the whole image as one SparseArray.
-        r0_2.f(-99999986, methodSet, -99999987, -99999985, SparseArray.class);
+        methodSet.put(-99999987, -99999986);
+        methodSet.put(-99999985, SparseArray.class);
         Object apply = this.b_5.apply(methodSet);
         // Any other reply, including null, keeps the empty value set, so getters return that set's
         // defaults.
         if (apply instanceof SparseArray) {
-            iz = b.b_2.a((SparseArray) apply);
+            iz = SparseValueReader.read((SparseArray) apply);
         }
     }
 

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.yo.b.iz.b;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import functions.DefaultFunctions;
 
 import java.util.function.Function;
@@ -20,13 +18,13 @@ public class b_2 {
     }
 
     public void iz(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
-        // The capacity of 3 leaves room for the event plus the two entries that r0_2.f is given
-        // keys for.
+        // The capacity of 3 leaves room for the event plus the action id and return type entries.
         SparseArray sparseArray = new SparseArray(3);
         sparseArray.put(0, adEvent);
         // The action id goes under -99999987 and Void.class under -99999985, the same keys that
         // b(adEvent, int) fills by hand.
-        r0_2.f(111102, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 111102);
+        sparseArray.put(-99999985, Void.class);
         this.b.apply(sparseArray);
     }
 
@@ -43,7 +41,8 @@ public class b_2 {
     public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
         SparseArray sparseArray = new SparseArray(3);
         sparseArray.put(0, adEvent);
-        r0_2.f(111101, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 111101);
+        sparseArray.put(-99999985, Void.class);
         this.b.apply(sparseArray);
     }
 }

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.yo.b.iz.b;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import functions.DefaultFunctions;
 
 import java.util.function.Function;
@@ -23,20 +21,23 @@ public class iz {
         // send.
         SparseArray sparseArray = new SparseArray(3);
         sparseArray.put(0, adEvent);
-        r0_2.f(121201, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 121201);
+        sparseArray.put(-99999985, Void.class);
         this.b.apply(sparseArray);
     }
 
     public void b() {
         // Only the two keys for action id and return type are added, so a capacity of 2 is enough.
         SparseArray sparseArray = new SparseArray(2);
-        r0_2.f(112102, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 112102);
+        sparseArray.put(-99999985, Void.class);
         this.b.apply(sparseArray);
     }
 
     public void iz() {
         SparseArray sparseArray = new SparseArray(2);
-        r0_2.f(112103, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 112103);
+        sparseArray.put(-99999985, Void.class);
         this.b.apply(sparseArray);
     }
 }

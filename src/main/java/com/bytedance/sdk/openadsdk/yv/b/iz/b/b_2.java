@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.yv.b.iz.b;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.r0_2;
-
 import functions.DefaultFunctions;
 
 import java.util.function.Function;
@@ -21,13 +19,15 @@ public class b_2 {
     public void b() {
         // This method sends 171102 and iz() sends 171101, and neither one carries a payload.
         SparseArray sparseArray = new SparseArray(2);
-        r0_2.f(171102, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 171102);
+        sparseArray.put(-99999985, Void.class);
         this.b.apply(sparseArray);
     }
 
     public void iz() {
         SparseArray sparseArray = new SparseArray(2);
-        r0_2.f(171101, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 171101);
+        sparseArray.put(-99999985, Void.class);
         this.b.apply(sparseArray);
     }
 }
