@@ -484,7 +484,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                                 builder.put("commercial_fund_loan_life", commercialFundLoanYear)
                                 builder.put("commercial_fund_loan_rate", commercialFundInterest)
                                 builder.put("commercial_fund_loan_type", repaymentMethod)
-                                NavigationBuilder.intoDest(builder, CalculationFragment::class.java)
+                                NavigationBuilder.navigate(builder, CalculationFragment::class.java)
                                 return
                             }
                         } else if (mPage.mViewModel.oCommercialLoanAmount.value == 0.0) {
@@ -523,7 +523,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                             builder.put("commercial_fund_loan_life", commercialFundLoanYear)
                             builder.put("commercial_fund_loan_rate", commercialFundInterest)
                             builder.put("commercial_fund_loan_type", repaymentMethod)
-                            NavigationBuilder.intoDest(builder, CalculationFragment::class.java)
+                            NavigationBuilder.navigate(builder, CalculationFragment::class.java)
                             return
                         }
                     } else if (mPage.mViewModel.oCommercialLoanAmount.value == 0.0) {
@@ -556,7 +556,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                         builder.put("commercial_fund_loan_life", commercialFundLoanYear)
                         builder.put("commercial_fund_loan_rate", commercialFundInterest)
                         builder.put("commercial_fund_loan_type", repaymentMethod)
-                        NavigationBuilder.intoDest(builder, CalculationFragment::class.java)
+                        NavigationBuilder.navigate(builder, CalculationFragment::class.java)
                         return
                     }
                 }

@@ -362,7 +362,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
                     val bean = page.moneyBean
                     val builder = NavigationBuilder(page)
                     builder.put("bean", bean)
-                    NavigationBuilder.start(builder, PublicInstitutionRestFragment::class.java)
+                    NavigationBuilder.navigate(builder, PublicInstitutionRestFragment::class.java)
                     return
                 }
                 message = ""

@@ -364,8 +364,8 @@ class FragmentTaxBindingImpl private constructor(
                     // key "bean" already carries the rate and deduction picked above.
                     val activity = page.requireActivity()
                     val builder = NavigationBuilder(activity)
-                    builder.withParam("bean", page.mViewModel.mBean)
-                    NavigationBuilder.start(builder, RestFragment::class.java)
+                    builder.put("bean", page.mViewModel.mBean)
+                    NavigationBuilder.navigate(builder, RestFragment::class.java)
                 }
             }
             5 -> {

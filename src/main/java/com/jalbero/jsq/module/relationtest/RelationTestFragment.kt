@@ -53,7 +53,7 @@ class RelationTestFragment : MYBaseFragment() {
         override fun invoke() {
             // Opens QuestionFragment through the given fragment's activity.
             NavigationBuilder(fragment.requireActivity())
-                .startFragment(QuestionFragment::class.java)
+                .navigate(QuestionFragment::class.java)
         }
     }
 

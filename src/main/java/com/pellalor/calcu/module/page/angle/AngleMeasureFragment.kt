@@ -18,7 +18,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
     companion object {
         fun start(any: Any) {
-            NavigationBuilder.startFragment(NavigationBuilder(any), AngleMeasureFragment::class.java)
+            NavigationBuilder.navigate(NavigationBuilder(any), AngleMeasureFragment::class.java)
         }
     }
 

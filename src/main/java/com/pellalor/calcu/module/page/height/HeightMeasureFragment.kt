@@ -2,7 +2,7 @@ package com.pellalor.calcu.module.page.height
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.d
+import com.welsalia.base.util.NavigationBuilder
 import com.pellalor.calcu.R
 import com.pellalor.calcu.databinding.DialogHeightInputBinding
 import com.pellalor.calcu.databinding.FragmentHeightMeasureBinding
@@ -104,7 +104,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
 
     companion object {
         fun start(any: Any) {
-            d.a(d(any), HeightMeasureFragment::class.java)
+            NavigationBuilder.navigate(NavigationBuilder(any), HeightMeasureFragment::class.java)
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.NavigationBuilder
+import com.pellalor.calcu.R
 import com.pellalor.calcu.data.bean.GoldShop
 import com.pellalor.calcu.databinding.GoldFragmentListBinding
 import com.pellalor.calcu.module.base.MYBaseListFragment
@@ -23,7 +24,7 @@ class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListVie
     override val mViewModel: GoldListViewModel by viewModel<GoldListViewModel>()
 
     // 注册Adapter
-    override val mAdapter: CommonAdapter<GoldShop> = createPageAdapter<GoldShop>(26)
+    override val mAdapter: CommonAdapter<GoldShop> = createPageAdapter<GoldShop>(26, R.layout.item_gold)
 
 
     companion object {
@@ -32,7 +33,7 @@ class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListVie
          * 跳转到当前Fragment
          */
         fun start(any: Any) {
-            NavigationBuilder(any).start(GoldListFragment::class.java)
+            NavigationBuilder(any).navigate(GoldListFragment::class.java)
         }
 
         /**

@@ -34,7 +34,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             val builder = NavigationBuilder(any)
             // Passes channel names rather than enum values, so the receiver has to map the strings
             // back to LoginChannel.
-            builder.putExtras(
+            builder.put(
                 "login_channel_list", loginTypeList.map { it.name }
             )
             builder.startActivity(LoginActivity::class.java, null)
@@ -48,8 +48,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             val builder = NavigationBuilder(any)
             // The new-task flag lets this start from a context that is not an activity. Otherwise
             // it matches start.
-            builder.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
-            builder.putExtras(
+            builder.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            builder.put(
                 "login_channel_list", loginTypeList.map { it.name }
             )
             builder.startActivity(LoginActivity::class.java, null)

@@ -30,37 +30,37 @@ class HomeItemClickListener(
             // the two wage pages are swapped relative to their class numbering.
             HomeFragment.defaultIndex -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "工资 薪金所得")
+                    put("name", "工资 薪金所得")
                     navigate(Wage2Fragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 1 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "工资 薪金所得(月薪)")
+                    put("name", "工资 薪金所得(月薪)")
                     navigate(WageFragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 2 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "年终奖金")
+                    put("name", "年终奖金")
                     navigate(AnnualBonusFragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 3 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "劳务所得")
+                    put("name", "劳务所得")
                     navigate(RemunerationFragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 4 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "个体工商户 生产经营所得")
+                    put("name", "个体工商户 生产经营所得")
                     navigate(LineOperationFragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 5 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "对企事业单位 的承包、承租经营所得")
+                    put("name", "对企事业单位 的承包、承租经营所得")
                     navigate(PublicInstitutionFragment::class.java)
                 }
             }
@@ -68,22 +68,22 @@ class HomeItemClickListener(
             // That fragment needs both params to tell the income types apart.
             HomeFragment.defaultIndex + 6 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "稿酬所得")
-                    addParam("taxRate", 0.14f)
+                    put("name", "稿酬所得")
+                    put("taxRate", 0.14f)
                     navigate(PropertyFragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 7 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "特许权使用所得")
-                    addParam("taxRate", defaultTaxRate)
+                    put("name", "特许权使用所得")
+                    put("taxRate", defaultTaxRate)
                     navigate(PropertyFragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 8 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "财产租赁所得")
-                    addParam("taxRate", defaultTaxRate)
+                    put("name", "财产租赁所得")
+                    put("taxRate", defaultTaxRate)
                     navigate(PropertyFragment::class.java)
                 }
             }
@@ -91,22 +91,22 @@ class HomeItemClickListener(
             // "name" param is what distinguishes them there.
             HomeFragment.defaultIndex + 9 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "财产转让所得")
-                    addParam("taxRate", defaultTaxRate)
+                    put("name", "财产转让所得")
+                    put("taxRate", defaultTaxRate)
                     navigate(AccidentInterestFragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 10 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "利息 股息 红利所得")
-                    addParam("taxRate", defaultTaxRate)
+                    put("name", "利息 股息 红利所得")
+                    put("taxRate", defaultTaxRate)
                     navigate(AccidentInterestFragment::class.java)
                 }
             }
             HomeFragment.defaultIndex + 11 -> {
                 NavigationBuilder(fragment).apply {
-                    addParam("name", "偶然所得")
-                    addParam("taxRate", defaultTaxRate)
+                    put("name", "偶然所得")
+                    put("taxRate", defaultTaxRate)
                     navigate(AccidentInterestFragment::class.java)
                 }
             }

@@ -45,8 +45,8 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
          */
         fun start(any: Any, area: String, resultImagePath: String) {
             val builder = NavigationBuilder(any)
-            builder.putString("area", area)
-            builder.putString("file_path", resultImagePath)
+            builder.put("area", area)
+            builder.put("file_path", resultImagePath)
             NavigationBuilder.navigate(builder, AreaResultFragment::class.java)
         }
 

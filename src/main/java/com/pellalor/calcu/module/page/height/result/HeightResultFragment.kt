@@ -29,11 +29,11 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
          */
         fun start(any: Any, height:Int,downAngle: Int,upAngle: Int,targetHeight: Int) {
             NavigationBuilder(any)
-                .b("height", height)
-                .b("down_angle", downAngle)
-                .b("up_angle", upAngle)
-                .b("target_height", targetHeight)
-                .a(HeightResultFragment::class.java)
+                .put("height", height)
+                .put("down_angle", downAngle)
+                .put("up_angle", upAngle)
+                .put("target_height", targetHeight)
+                .navigate(HeightResultFragment::class.java)
         }
     }
 

@@ -30,8 +30,8 @@ class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, Hei
         // Opens the tutorial page; fromMeasure is passed as the "from_measure" extra.
         fun start(any: Any, fromMeasure: Boolean = false) {
             val builder = NavigationBuilder(any)
-            builder.putBoolean("from_measure", fromMeasure)
-            builder.startFragment(HeightTutorialFragment::class.java)
+            builder.put("from_measure", fromMeasure)
+            builder.navigate(HeightTutorialFragment::class.java)
         }
     }
 

@@ -119,7 +119,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         fun start(any: Any, mIsGoMain: Boolean = false) {
             NavigationBuilder(any)
                 .apply {
-                    putBoolean("goMain", mIsGoMain)
+                    put("goMain", mIsGoMain)
                 }
 
                 .navigate<VipFragment>()
