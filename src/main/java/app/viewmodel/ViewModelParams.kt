@@ -3,8 +3,8 @@ package app.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
-import parameter.ParamsHolder
-import qualifier.KoinQualifier
+import parameters.ParamsHolder
+import org.koin.core.qualifier.Qualifier as KoinQualifier
 import kotlin.reflect.KClass
 
 /**

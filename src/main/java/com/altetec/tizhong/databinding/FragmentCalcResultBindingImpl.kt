@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapters.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.altetec.tizhong.R
 import com.altetec.tizhong.module.calc.CalcResultFragment
 import com.altetec.tizhong.module.calc.CalcResultViewModel

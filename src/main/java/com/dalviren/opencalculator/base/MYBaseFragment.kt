@@ -23,7 +23,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setActionBarHidden(this.activity)
+        ActivityUtils.setupWindow(this.activity)
     }
 
     /**
@@ -31,7 +31,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityUtils.setStatusBarTransparent(this.requireActivity())
+        ActivityUtils.setTransparentStatusBar(this.requireActivity())
         // The status bar is made transparent for every fragment, but only AAFragment gets top
         // padding equal to its height, so its content does not sit underneath it. Any top padding
         // from the layout is replaced.

@@ -1,6 +1,6 @@
 package com.jalbero.fangdai.databinding
 
-import text.StringHelper
+import util.StringHelper
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import click.ClickBindingAdapter
+import adapter.ViewBindingAdapters as ClickBindingAdapter
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdPolicy
@@ -26,7 +26,7 @@ import com.jalbero.fangdai.module.advance.RepaymentYearDialogConfigurator
 import com.jalbero.fangdai.module.advance.SelectTimeDialogBinder
 import style.TextStyleUtil
 import java.util.Calendar
-import callback.CallbackHandler
+import callback.ClickCallback as CallbackHandler
 import adapter.ViewBindingAdapters
 import toast.ToastHelper
 

@@ -18,16 +18,16 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.binding.view.ViewBindingAdapter2
-import callback.CallbackHandler
+import callback.ClickCallback as CallbackHandler
 import com.welsalia.base.util.NavigationBuilder
 import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.HomePageFragment
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
-import textstyle.TextStyleUtil
+import style.TextStyleUtil
 import toast.ToastHelper
-import visibility.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandler.Listener {
     // views
@@ -362,19 +362,19 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
         }
         if (loanIndexDirty != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, commercialTabBackground)
-            ViewBindingAdapters.bindVisibility(mboundView10, isCombinedLoan)
-            ViewBindingAdapters.bindVisibility(mboundView11, providentFundVisible)
-            ViewBindingAdapters.bindVisibility(mboundView14, commercialVisible)
-            ViewBindingAdapters.bindVisibility(mboundView17, providentFundVisible)
+            ViewBindingAdapters.setVisible(mboundView10, isCombinedLoan)
+            ViewBindingAdapters.setVisible(mboundView11, providentFundVisible)
+            ViewBindingAdapters.setVisible(mboundView14, commercialVisible)
+            ViewBindingAdapters.setVisible(mboundView17, providentFundVisible)
             TextStyleUtil.setTextSelected(mboundView2, isCommercialLoan)
-            ViewBindingAdapters.bindVisibility(mboundView20, commercialVisible)
-            ViewBindingAdapters.bindVisibility(mboundView21, providentFundVisible)
+            ViewBindingAdapters.setVisible(mboundView20, commercialVisible)
+            ViewBindingAdapters.setVisible(mboundView21, providentFundVisible)
             ViewBindingAdapter.setBackground(mboundView3, providentFundTabBackground)
             TextStyleUtil.setTextSelected(mboundView4, isProvidentFundLoan)
             ViewBindingAdapter.setBackground(mboundView5, combinedTabBackground)
             TextStyleUtil.setTextSelected(mboundView6, isCombinedLoan)
-            ViewBindingAdapters.bindVisibility(mboundView7, isCombinedLoan)
-            ViewBindingAdapters.bindVisibility(mboundView9, commercialVisible)
+            ViewBindingAdapters.setVisible(mboundView7, isCombinedLoan)
+            ViewBindingAdapters.setVisible(mboundView9, commercialVisible)
         }
         if (dirtyFlags and 0xc4L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView12, firstRepaymentIcon)

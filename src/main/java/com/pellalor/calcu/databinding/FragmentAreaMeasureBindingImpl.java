@@ -15,7 +15,7 @@ import com.pellalor.calcu.data.adapter.BindAadpterKt;
 import com.pellalor.calcu.module.page.area.AreaMeasureFragment;
 import com.pellalor.calcu.module.page.area.AreaMeasureViewModel;
 
-import adapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Generated binding for the area measuring screen. Each pending change is one bit in mDirtyFlags:

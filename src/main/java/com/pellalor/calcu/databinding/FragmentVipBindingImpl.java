@@ -488,19 +488,19 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         }
 
         if ((dirtyFlags & 0x54L) != 0L) {
-            ViewBindingAdapters.bindVisible(this.aliPay, wePayEnabled);
-            ViewBindingAdapters.bindVisible(this.wxPay, aliPayEnabled);
+            ViewBindingAdapters.setVisible(this.aliPay, wePayEnabled);
+            ViewBindingAdapters.setVisible(this.wxPay, aliPayEnabled);
         }
         // The click callbacks and the static image depend on nothing observable, so they are bound
         // only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0L) {
-            ViewBindingAdapters.bindClick(this.aliPay, mCallback4);
+            ViewBindingAdapters.setOnClick(this.aliPay, mCallback4);
             ViewBindingAdapters.bindImage(this.iamge, null, AppCompatResources.getDrawable(this.iamge.getContext(), 2131231276), null);
-            ViewBindingAdapters.bindClick(this.wxPay, mCallback3);
+            ViewBindingAdapters.setOnClick(this.wxPay, mCallback3);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            ViewBindingAdapters.bindClick(this.imageClose, closeClickListener);
-            ViewBindingAdapters.bindClick(this.mboundView9, payClickListener);
+            ViewBindingAdapters.setOnClick(this.imageClose, closeClickListener);
+            ViewBindingAdapters.setOnClick(this.mboundView9, payClickListener);
         }
         if ((dirtyFlags & 0x58L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView11, selectedText);

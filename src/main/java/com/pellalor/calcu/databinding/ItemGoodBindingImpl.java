@@ -21,7 +21,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap;
 import com.pellalor.calcu.R;
 import com.pellalor.calcu.data.adapter.BindAadpterKt;
 
-import adapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 means select changed, 0x2 means the view model changed, and 0x4 means invalidate

@@ -1,6 +1,6 @@
 package com.pellalor.calcu.databinding;
 
-import helper.StringHelper;
+import util.StringHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pellalor.calcu.data.RollBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import adapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds a RollBean to a rounded row. image and text are public; the root is held privately.

@@ -10,7 +10,7 @@ class AreaResultViewModelDefinition : Function2<Scope, ParamsHolder, AreaResultV
     override fun invoke(p1: Scope, p2: ParamsHolder): AreaResultViewModel {
         // The caller must pass a Bundle in the parameters; the cast fails at creation time if none
         // is supplied.
-        val bundle = p2.get(Bundle::class) as Bundle
+        val bundle = p2.getOrNull(Bundle::class) as Bundle
         return AreaResultViewModel(p1.get(), bundle)
     }
 

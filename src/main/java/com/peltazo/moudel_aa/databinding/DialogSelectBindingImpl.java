@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
 
-import bindingadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Sends the cancel listener to the first button and the confirm listener to the second.

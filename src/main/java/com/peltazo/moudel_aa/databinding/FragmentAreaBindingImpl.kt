@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.BindingClickListener
+import callback.ClickCallback as BindingClickListener
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment

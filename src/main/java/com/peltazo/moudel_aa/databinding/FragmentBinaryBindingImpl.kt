@@ -16,7 +16,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
 import com.peltazo.moudel_aa.module.calc.binary.BinaryVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.BindingClickListener
+import callback.ClickCallback as BindingClickListener
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -35,7 +35,7 @@ class FragmentBinaryBindingImpl private constructor(
     3,
     payloads[7] as EditText,
     payloads[8] as EditText
-), BindingClickListener.BindingCallback {
+), BindingClickListener.Listener {
 
     companion object {
         /**
@@ -323,10 +323,10 @@ class FragmentBinaryBindingImpl private constructor(
         if (dirtyFlags and 64L != 0L) {
             // The title and click handlers never change, so they are bound only on a full rebind.
             mboundView0.setBarName("进制换算")
-            ViewBindingAdapters.bindClick(mboundView1, mCallback9)
-            ViewBindingAdapters.bindClick(mboundView2, mCallback10)
-            ViewBindingAdapters.bindClick(mboundView3, mCallback11)
-            ViewBindingAdapters.bindClick(mboundView4, mCallback12)
+            ViewBindingAdapters.setOnClick(mboundView1, mCallback9)
+            ViewBindingAdapters.setOnClick(mboundView2, mCallback10)
+            ViewBindingAdapters.setOnClick(mboundView3, mCallback11)
+            ViewBindingAdapters.setOnClick(mboundView4, mCallback12)
         }
         if (dirtyFlagsForOnclickAndroidViewViewOnClickListener) {
             mboundView02.setOnclickAll(onclickAdd)

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import text.StringHelper
+import util.StringHelper
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.length.LengthFragment
 import com.peltazo.moudel_aa.module.calc.length.LengthVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.BindingClickListener
+import callback.ClickCallback as BindingClickListener
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -35,7 +35,7 @@ class FragmentLengthBindingImpl private constructor(
     2,
     payloads[7] as EditText,
     payloads[8] as EditText
-), BindingClickListener.BindingCallback {
+), BindingClickListener.Listener {
 
     companion object {
         /**
@@ -300,10 +300,10 @@ class FragmentLengthBindingImpl private constructor(
         // The constant title and click handlers are bound only on a full rebind.
         if (dirtyFlags and 32L != 0L) {
             mboundView0.setBarName("长度换算")
-            ViewBindingAdapters.bindClick(mboundView1, mCallback1)
-            ViewBindingAdapters.bindClick(mboundView2, mCallback2)
-            ViewBindingAdapters.bindClick(mboundView3, mCallback3)
-            ViewBindingAdapters.bindClick(mboundView4, mCallback4)
+            ViewBindingAdapters.setOnClick(mboundView1, mCallback1)
+            ViewBindingAdapters.setOnClick(mboundView2, mCallback2)
+            ViewBindingAdapters.setOnClick(mboundView3, mCallback3)
+            ViewBindingAdapters.setOnClick(mboundView4, mCallback4)
         }
         if (dirtyFlagsForOnclickAndroidViewViewOnClickListener) {
             mboundView02.setOnclickAll(onclickAdd)

@@ -20,7 +20,7 @@ import com.peltazo.moudel_aa.module.calc.size.SizeVm
 import com.jalbero.fangdai.R.drawable
 import com.jalbero.fangdai.R.layout
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.BindingClickListener
+import callback.ClickCallback as BindingClickListener
 import adapter.ViewBindingAdapters
 
 class FragmentSizeBindingImpl private constructor(

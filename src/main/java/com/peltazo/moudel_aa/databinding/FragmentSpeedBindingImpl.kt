@@ -19,7 +19,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
 import com.peltazo.moudel_aa.module.calc.speed.SpeedVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.BindingClickListener
+import callback.ClickCallback as BindingClickListener
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -28,7 +28,7 @@ import unit.convert.UnitSelection
  * the included toolbar and number pad, and 7 and 8 are the two inputs. The 2 passed up is the
  * number of observed LiveData slots that onFieldChange handles.
  */
-class FragmentSpeedBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentSpeedBinding(bindingComponent, root, 2, bindings[7] as EditText, bindings[8] as EditText), BindingClickListener.BindingCallback {
+class FragmentSpeedBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentSpeedBinding(bindingComponent, root, 2, bindings[7] as EditText, bindings[8] as EditText), BindingClickListener.Listener {
 
     // 0x1/0x2: unit live data, 0x4: onclickAdd, 0x8: page, 0x10: viewModel, 0x20: full rebind
     private var mDirtyFlags: Long = -1

@@ -17,7 +17,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
 import com.peltazo.moudel_aa.module.calc.temperature.TemperatureVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.BindingClickListener
+import callback.ClickCallback as BindingClickListener
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -26,7 +26,7 @@ import unit.convert.UnitSelection
  * with arrow icons, and two input fields. The selected-unit LiveData, the page and the view model
  * feed these views.
  */
-open class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingClickListener.BindingCallback {
+open class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingClickListener.Listener {
     // 0x1/0x2 selected units, 0x4 onclickAdd, 0x8 page, 0x10 viewModel, 0x20 one-time bindings
     private var mDirtyFlags: Long = -1L
     private val boundView0: RoomToolBarBinding?
@@ -279,10 +279,10 @@ open class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingC
         // are therefore bound once per full invalidation.
         if (dirtyFlags and 0x20 != 0L) {
             this.boundView0!!.barName = "温度换算"
-            ViewBindingAdapters.setClickListener(boundView1, mCallback25)
-            ViewBindingAdapters.setClickListener(boundView2, mCallback26)
-            ViewBindingAdapters.setClickListener(boundView3, mCallback27)
-            ViewBindingAdapters.setClickListener(boundView4, mCallback28)
+            ViewBindingAdapters.setOnClick(boundView1, mCallback25)
+            ViewBindingAdapters.setOnClick(boundView2, mCallback26)
+            ViewBindingAdapters.setOnClick(boundView3, mCallback27)
+            ViewBindingAdapters.setOnClick(boundView4, mCallback28)
         }
         if (dirtyFlags and 0x24 != 0L) {
             this.boundView02!!.onclickAll = onclickAdd

@@ -17,7 +17,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
 import com.peltazo.moudel_aa.module.calc.time.TimeVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.BindingClickListener
+import callback.ClickCallback as BindingClickListener
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -25,7 +25,7 @@ import unit.convert.UnitSelection
  * Binding for the time screen. It has the same layout structure, dirty bits and slot indices as
  * the temperature binding; only the page and view model types and the title differ.
  */
-open class FragmentTimeBindingImpl : FragmentTimeBinding, BindingClickListener.BindingCallback {
+open class FragmentTimeBindingImpl : FragmentTimeBinding, BindingClickListener.Listener {
     // 0x1/0x2 selected units, 0x4 onclickAdd, 0x8 page, 0x10 viewModel, 0x20 one-time bindings
     private var mDirtyFlags: Long = -1L
     private val boundView0: RoomToolBarBinding?
@@ -230,10 +230,10 @@ open class FragmentTimeBindingImpl : FragmentTimeBinding, BindingClickListener.B
         // once per full invalidation.
         if (dirtyFlags and 0x20 != 0L) {
             boundView0!!.barName = "时间转换"
-            ViewBindingAdapters.setClickListener(boundView1, mCallback21)
-            ViewBindingAdapters.setClickListener(boundView2, mCallback22)
-            ViewBindingAdapters.setClickListener(boundView3, mCallback23)
-            ViewBindingAdapters.setClickListener(boundView4, mCallback24)
+            ViewBindingAdapters.setOnClick(boundView1, mCallback21)
+            ViewBindingAdapters.setOnClick(boundView2, mCallback22)
+            ViewBindingAdapters.setOnClick(boundView3, mCallback23)
+            ViewBindingAdapters.setOnClick(boundView4, mCallback24)
         }
         if (dirtyFlags and 0x24 != 0L) {
             this.boundView02!!.onclickAll = onclickAdd

@@ -13,13 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.BindingClickListener
+import callback.ClickCallback as BindingClickListener
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import strings.StringHelper
+import util.StringHelper
 import unit.convert.UnitSelection
 
 /**
@@ -31,7 +31,7 @@ class FragmentVolumeBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : FragmentVolumeBinding(bindingComponent, root, 2, bindings[7] as EditText?, bindings[8] as EditText?),
-    BindingClickListener.BindingCallback {
+    BindingClickListener.Listener {
 
     // listeners
     private var mPageOnClickBackAndroidViewViewOnClickListener: Click? = null
@@ -150,10 +150,10 @@ class FragmentVolumeBindingImpl private constructor(
         // first bind.
         if ((dirtyFlags and 0x20L) != 0L) {
             this.mboundView0.setBarName("体积转换")
-            ViewBindingAdapters.bindClick(this.mboundView1, this.mCallback17)
-            ViewBindingAdapters.bindClick(this.mboundView2, this.mCallback18)
-            ViewBindingAdapters.bindClick(this.mboundView3, this.mCallback19)
-            ViewBindingAdapters.bindClick(this.mboundView4, this.mCallback20)
+            ViewBindingAdapters.setOnClick(this.mboundView1, this.mCallback17)
+            ViewBindingAdapters.setOnClick(this.mboundView2, this.mCallback18)
+            ViewBindingAdapters.setOnClick(this.mboundView3, this.mCallback19)
+            ViewBindingAdapters.setOnClick(this.mboundView4, this.mCallback20)
         }
         if (dirtyFlagsOnclickAdd != 0L) {
             this.mboundView02.setOnclickAll(onclickAdd)

@@ -25,13 +25,13 @@ import com.jalbero.fangdai.R
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
 import adapter.ViewBindingAdapters
 import toast.ToastHelper
-import callback.ClickDispatcher
+import callback.ClickCallback as ClickDispatcher
 
 class FragmentTaxBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : FragmentTaxBinding(component, view, 10), ClickDispatcher.ClickHandler {
+) : FragmentTaxBinding(component, view, 10), ClickDispatcher.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
@@ -519,7 +519,7 @@ class FragmentTaxBindingImpl private constructor(
         // because none of them depend on changing data.
         if ((dirtyFlags and 0x1000L) != 0L) {
             mboundView0.setBarName("个税计算")
-            ViewBindingAdapters.setClickListener(mboundView1, mCallback1)
+            ViewBindingAdapters.setOnClick(mboundView1, mCallback1)
             TextViewBindingAdapter.setTextWatcher(mboundView10, null, null, null, mboundView10androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView12, null, null, null, mboundView12androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView13, null, null, null, mboundView13androidTextAttrChanged)
@@ -527,16 +527,16 @@ class FragmentTaxBindingImpl private constructor(
             TextViewBindingAdapter.setTextWatcher(mboundView17, null, null, null, mboundView17androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView19, null, null, null, mboundView19androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView21, null, null, null, mboundView21androidTextAttrChanged)
-            ViewBindingAdapters.setClickListener(mboundView22, mCallback3)
+            ViewBindingAdapters.setOnClick(mboundView22, mCallback3)
             TextViewBindingAdapter.setTextWatcher(mboundView25, null, null, null, mboundView25androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView27, null, null, null, mboundView27androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView29, null, null, null, mboundView29androidTextAttrChanged)
-            ViewBindingAdapters.setClickListener(mboundView3, mCallback2)
+            ViewBindingAdapters.setOnClick(mboundView3, mCallback2)
             TextViewBindingAdapter.setTextWatcher(mboundView31, null, null, null, mboundView31androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView33, null, null, null, mboundView33androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView35, null, null, null, mboundView35androidTextAttrChanged)
-            ViewBindingAdapters.setClickListener(mboundView36, mCallback4)
-            ViewBindingAdapters.setClickListener(mboundView37, mCallback5)
+            ViewBindingAdapters.setOnClick(mboundView36, mCallback4)
+            ViewBindingAdapters.setOnClick(mboundView37, mCallback5)
             TextViewBindingAdapter.setTextWatcher(mboundView5, null, null, null, mboundView5androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView6, null, null, null, mboundView6androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView7, null, null, null, mboundView7androidTextAttrChanged)

@@ -177,8 +177,8 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
 
     private val mSkipView by lazy {
         QMUIRoundButton(this).apply {
-            val dp10 = n6.b_2.a(this@AhzySplashActivity, 10)
-            val dp4 = n6.b_2.a(this@AhzySplashActivity, 4)
+            val dp10 = util.DensityUtil.dp2px(this@AhzySplashActivity, 10)
+            val dp4 = util.DensityUtil.dp2px(this@AhzySplashActivity, 4)
             val lp = if (this@AhzySplashActivity.findViewById<View>(R.id.splashAdContainer) is FrameLayout) {
                 FrameLayout.LayoutParams(dp10 * 6, (dp10 * 3.2).toInt())
                     .apply {

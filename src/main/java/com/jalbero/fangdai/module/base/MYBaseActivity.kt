@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import statusbar.ActivityUtils
+import util.ActivityUtils
 
 /**
  * Base for activities here: transparent status bar with dark text, and no toolbar, both fixed by

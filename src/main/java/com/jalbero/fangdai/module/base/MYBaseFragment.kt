@@ -10,7 +10,7 @@ import com.welsalia.common.topon.AhzyAdManager
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.AhzyRewardAd
 import com.welsalia.common.util.AdPolicy
-import statusbar.ActivityUtils
+import util.ActivityUtils
 import toast.ToastHelper
 
 /**
@@ -60,7 +60,7 @@ abstract class MYBaseFragment<VB : ViewBinding, BVM : BaseViewModel> : BaseVMFra
                 if (finishedPlay) {
                     action.invoke()
                 } else {
-                    ToastHelper.showToast(
+                    ToastHelper.show(
                         this, "请坚持看完哟,否则无法使用该功能!~"
                     )
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import statusbar.ActivityUtils
+import util.ActivityUtils
 
 /**
  * List fragment base that only forces dark status bar text.

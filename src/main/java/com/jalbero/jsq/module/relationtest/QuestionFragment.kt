@@ -14,7 +14,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
         mViewBinding.page = this@QuestionFragment
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

@@ -15,8 +15,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         super.onCreate(savedInstanceState)
         // Runs after super so the window exists; status bar setup comes before the general window
         // setup.
-        ActivityUtils.initStatusBar(this)
-        ActivityUtils.initActivityWindow(this)
+        ActivityUtils.setTransparentStatusBar(this)
+        ActivityUtils.setupWindow(this)
     }
 
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {

@@ -22,12 +22,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Uses the host activity once it has been created, before the view setup below.
-        ActivityUtils.initHostActivity(activity)
+        ActivityUtils.setupWindow(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityUtils.initStatusBar(requireActivity())
+        ActivityUtils.setTransparentStatusBar(requireActivity())
         if (isNeedPaddingTop()) {
             // Replaces all existing padding on the root view, not only the top edge, using the
             // status bar height.

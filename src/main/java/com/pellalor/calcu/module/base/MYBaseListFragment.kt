@@ -10,7 +10,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdPolicy
-import statusbar.ActivityUtils
+import util.ActivityUtils
 import toast.ToastHelper
 
 /**
@@ -35,8 +35,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setImmersive(requireActivity())
-        ActivityUtils.setLightMode(activity)
+        ActivityUtils.setTransparentStatusBar(requireActivity())
+        ActivityUtils.setStatusBarTextDark(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

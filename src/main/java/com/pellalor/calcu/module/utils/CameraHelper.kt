@@ -12,7 +12,7 @@ import k5.c0_2
 import k5.g0_2
 import k5.g_2
 import k5.i_2
-import q.f
+import toast.ToastHelper
 
 object CameraHelper {
 
@@ -31,7 +31,7 @@ object CameraHelper {
         permissionRequest.a(object : g_2 {
             override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                 if (!allGranted) {
-                    f.d(fragment, "需要同意相机权限")
+                    ToastHelper.show(fragment, "需要同意相机权限")
                     return
                 }
 
@@ -42,10 +42,10 @@ object CameraHelper {
                 // With "do not ask again" the system dialog will not show, so the user is sent to
                 // grant it by hand.
                 if (doNotAskAgain) {
-                    f.d(fragment,"被永久拒绝授权，请手动授予相机权限")
+                    ToastHelper.show(fragment, "被永久拒绝授权，请手动授予相机权限")
                     g0_2.b(fragment, permissions)
                 } else {
-                    f.d(fragment,"获取相机权限失败")
+                    ToastHelper.show(fragment, "获取相机权限失败")
                 }
             }
         })

@@ -14,7 +14,7 @@ import android.view.View
 import kotlin.math.max
 import kotlin.math.min
 import logging.TraceLogger
-import metrics.DensityUtil
+import util.DensityUtil
 
 /**
  * Draws a millimetre ruler along the top and left edges, plus one draggable line per axis whose
@@ -30,25 +30,25 @@ class RulerView : View {
     }
 
     // 第一个刻度的间距
-    private val m16dpPx by lazy { DensityUtil.dpToPx(context, 16) }
+    private val m16dpPx by lazy { DensityUtil.dp2px(context, 16) }
 
-    private val m50dpPx by lazy { DensityUtil.dpToPx(context, 50) }
+    private val m50dpPx by lazy { DensityUtil.dp2px(context, 50) }
 
 
     // 每10个单位的刻度长度
-    private val m25dpPx by lazy { DensityUtil.dpToPx(context, 25) }
+    private val m25dpPx by lazy { DensityUtil.dp2px(context, 25) }
 
     // 每5个单位的刻度长度
-    private val m22dpPx by lazy { DensityUtil.dpToPx(context, 22) }
+    private val m22dpPx by lazy { DensityUtil.dp2px(context, 22) }
 
     // 每个单位的刻度长度
-    private val m17dpPx by lazy { DensityUtil.dpToPx(context, 17) }
+    private val m17dpPx by lazy { DensityUtil.dp2px(context, 17) }
 
     private val mScalePaint by lazy {
         Paint().apply {
             color = Color.parseColor("#FF979797")
             isAntiAlias = true
-            strokeWidth = DensityUtil.dpToPx(context, 1).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 1).toFloat()
         }
     }
 
@@ -61,7 +61,7 @@ class RulerView : View {
         Paint().apply {
             style = Paint.Style.FILL
             isAntiAlias = true
-            strokeWidth = DensityUtil.dpToPx(context, 1).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 1).toFloat()
             shader = LinearGradient(
                 centerX - m25dpPx,
                 measuredHeight.toFloat() - m25dpPx,
@@ -81,7 +81,7 @@ class RulerView : View {
         Paint().apply {
             style = Paint.Style.FILL
             isAntiAlias = true
-            strokeWidth = DensityUtil.dpToPx(context, 1).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 1).toFloat()
             shader = LinearGradient(
                 measuredWidth.toFloat() - m25dpPx,
                 centerY - m25dpPx,
@@ -98,7 +98,7 @@ class RulerView : View {
             color = Color.parseColor("#FF0787FF")
             style = Paint.Style.FILL
             isAntiAlias = true
-            strokeWidth = DensityUtil.dpToPx(context, 1).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 1).toFloat()
         }
     }
 
@@ -107,7 +107,7 @@ class RulerView : View {
         Paint().apply {
             color = Color.BLACK
             isAntiAlias = true
-            textSize = DensityUtil.spToPx(context, 10).toFloat()
+            textSize = DensityUtil.sp2px(context, 10).toFloat()
             textAlign = Paint.Align.CENTER
         }
     }

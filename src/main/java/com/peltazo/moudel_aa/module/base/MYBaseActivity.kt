@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import ui.ActivityUtils
+import util.ActivityUtils
 
 /**
  * Toolbar support is switched off and onCreate is final so every activity gets the same window and
@@ -17,7 +17,7 @@ abstract class MYBaseActivity<VB: ViewBinding, VM: BaseViewModel>: BaseVMActivit
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.applyWindowSettings(this)
-        ActivityUtils.applyTheme(this)
+        ActivityUtils.setupWindow(this)
+        ActivityUtils.setTransparentStatusBar(this)
     }
 }

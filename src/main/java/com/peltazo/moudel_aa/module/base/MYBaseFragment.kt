@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import ui.ActivityUtils
+import util.ActivityUtils
 
 abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragment<VB, VM>() {
     final override fun isSupportToolbar(): Boolean {
@@ -18,13 +18,13 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.applyFragmentTheme(activity)
+        ActivityUtils.setStatusBarTextDark(activity)
     }
 
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Window settings are applied to the host activity on each view creation.
-        ActivityUtils.applyWindowSettings(requireActivity())
+        ActivityUtils.setupWindow(requireActivity())
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import ui.ActivityUtils
+import util.ActivityUtils
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The list base applies the activity theme rather than the fragment theme.
-        ActivityUtils.applyTheme(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
     }
 }

@@ -9,7 +9,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.pellalor.calcu.R
 import com.pellalor.calcu.databinding.ActivityMainBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ActivityUtils
+import util.ActivityUtils
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
@@ -20,8 +20,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * view model.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ActivityUtils.setImmersive(this)
-        ActivityUtils.setDarkMode(this)
+        ActivityUtils.setTransparentStatusBar(this)
+        ActivityUtils.setStatusBarTextLight(this)
         mViewBinding.lifecycleOwner = this
         mViewBinding.vm = mViewModel
         mViewBinding.page = this

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import com.welsalia.common.module.AhzySplashActivity
 import com.pellalor.calcu.R
-import statusbar.ActivityUtils
+import util.ActivityUtils
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -17,8 +17,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setImmersive(this)
-        ActivityUtils.setLightMode(this)
+        ActivityUtils.setTransparentStatusBar(this)
+        ActivityUtils.setStatusBarTextDark(this)
         // The bar may be absent from the layout, so every access stays null-safe.
         val bar: ProgressBar? = findViewById<ProgressBar>(R.id.sp_progress)
         this.progressBar = bar

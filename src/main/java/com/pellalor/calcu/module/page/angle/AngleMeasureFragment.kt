@@ -11,7 +11,7 @@ import com.pellalor.calcu.databinding.FragmentAngleMeasureBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.utils.CameraHelper
 import com.rainy.dialog.bindDialog
-import display.DensityUtil
+import util.DensityUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
@@ -51,7 +51,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             (rightButton.layoutParams as RelativeLayout.LayoutParams).run {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 setMargins(
-                    leftMargin, topMargin, DensityUtil.dpToPx(requireContext(), 10), bottomMargin
+                    leftMargin, topMargin, DensityUtil.dp2px(requireContext(), 10), bottomMargin
                 )
                 // The params are assigned back to the button so the centering rule and the 10dp
                 // right margin take effect.
@@ -73,7 +73,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
             // The padding is 5dp top and bottom and 10dp left and right, for example 15px and 30px
             // at a density of 3.
-            DensityUtil.dpToPx(requireContext(), 5).run { setPadding(this * 2, this, this * 2, this) }
+            DensityUtil.dp2px(requireContext(), 5).run { setPadding(this * 2, this, this * 2, this) }
             setOnClickListener {
                 bindDialog {
                     layoutId = R.layout.fragment_angle_measure_dialog

@@ -5,7 +5,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pellalor.calcu.databinding.DialogHeightInputBinding
 import com.rainy.dialog.CommonBindDialog
-import q.f
+import toast.ToastHelper
 
 class HeightInputConfirmListener(
         val binding: DialogHeightInputBinding,
@@ -19,7 +19,7 @@ class HeightInputConfirmListener(
         // Empty input is rejected. The limit of 8 characters keeps toInt within Int range, but
         // non-digit text still throws.
         if (text.isEmpty() || text.length > 8) {
-            f.d(dialog, "请输入合适的数据")
+            ToastHelper.show(dialog, "请输入合适的数据")
         } else {
             fragment.mViewModel.oHeight.value = text.toInt()
             // The value is persisted under the same "height" key that the view model reads at

@@ -14,7 +14,7 @@ import com.peltazo.moudel_aa.databinding.FragmentAaBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.ActivityUtils
+import util.ActivityUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -34,8 +34,8 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
         super.onActivityCreated(savedInstanceState)
 
         //状态栏的填充
-        ActivityUtils.applyStatusBar(activity)
-        ActivityUtils.applyNavigationBar(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
+        ActivityUtils.setupWindow(activity)
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

@@ -16,7 +16,7 @@ import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import uiutil.ActivityUtils
+import util.ActivityUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -53,7 +53,7 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
         super.onActivityCreated(savedInstanceState)
 
         ActivityUtils.setupWindow(this.activity)
-        ActivityUtils.setupStatusBar(this.activity)
+        ActivityUtils.setTransparentStatusBar(this.activity)
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.viewmodel.ext.android.viewModel
-import utils.ActivityUtils
+import util.ActivityUtils
 import java.text.DecimalFormatSymbols
 
 /**
@@ -91,8 +91,8 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding,BinaryVm>() {
     @SuppressLint("SetTextI18n")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.configureStatusBar(activity)
-        ActivityUtils.configureWindow(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
+        ActivityUtils.setupWindow(activity)
         // bind info
         mViewBinding.page=this
         mViewBinding.viewModel = mViewModel

@@ -44,8 +44,8 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityUtils.prepare(activity)
-        ActivityUtils.adjust(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
+        ActivityUtils.setupWindow(activity)
 
         mViewBinding.page = this
 

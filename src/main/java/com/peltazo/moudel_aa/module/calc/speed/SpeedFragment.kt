@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import org.koin.android.viewmodel.ext.android.viewModel
 import unit.convert.SpeedConverter
 import unit.convert.UnitSelection
-import utils.ActivityUtils
+import util.ActivityUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -45,7 +45,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         super.onActivityCreated(savedInstanceState)
 
         ActivityUtils.setTransparentStatusBar(activity)
-        ActivityUtils.setLightStatusBar(activity)
+        ActivityUtils.setStatusBarTextDark(activity)
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

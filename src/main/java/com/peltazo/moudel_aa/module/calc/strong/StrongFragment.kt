@@ -72,8 +72,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.fitStatusBar(this.activity)
-        ActivityUtils.fitNavigationBar(this.activity)
+        ActivityUtils.setTransparentStatusBar(this.activity)
+        ActivityUtils.setupWindow(this.activity)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

@@ -39,7 +39,7 @@ class TemperatureFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.setupWindow(activity)
-        ActivityUtils.setupBars(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

@@ -98,7 +98,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
         super.onActivityCreated(savedInstanceState)
 
         ActivityUtils.setupWindow(activity)
-        ActivityUtils.setupStatusBar(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

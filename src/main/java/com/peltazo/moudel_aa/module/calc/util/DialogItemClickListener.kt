@@ -3,10 +3,10 @@ package com.peltazo.moudel_aa.module.calc.util
 import android.app.Dialog
 import android.view.View
 import unit.convert.UnitSelection
-import listener.OnItemClickListener
+import app.ui.click.ItemClickListener
 
 class DialogItemClickListener(val callback: (UnitSelection) -> Unit, val dialog: Dialog?) :
-    OnItemClickListener {
+    ItemClickListener<Any?> {
     /**
      * The cast fails if the list holds anything but UnitSelection; the callback runs before the
      * dialog is dismissed.

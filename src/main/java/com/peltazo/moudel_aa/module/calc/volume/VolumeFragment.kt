@@ -36,7 +36,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.setupWindow(activity)
-        ActivityUtils.setupWindowStyle(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

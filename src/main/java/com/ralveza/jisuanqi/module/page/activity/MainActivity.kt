@@ -30,9 +30,9 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
         }
 
         // 设置状态栏和导航栏颜色
-        ActivityUtils.statusBar(this)
-        ActivityUtils.navigationBar(this)
-        // Runs after ActivityUtils.navigationBar, so this black color is the one left on the
+        ActivityUtils.setTransparentStatusBar(this)
+        ActivityUtils.setupWindow(this)
+        // Runs after ActivityUtils.setupWindow, so this black color is the one left on the
         // navigation bar.
         window.navigationBarColor = Color.parseColor("#000000")
 

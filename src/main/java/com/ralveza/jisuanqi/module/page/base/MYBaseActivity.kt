@@ -15,8 +15,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.statusBar(this)
-        ActivityUtils.navigationBar(this)
+        ActivityUtils.setTransparentStatusBar(this)
+        ActivityUtils.setupWindow(this)
     }
 
     final override fun isSupportToolbar(): Boolean {

@@ -12,7 +12,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onActivityCreated(savedInstanceState)
         // Navigation bar styling runs once the activity exists, and status bar styling runs in
         // onViewCreated.
-        ActivityUtils.navigationBar(getActivity())
+        ActivityUtils.setupWindow(getActivity())
 
     }
 
@@ -25,6 +25,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityUtils.statusBar(requireActivity())
+        ActivityUtils.setTransparentStatusBar(requireActivity())
     }
 }

@@ -13,7 +13,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.navigationBar(getActivity())
+        ActivityUtils.setupWindow(getActivity())
     }
 
 

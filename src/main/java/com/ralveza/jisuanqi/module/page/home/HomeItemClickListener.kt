@@ -15,7 +15,7 @@ import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment
 
 class HomeItemClickListener(
     val fragment: HomeFragment,
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     /**
      * The target is chosen from position alone. Item data is not read, and a position outside
      * 0..11 does nothing.

@@ -6,13 +6,13 @@ import com.welsalia.base.util.NavigationBuilder
 import com.pellalor.calcu.databinding.FragmentAreaResultBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.page.area.take.AreaTakePhotoFragment
-import params.BundleArgumentReader
+import org.koin.core.parameter.parametersOf
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
 
     // The fragment arguments are handed to the view model as its constructor parameters
-    override val mViewModel: AreaResultViewModel by viewModel { BundleArgumentReader.read(arguments) }
+    override val mViewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -77,7 +77,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
             lp.addRule(RelativeLayout.CENTER_VERTICAL)
             // Only the right margin is changed to 10dp; the other margins keep their current
             // values.
-            lp.setMargins(lp.leftMargin, lp.topMargin, DensityUtil.dp2pxInt(requireContext(), 10), lp.bottomMargin)
+            lp.setMargins(lp.leftMargin, lp.topMargin, DensityUtil.dp2px(requireContext(), 10), lp.bottomMargin)
             rightButton.layoutParams = lp
         }
     }
@@ -91,7 +91,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
 
         // Horizontal padding is twice the vertical, for example 5dp gives 10dp left and right and
         // 5dp top and bottom.
-        val padding = DensityUtil.dp2pxInt(requireContext(),5)
+        val padding = DensityUtil.dp2px(requireContext(),5)
         button.setPadding(2 * padding, padding, 2 * padding, padding)
         // The listener routes ACTION_LESS back to onRightButtonClick on this fragment.
         button.setOnClickListener (

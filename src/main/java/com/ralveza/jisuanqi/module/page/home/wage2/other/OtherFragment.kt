@@ -7,7 +7,7 @@ import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.help.AdManager
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
     override val mViewModel by viewModel<OtherVm>()

@@ -1,0 +1,26 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * The click listener that a generated binding builds for each {@code @{() -> ...}} click expression:
+ * it hands the click back to the binding together with the expression's id.
+ */
+public final class ClickCallback implements View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public ClickCallback(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}
