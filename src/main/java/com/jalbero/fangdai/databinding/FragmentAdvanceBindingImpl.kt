@@ -227,7 +227,7 @@ class FragmentAdvanceBindingImpl private constructor(
             1 -> {
                 val advanceFragment = mPage
                 if (advanceFragment != null) {
-                    BindDialogHelper.create(RepaymentYearDialogConfigurator(advanceFragment))
+                    BindDialogHelper.bindDialog(RepaymentYearDialogConfigurator(advanceFragment))
                         .show(advanceFragment)
                 }
             }
@@ -247,7 +247,7 @@ class FragmentAdvanceBindingImpl private constructor(
             3 -> {
                 val advanceFragment3 = mPage
                 if (advanceFragment3 != null) {
-                    BindDialogHelper.create(SelectTimeDialogBinder(0, advanceFragment3))
+                    BindDialogHelper.bindDialog(SelectTimeDialogBinder(0, advanceFragment3))
                         .show(advanceFragment3)
                 }
             }
@@ -255,7 +255,7 @@ class FragmentAdvanceBindingImpl private constructor(
             4 -> {
                 val advanceFragment4 = mPage
                 if (advanceFragment4 != null) {
-                    BindDialogHelper.create(SelectTimeDialogBinder(1, advanceFragment4))
+                    BindDialogHelper.bindDialog(SelectTimeDialogBinder(1, advanceFragment4))
                         .show(advanceFragment4)
                 }
             }
@@ -263,7 +263,7 @@ class FragmentAdvanceBindingImpl private constructor(
             5 -> {
                 val advanceFragment5 = mPage
                 if (advanceFragment5 != null) {
-                    BindDialogHelper.create(RepaymentTypeDialogConfigurator(advanceFragment5))
+                    BindDialogHelper.bindDialog(RepaymentTypeDialogConfigurator(advanceFragment5))
                         .show(advanceFragment5)
                 }
             }

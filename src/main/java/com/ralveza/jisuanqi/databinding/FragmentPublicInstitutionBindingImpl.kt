@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.NavigationBuilder
-import com.rainy.dialog.a_2
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.help.HelpDialogBean
@@ -314,7 +314,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
             val activity = page.requireActivity()
             val title = page.mViewModel.mTitleName.value.toString()
             val content = "\uff081\uff09\u627f\u5305\u3001\u627f\u79df\u4eba\u5bf9\u4f01\u4e1a\u7ecf\u8425\u6210\u679c\u4e0d\u62e5\u6709\u6240\u6709\u6743\uff0c\u4ec5\u662f\u6309\u5408\u540c\uff08\u534f\u8bae\uff09\u89c4\u5b9a\u53d6\u5f971\u5b9a\u6240\u5f97\u7684\uff0c\u5176\u6240\u5f97\u6309\u5de5\u8d44\u3001\u85aa\u91d1\u6240\u5f97\u9879\u76ee\u5f81\u7a0e\uff0c\u9002\u75285%-45%\u76849\u7ea7\u8d85\u989d\u7d2f\u8fdb\u7a0e\u7387\u3002\n\uff082\uff09\u627f\u5305\u3001\u627f\u79df\u4eba\u6309\u5408\u540c\uff08\u534f\u8bae\uff09\u7684\u89c4\u5b9a\u53ea\u5411\u53d1\u5305\u3001\u51fa\u79df\u65b9\u4ea4\u7eb31\u5b9a\u8d39\u7528\u540e\uff0c\u4f01\u4e1a\u7ecf\u8425\u6210\u679c\u5f52\u5176\u6240\u6709\u7684\uff0c\u627f\u5305\u3001\u627f\u79df\u4eba\u53d6\u5f97\u7684\u6240\u5f97\uff0c\u6309\u5bf9\u4f01\u4e8b\u4e1a\u5355\u4f4d\u7684\u627f\u5305\u7ecf\u8425\u3001\u627f\u79df\u7ecf\u8425\u6240\u5f97\u9879\u76ee\uff0c\u9002\u75285%-35%\u76845\u7ea7\u8d85\u989d\u7d2f\u8fdb\u7a0e\u7387\u5f81\u7a0e\u3002"
-            a_2.a(HelpDialogBean(content, title)).o(activity)
+            bindDialog(HelpDialogBean(content, title)).o(activity)
         }
     }
 

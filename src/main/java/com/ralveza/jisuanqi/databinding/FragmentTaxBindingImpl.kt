@@ -267,7 +267,7 @@ class FragmentTaxBindingImpl private constructor(
                     val index = CalcOptions.incomeTypeList.indexOf(selected)
                     val activity = page.requireActivity()
                     val callback = TaxTypeSelectCallback(page)
-                    BindDialogHelper.build(ItemChoiceConfig(index, callback)).show(activity)
+                    BindDialogHelper.bindDialog(ItemChoiceConfig(index, callback)).show(activity)
                     // Returning here skips the rest of the dispatcher; the other cases simply fall
                     // out of the when.
                     return

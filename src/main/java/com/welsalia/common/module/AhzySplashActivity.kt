@@ -308,7 +308,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
         if (!spFile.getBoolean("sp_is_agreement", false)) {
             if (AppConfig.getChannel(this) == "test" && showTestConfigDialog()) {
                 BindDialogHelper.bindDialog {
-                    layoutRes = R.layout.ahzy_dialog_test_config
+                    layoutId = R.layout.ahzy_dialog_test_config
                     setCancelable(false)
                     setCanceledOnTouchOutside(false)
                     action = TestConfigAction(this@AhzySplashActivity)

@@ -10,14 +10,14 @@ class RepaymentTypeDialogConfigurator(private val fragment: AdvanceFragment) : (
     override fun invoke(dialog: CommonBindDialog<DialogSelectYearLayoutBinding>) {
 
         // Shares the same layout as the year dialog; only the binder differs.
-        dialog.i(Gravity.CENTER)
-        dialog.w = R.layout.dialog_select_year_layout
-        dialog.l(1.0f)
-        dialog.h(0.9f)
-        dialog.g(false)
-        dialog.f(false)
+        dialog.gravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_select_year_layout
+        dialog.widthScale(1.0f)
+        dialog.dimAmount(0.9f)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
         // The binder fills the wheel with repayment types and writes selectedTypeIndex on confirm.
-        dialog.v = RepaymentTypeDialogBinder(fragment)
+        dialog.action = RepaymentTypeDialogBinder(fragment)
 
     }
 }

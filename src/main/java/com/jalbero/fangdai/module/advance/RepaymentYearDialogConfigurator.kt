@@ -9,14 +9,14 @@ class RepaymentYearDialogConfigurator(private val fragment: AdvanceFragment) : (
 
     override fun invoke(dialog: CommonBindDialog<DialogSelectYearLayoutBinding>) {
 
-        dialog.i(Gravity.CENTER)
-        dialog.w = R.layout.dialog_select_year_layout
-        dialog.l(1.0f)
-        dialog.h(0.9f)
-        dialog.g(false)
-        dialog.f(false)
+        dialog.gravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_select_year_layout
+        dialog.widthScale(1.0f)
+        dialog.dimAmount(0.9f)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
         // Same settings as the type dialog; this binder writes selectedYearIndex instead.
-        dialog.v = RepaymentYearDialogBinder(fragment)
+        dialog.action = RepaymentYearDialogBinder(fragment)
 
     }
 }

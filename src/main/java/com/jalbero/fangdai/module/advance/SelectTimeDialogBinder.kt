@@ -3,6 +3,7 @@ package com.jalbero.fangdai.module.advance
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.jalbero.fangdai.R
+import com.jalbero.fangdai.databinding.DialogSelectTimeLayoutBinding
 
 /**
  * Configures a full-width centred dialog that can be closed neither by tapping outside nor by
@@ -11,15 +12,15 @@ import com.jalbero.fangdai.R
 class SelectTimeDialogBinder(
     private val type: Int,
     private val fragment: AdvanceFragment
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogSelectTimeLayoutBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.setGravity(Gravity.CENTER)
+    override fun invoke(dialog: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
+        dialog.gravity(Gravity.CENTER)
         dialog.layoutId = R.layout.dialog_select_time_layout
-        dialog.setWidthScale(1.0f)
-        dialog.setDimAmount(0.9f)
-        dialog.setCancelOutside(false)
-        dialog.setBackCancelable(false)
+        dialog.widthScale(1.0f)
+        dialog.dimAmount(0.9f)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
         val action = DateDialogBinder(
             type, fragment
         )

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.IndexedClickListener
 import com.welsalia.common.module.main.MainClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.databinding.FragmentHomePageBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
@@ -83,10 +83,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             layoutId = R.layout.dialog_select_year_layout
             widthScale(1f)
             heightScale(0.9f)
-            cancelable(false)
-            touchOutsideCancelable(false)
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
 
-            bindAction = YearDialogSetup(this@HomePageFragment, type)
+            action = YearDialogSetup(this@HomePageFragment, type)
         }.show(this@HomePageFragment)
     }
 }

@@ -83,19 +83,19 @@ object CameraHelper {
             o_2.x(o_2.a_6)
             val dialogContent = com.welsalia.permission.c(fragment)
             val dialog = CommonDialog()
-            dialog.k(10.0f)
-            dialog.h(0.2f)
-            dialog.k = 1.0f
-            dialog.l(0.8f)
-            dialog.i(17)
-            dialog.f(true)
-            dialog.g(true)
+            dialog.cornerRadius(10.0f)
+            dialog.dimAmount(0.2f)
+            dialog.windowAlpha = 1.0f
+            dialog.widthScale(0.8f)
+            dialog.gravity(17)
+            dialog.setCancelable(true)
+            dialog.setCanceledOnTouchOutside(true)
             // The current time in milliseconds is used as the dialog tag, so each showing gets a
             // distinct tag.
-            dialog.e = System.currentTimeMillis().toString()
+            dialog.dialogTag = System.currentTimeMillis().toString()
             dialogContent.invoke(dialog)
             com.welsalia.permission.d.a = dialog
-            dialog.n(fragment)
+            dialog.show(fragment)
         }
         val permissionRequest = g0_2(fragment.activity)
         val requestedPermissions = permissionRequest.a

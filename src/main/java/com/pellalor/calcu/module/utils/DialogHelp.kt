@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.pellalor.calcu.R
 import com.pellalor.calcu.data.MoneyBean
-import com.rainy.dialog.a_2
+import com.rainy.dialog.BindDialogHelper.bindDialog
 
 object DialogHelp {
     /**
@@ -12,16 +12,16 @@ object DialogHelp {
      */
     fun showOutDialog(context: FragmentActivity, title: String) {
         // Width 0.8 and height 0.22 are fractions of the screen, with a 12 corner radius.
-        a_2.a {
+        bindDialog {
             // 以下两行用于设置外层布局
-            l(0.8f)
-            j(0.22f)
-            k(12f)
-            i(Gravity.CENTER)
+            widthScale(0.8f)
+            heightScale(0.22f)
+            cornerRadius(12f)
+            gravity(Gravity.CENTER)
             // 以下两行用于设置内容View
-            w = R.layout.dialog_port_out
-            v = ConfirmDialogInit(context,title)
-        }.o(context)
+            layoutId = R.layout.dialog_out_layout
+            action = ConfirmDialogInit(context,title)
+        }.show(context)
     }
 
     /**
@@ -30,14 +30,14 @@ object DialogHelp {
     fun showSelectMoneyDialog(
         context: FragmentActivity, list: List<MoneyBean>, call: (data: MoneyBean) -> Unit
     ) {
-        a_2.a {
+        bindDialog {
             // 设置外层布局
-            l(1.0f)
-            k(12f)
-            i(Gravity.BOTTOM)//居底
+            widthScale(1.0f)
+            cornerRadius(12f)
+            gravity(Gravity.BOTTOM)//居底
             // 以下两行用于设置内容View
-            w = R.layout.dialog_port_selecttime
-            v = MoneySelectDialogInit(list, call)
-        }.o(context)
+            layoutId = R.layout.dialog_select_money
+            action = MoneySelectDialogInit(list, call)
+        }.show(context)
     }
 }

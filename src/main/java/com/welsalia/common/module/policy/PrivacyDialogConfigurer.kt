@@ -22,13 +22,13 @@ class PrivacyDialogConfigurer(
     override fun invoke(commonBindDialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
         commonBindDialog.run {
             layoutId = R.layout.dialog_privacy_policy_layout
-            offsetX = 24f
+            setMargin(24f)
             // The dialog cannot be cancelled from outside, so the user has to choose agree or
             // disagree.
-            outCancel = false
-            canceledOnTouchOutside = false
+            isCancelable = false
+            setCanceledOnTouchOutside(false)
 
-            initView = { dialogBinding, dialog ->
+            action = { dialogBinding, dialog ->
                 dialogBinding.title.text = "欢迎使用\n" + try {
                     val pm = activity.packageManager
                     val applicationInfo = pm.getApplicationInfo(activity.application.packageName, PackageManager.GET_META_DATA)

@@ -10,7 +10,7 @@ import com.pellalor.calcu.R
 import com.pellalor.calcu.databinding.FragmentAngleMeasureBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.utils.CameraHelper
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import util.DensityUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -75,7 +75,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             // at a density of 3.
             DensityUtil.dp2px(requireContext(), 5).run { setPadding(this * 2, this, this * 2, this) }
             setOnClickListener {
-                bindDialog {
+                bindDialog<androidx.databinding.ViewDataBinding> {
                     layoutId = R.layout.fragment_angle_measure_dialog
                     setMargin(16f)
                 }.show(this@AngleMeasureFragment)

@@ -39,11 +39,11 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     }
 
     fun onClickEditYourHeight(view: View) {
-        com.rainy.dialog.a_2.a<DialogHeightInputBinding>() {
-            w = R.layout.dialog_height_input
-            k(0f)
-            v = HeightInputDialogInitializer(this@HeightMeasureFragment, this)
-        }.n(this)
+        com.rainy.dialog.BindDialogHelper.bindDialog<DialogHeightInputBinding> {
+            layoutId = R.layout.dialog_height_input
+            cornerRadius(0f)
+            action = HeightInputDialogInitializer(this@HeightMeasureFragment, this)
+        }.show(this)
     }
 
     fun onClickHeightTutorial(view: View) {
@@ -94,10 +94,10 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
                 // The y reading in degrees is mapped linearly so that 560 gives 5 and 0 gives 95,
                 // then clamped to 0..90. A reading of 280 gives 50.
                 mViewModel.mDownAngle = min(90.0, max(0.0, (560 - Math.toDegrees(y)) * 90 / 560 + 5)).toInt()
-                n9.a_2.a.a("sensor y:${Math.toDegrees(y)}, downAngle:${mViewModel.mDownAngle}")
+                logging.TraceLogger.logger.log("sensor y:${Math.toDegrees(y)}, downAngle:${mViewModel.mDownAngle}")
             } else {
                 mViewModel.mUpAngle = min(90.0, max(0.0, (560 - Math.toDegrees(y)) * 90 / 560 + 5)).toInt()
-                n9.a_2.a.a("sensor y:${Math.toDegrees(y)}, upAngle:${mViewModel.mUpAngle}")
+                logging.TraceLogger.logger.log("sensor y:${Math.toDegrees(y)}, upAngle:${mViewModel.mUpAngle}")
             }
         }
     }

@@ -9,7 +9,7 @@ import com.pellalor.calcu.R
 import com.pellalor.calcu.databinding.DialogCityBinding
 import com.pellalor.calcu.databinding.FragmentOilBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
-import com.rainy.dialog.a_2
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import java.util.concurrent.Executors
 import loader.AddressLoadTask
 import loader.JDDistrictDataSource
@@ -50,17 +50,17 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
     }
 
     private fun onlyCityDialog() {
-        a_2.a<DialogCityBinding> {
-            l(1.0f)
-            j(0.43f)
-            i(Gravity.BOTTOM)
-            k(12.0f)
+        bindDialog<DialogCityBinding> {
+            widthScale(1.0f)
+            heightScale(0.43f)
+            gravity(Gravity.BOTTOM)
+            cornerRadius(12.0f)
 
             // city picker layout and its binding action
-            w = R.layout.dialog_city
+            layoutId = R.layout.dialog_city
             // Each dialog opening builds a new data source and parser and starts a background
             // load. The callback fills the wheel when the provinces arrive.
-            v = { vb, dialog ->
+            action = { vb, dialog ->
                 val danceBase = JDDistrictDataSource(requireContext())
                 val callback = ProvinceListCallback(vb)
                 // JSON field names of the district data
@@ -93,7 +93,7 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
                 }
                 val parser = DistrictJsonParser(builder)
                 Executors.newSingleThreadExecutor().execute(AddressLoadTask(danceBase, parser, callback))
-                vb.buLeft.setOnClickListener { dialog.dismiss() }
+                vb.buLeft.setOnClickListener { dialog?.dismiss() }
                 vb.buRight.setOnClickListener {
                     // The wheel's current text is used as the province name three times: it
                     // updates the screen, is saved for the next launch, and drives the price
@@ -104,7 +104,7 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
                     dismiss()
                 }
             }
-        }.o(requireActivity())
+        }.show(requireActivity())
     }
 
 }

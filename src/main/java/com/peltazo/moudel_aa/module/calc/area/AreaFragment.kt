@@ -132,7 +132,7 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
     // 选择单位：type 为 0 时选择源单位，否则选择目标单位
     fun showUnitPicker(type: Int) {
         val mContext = requireActivity()
-        BindDialogHelper.create(SelectDialogConfigurer(mViewModel.units, {
+        BindDialogHelper.bindDialog(SelectDialogConfigurer(mViewModel.units, {
             if (type == 0) {
                 mViewModel.fromUnit.value = it
             } else {

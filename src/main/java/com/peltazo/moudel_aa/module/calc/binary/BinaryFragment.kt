@@ -38,7 +38,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding,BinaryVm>() {
     @SuppressLint("SetTextI18n")
     fun showTypeDialog(type: Int) {
         val activity = requireActivity()
-        BindDialogHelper.build(
+        BindDialogHelper.bindDialog(
             SelectDialogConfigurer(mViewModel.radixOptions) {
                 // DEFAULT_INDEX selects the primary radix; any other type changes the secondary
                 // one.

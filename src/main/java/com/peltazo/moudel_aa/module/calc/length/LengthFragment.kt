@@ -162,7 +162,7 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
 
         }
 
-        BindDialogHelper.create(c).show(requireActivity())
+        BindDialogHelper.bindDialog(c).show(requireActivity())
     }
 
     // 格式化数字显示

@@ -153,7 +153,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 }
             }
         }
-        BindDialogHelper.create(SelectDialogConfigurer(units, onDone))
+        BindDialogHelper.bindDialog(SelectDialogConfigurer(units, onDone))
             .show(mActivity)
     }
 

@@ -33,7 +33,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
     fun showUnitPicker(type: Int) {
-        BindDialogHelper.create(
+        BindDialogHelper.bindDialog(
             SelectDialogConfigurer(mViewModel.units) { unit ->
                 if (type == 0) mViewModel.fromUnitLiveData().value = unit
                 else mViewModel.toUnitLiveData().value = unit

@@ -234,7 +234,7 @@ class TemperatureFragment :
      */
     fun showUnitPicker(type: Int) {
         requireActivity().let { activity ->
-            BindDialogHelper.create(
+            BindDialogHelper.bindDialog(
                 SelectDialogConfigurer(
                     modelList = mViewModel.units,
                     onItemSelect = { item ->

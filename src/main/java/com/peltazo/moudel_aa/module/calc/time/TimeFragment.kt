@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
-import com.rainy.dialog.a_2
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.peltazo.moudel_aa.databinding.FragmentTimeBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import util.ActivityUtils
@@ -48,7 +48,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
      */
     private fun showUnitPicker(type: Int) {
 
-        a_2.a(SelectDialogConfigurer(mViewModel.units) {
+        bindDialog(SelectDialogConfigurer(mViewModel.units) {
 
             if (type == DEFAULT_TYPE) {
                 mViewModel.fromUnit.value = it

@@ -14,21 +14,21 @@ import unit.convert.UnitSelection
  * call.
  */
 class SelectDialogConfigurer(val list: List<UnitSelection>, val call: (UnitSelection) -> Unit) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(builder: CommonBindDialog) {
-        builder.l(1.0f)
-        builder.k(12f)
-        builder.j(0.7f)
-        builder.i(Gravity.BOTTOM)
+    (CommonBindDialog<DialogSelectBinding>) -> Unit {
+    override fun invoke(builder: CommonBindDialog<DialogSelectBinding>) {
+        builder.widthScale(1.0f)
+        builder.cornerRadius(12f)
+        builder.heightScale(0.7f)
+        builder.gravity(Gravity.BOTTOM)
 
         // The binding lambda below expects DialogSelectBinding, so it must stay paired with this
         // layout.
-        builder.w = R.layout.dialog_select
+        builder.layoutId = R.layout.dialog_select
         // Cancel and confirm both only dismiss; a choice is reported only by tapping an item.
-        builder.v = { binding: DialogSelectBinding, dialog: Dialog ->
+        builder.action = { binding: DialogSelectBinding, dialog: Dialog? ->
 
-            binding.onClickCancel = View.OnClickListener { dialog.dismiss() }
-            binding.onClickDetermine = View.OnClickListener { dialog.dismiss() }
+            binding.onClickCancel = View.OnClickListener { dialog?.dismiss() }
+            binding.onClickDetermine = View.OnClickListener { dialog?.dismiss() }
 
             val mAdapter = SelectAdapter(
                 ListHelper.getSimpleItemCallback(),

@@ -123,7 +123,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
      * A position of 0 changes the input unit; any other value changes the output unit.
      */
     fun showUnitPicker(unitPosition: Int) {
-        BindDialogHelper.create(SelectDialogConfigurer(mViewModel.units) {
+        BindDialogHelper.bindDialog(SelectDialogConfigurer(mViewModel.units) {
             if (unitPosition == 0) {
                 mViewModel.inputUnit.value = it
             } else {

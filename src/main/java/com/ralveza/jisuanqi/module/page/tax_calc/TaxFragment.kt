@@ -3,7 +3,7 @@ package com.ralveza.jisuanqi.module.page.tax_calc
 import android.os.Bundle
 import androidx.databinding.Observable
 import app.bean.HomeItemBean
-import com.rainy.dialog.a_2
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.CalcOptions
@@ -47,7 +47,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                 }
             }
         }
-        a_2.a(PickerDialogBuilder(callback)).o(requireActivity())
+        bindDialog(PickerDialogBuilder(callback)).o(requireActivity())
     }
 
     /**

@@ -8,10 +8,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.NavigationBuilder
+import com.pellalor.calcu.databinding.DialogDeviationTipsBinding
+import com.pellalor.calcu.databinding.DialogMissLayoutBinding
 import com.pellalor.calcu.databinding.FragmentHeightResultBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtil
@@ -61,7 +63,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
             // already in the layout.
             val rightButton = genRightButton()
             val rightId = View.generateViewId()
-            j(
+            heightScale(
                 rightButton,
                 rightId,
                 rightButton.layoutParams as? RelativeLayout.LayoutParams
@@ -107,13 +109,13 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
     // Shows the deviation tips dialog
     fun onRightButtonClick(view: View) {
         bindDialog(DeviationTipsDialog)
-            .n(this)
+            .show(this)
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     fun onClickLess(view: View) {
         bindDialog(MissTipsDialog)
-            .o(requireActivity())
+            .show(requireActivity())
     }
 
     //重新测量
@@ -125,11 +127,11 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
     /**
      * Dialog setup for the miss tips layout; its confirm button is wired by MissTipsBinder.
      */
-    object MissTipsDialog : (CommonBindDialog) -> Unit {
-        override fun invoke(dialog: CommonBindDialog) {
-            dialog.w = com.pellalor.calcu.R.layout.dialog_miss_layout
-            dialog.l(0.8f)
-            dialog.v = MissTipsBinder
+    object MissTipsDialog : (CommonBindDialog<DialogMissLayoutBinding>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<DialogMissLayoutBinding>) {
+            dialog.layoutId = com.pellalor.calcu.R.layout.dialog_miss_layout
+            dialog.widthScale(0.8f)
+            dialog.action = MissTipsBinder
         }
     }
 
@@ -137,11 +139,11 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
      * Dialog setup for the deviation tips layout; its confirm button is wired by
      * DeviationTipsBinder.
      */
-    object DeviationTipsDialog : (CommonBindDialog) -> Unit {
-        override fun invoke(dialog: CommonBindDialog) {
-            dialog.w = com.pellalor.calcu.R.layout.dialog_deviation_tips
-            dialog.k(20f)
-            dialog.v = DeviationTipsBinder
+    object DeviationTipsDialog : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
+            dialog.layoutId = com.pellalor.calcu.R.layout.dialog_deviation_tips
+            dialog.cornerRadius(20f)
+            dialog.action = DeviationTipsBinder
         }
     }
 }

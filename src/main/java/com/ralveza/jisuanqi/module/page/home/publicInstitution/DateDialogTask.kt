@@ -1,7 +1,7 @@
 package com.ralveza.jisuanqi.module.page.home.publicInstitution
 
 import android.view.View
-import com.rainy.dialog.a_2
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.ralveza.jisuanqi.module.help.AdManager
 import com.ralveza.jisuanqi.module.help.DatePickerDialog
 import kotlinx.coroutines.delay
@@ -15,7 +15,7 @@ class DateDialogTask(
         // Waits 200 ms so the keyboard finishes hiding before the dialog opens.
         delay(200L)
         val activity = fragment.requireActivity()
-        a_2.a(DatePickerDialog(fragment.mViewModel.dateList, DateSelectedCallback(fragment))).o(activity)
+        bindDialog(DatePickerDialog(fragment.mViewModel.dateList, DateSelectedCallback(fragment))).o(activity)
     }
 
     class DateSelectedCallback(private val fragment: PublicInstitutionFragment) : (() -> Unit) {

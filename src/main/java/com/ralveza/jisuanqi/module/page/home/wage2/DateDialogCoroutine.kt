@@ -12,7 +12,7 @@ suspend fun Wage2Fragment.dateDialogCoroutine(view: View) {
     AdManager.handleClick(view)
     // The dialog opens only after the 200 ms pause that follows the click handling.
     delay(200)
-    com.rainy.dialog.a_2.a(DatePickerDialog(mViewModel.monthList) {
+    com.rainy.dialog.BindDialogHelper.bindDialog(DatePickerDialog(mViewModel.monthList) {
         // If several months are marked, the last one wins, and with none marked the label becomes
         // the text "null".
         val selectedItem = mViewModel.monthList.lastOrNull { it.select.get() }
