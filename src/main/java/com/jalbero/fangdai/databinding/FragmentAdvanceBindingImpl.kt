@@ -1,6 +1,6 @@
 package com.jalbero.fangdai.databinding
 
-import text.StringHelper
+import util.StringHelper
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import click.ClickBindingAdapter
+import adapter.ViewBindingAdapters as ClickBindingAdapter
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdPolicy
@@ -26,7 +26,7 @@ import com.jalbero.fangdai.module.advance.RepaymentYearDialogConfigurator
 import com.jalbero.fangdai.module.advance.SelectTimeDialogBinder
 import style.TextStyleUtil
 import java.util.Calendar
-import callback.CallbackHandler
+import callback.ClickCallback as CallbackHandler
 import adapter.ViewBindingAdapters
 import toast.ToastHelper
 
@@ -227,7 +227,7 @@ class FragmentAdvanceBindingImpl private constructor(
             1 -> {
                 val advanceFragment = mPage
                 if (advanceFragment != null) {
-                    BindDialogHelper.create(RepaymentYearDialogConfigurator(advanceFragment))
+                    BindDialogHelper.bindDialog(RepaymentYearDialogConfigurator(advanceFragment))
                         .show(advanceFragment)
                 }
             }
@@ -247,7 +247,7 @@ class FragmentAdvanceBindingImpl private constructor(
             3 -> {
                 val advanceFragment3 = mPage
                 if (advanceFragment3 != null) {
-                    BindDialogHelper.create(SelectTimeDialogBinder(0, advanceFragment3))
+                    BindDialogHelper.bindDialog(SelectTimeDialogBinder(0, advanceFragment3))
                         .show(advanceFragment3)
                 }
             }
@@ -255,7 +255,7 @@ class FragmentAdvanceBindingImpl private constructor(
             4 -> {
                 val advanceFragment4 = mPage
                 if (advanceFragment4 != null) {
-                    BindDialogHelper.create(SelectTimeDialogBinder(1, advanceFragment4))
+                    BindDialogHelper.bindDialog(SelectTimeDialogBinder(1, advanceFragment4))
                         .show(advanceFragment4)
                 }
             }
@@ -263,7 +263,7 @@ class FragmentAdvanceBindingImpl private constructor(
             5 -> {
                 val advanceFragment5 = mPage
                 if (advanceFragment5 != null) {
-                    BindDialogHelper.create(RepaymentTypeDialogConfigurator(advanceFragment5))
+                    BindDialogHelper.bindDialog(RepaymentTypeDialogConfigurator(advanceFragment5))
                         .show(advanceFragment5)
                 }
             }
