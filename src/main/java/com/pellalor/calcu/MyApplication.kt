@@ -63,7 +63,7 @@ class MyApplication : AhzyApp() {
                 DataModule,
                 RepositoryModule,
                 ToolModule,
-                CalcModule,
+                CalcModule.calcModule,
                 StorageModule,
                 SettingsModule,
                 ViewModelModule

@@ -36,6 +36,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import logging.TraceLogger
 import org.koin.java.KoinJavaComponent
 
 abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by MainScope() {

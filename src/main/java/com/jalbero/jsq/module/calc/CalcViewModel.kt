@@ -3,7 +3,7 @@ package com.jalbero.jsq.module.calc
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.jalbero.jsq.module.base.MYBaseViewModel
-import prefs.PrefsHelper
+import prefs.PreferenceHelper as PrefsHelper
 
 class CalcViewModel(application: Application) : MYBaseViewModel(application) {
     val resultShown = MutableLiveData<Boolean>()

@@ -3,7 +3,7 @@ package com.jalbero.jsq.module.relationtest
 import android.app.Application
 import com.jalbero.jsq.module.base.MYBaseViewModel
 import event.MessageEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RelationTestViewModel(application: Application) : MYBaseViewModel(application) {

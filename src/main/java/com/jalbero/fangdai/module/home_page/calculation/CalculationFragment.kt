@@ -6,7 +6,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdPolicy
 import com.jalbero.fangdai.databinding.CalculationFragmentBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import i8.AdUnitIds
+import room.RoomAdKeys
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -19,7 +19,7 @@ class CalculationFragment : MYBaseFragment() {
     private val calculationViewModel by viewModel<CalculationViewModel> { parametersOf(arguments) }
     private val adHelper by lazy {
         // This is lazy because requireActivity() throws until the fragment is attached.
-        AhzyNativeAdHelper(requireActivity(), AdUnitIds.nativeAdId)
+        AhzyNativeAdHelper(requireActivity(), RoomAdKeys.nativeId)
     }
 
     companion object {
@@ -37,10 +37,10 @@ class CalculationFragment : MYBaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = calculationViewModel
-        showInterstitialAd(AdUnitIds.interstitialAdId) {}
+        showInterstitialAd(RoomAdKeys.interSwitch) {}
         // The native ad is inflated only when the ad policy allows it. The interstitial above is
         // requested unconditionally.
-        if(AdPolicy.isAdAllowed(AdUnitIds.adPolicyKey)){
+        if(AdPolicy.isAdAllowed(RoomAdKeys.nativeSwitch)){
             adHelper.inflate(binding.nativeAdView)
         }
     }

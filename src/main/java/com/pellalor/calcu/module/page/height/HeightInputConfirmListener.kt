@@ -24,7 +24,7 @@ class HeightInputConfirmListener(
             fragment.mViewModel.oHeight.value = text.toInt()
             // The value is persisted under the same "height" key that the view model reads at
             // startup.
-            q.b_2.i(dialog, "height", fragment.mViewModel.oHeight.value!!)
+            prefs.PreferenceHelper.setInt(dialog.requireContext(), "height", fragment.mViewModel.oHeight.value!!)
             inputDialog?.dismiss()
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -12,7 +12,7 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * This starts from the saved "height" value, with 0 meaning not yet set.
      */
-    val oHeight = MutableLiveData(q.b_2.c(app, 0, "height"))
+    val oHeight = MutableLiveData(prefs.PreferenceHelper.getInt(app, "height", 0))
 
     var mDownAngle: Int = 0
     var mUpAngle: Int = 0

@@ -19,7 +19,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
-import ad.AdConfig
+import unit.convert.AdSlotIds
 
 class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
 
@@ -45,7 +45,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
         mViewBinding.inputText1.showSoftInputOnFocus = false
         mViewBinding.inputText2.showSoftInputOnFocus = false
 
-        showInterstitialAd(AdConfig.interstitial, {})
+        showInterstitialAd(AdSlotIds.interAaSlot, {})
 
 
         mViewBinding.onclickAdd = AaKeypadListener(this,1)

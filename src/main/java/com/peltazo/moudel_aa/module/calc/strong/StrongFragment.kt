@@ -13,7 +13,7 @@ import com.peltazo.moudel_aa.databinding.FragmentStrongBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import unnamed.UnitConverter
 import org.koin.android.viewmodel.ext.android.viewModel
-import unit.convert.AdIds
+import unit.convert.AdSlotIds
 import util.ActivityUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -82,7 +82,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         mViewBinding.inputText1.showSoftInputOnFocus = false
         mViewBinding.inputText2.showSoftInputOnFocus = false
 
-        showInterstitialAd(AdIds.interstitialAdId) { }
+        showInterstitialAd(AdSlotIds.strongInterSlot) { }
 
         mViewBinding.onclickAdd = View.OnClickListener { }
 

@@ -1,6 +1,6 @@
 package com.ralveza.jisuanqi.module.page.tax_calc
 
-import adconfig.AdPlacementKeys
+import tax.AdPlacementKeys
 import android.os.Bundle
 import com.welsalia.common.topon.AhzyAdManager
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -36,7 +36,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         // 展示广告
         AhzyAdManager.instance.showAd(
             requireActivity(),
-            AdPlacementKeys.PAGE_AD_SWITCHER,
+            AdPlacementKeys.interSwitch,
             callback = ActionLambda { }
         )
 
@@ -197,7 +197,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         }
 
         // 显示原生广告（广告开关控制）
-        if (AdPolicy.isEnabled(AdPlacementKeys.NATIVE_AD_SWITCHER)) {
+        if (AdPolicy.isEnabled(AdPlacementKeys.nativeSwitch)) {
             // Reading nativeAdHelper here creates it on first use, so it is built only when the
             // switch is on.
             nativeAdHelper.load(mViewBinding.nativeAdView)
@@ -225,6 +225,6 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
      */
     private val nativeAdHelper: AhzyNativeAdHelper by lazy {
         // Needs an attached activity, since requireActivity throws otherwise.
-        AhzyNativeAdHelper(requireActivity(), AdPlacementKeys.NATIVE_AD_ID)
+        AhzyNativeAdHelper(requireActivity(), AdPlacementKeys.nativeId)
     }
 }

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The EventBus message the relation test page subscribes to.
+ */
+class MessageEvent

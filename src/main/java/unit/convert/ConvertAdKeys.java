@@ -1,0 +1,13 @@
+package unit.convert;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Ad switches of the converter pages; set when the app starts.
+ */
+public final class ConvertAdKeys {
+    @NotNull
+    public static String switch1 = "tizhi_inter";
+    @NotNull
+    public static String switch2 = "tizhi_native";
+}
