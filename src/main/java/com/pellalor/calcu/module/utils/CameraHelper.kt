@@ -81,7 +81,7 @@ object CameraHelper {
         // 权限检查未通过时先弹出提示对话框
         if (!i_2.b(fragment.requireContext(), permissions)) {
             o_2.x(o_2.a_6)
-            val dialogContent = com.welsalia.permission.c(fragment)
+            val dialogContent = com.welsalia.permission.permissionTipContent(fragment)
             val dialog = CommonDialog()
             dialog.cornerRadius(10.0f)
             dialog.dimAmount(0.2f)
@@ -94,7 +94,7 @@ object CameraHelper {
             // distinct tag.
             dialog.dialogTag = System.currentTimeMillis().toString()
             dialogContent.invoke(dialog)
-            com.welsalia.permission.d.a = dialog
+            com.welsalia.permission.PermissionTipHolder.dialog = dialog
             dialog.show(fragment)
         }
         val permissionRequest = g0_2(fragment.activity)
