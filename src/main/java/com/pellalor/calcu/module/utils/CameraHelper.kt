@@ -96,7 +96,7 @@ object CameraHelper {
         permissionRequest.permission("android.permission.CAMERA")
         // The open action is handed to the permission callback, which decides whether the camera
         // is bound.
-        permissionRequest.request(com.welsalia.permission.a_2(null, fragment, openAction, null))
+        permissionRequest.request(com.welsalia.permission.PermissionResultCallback(null, fragment, openAction, null))
 
     }
 
