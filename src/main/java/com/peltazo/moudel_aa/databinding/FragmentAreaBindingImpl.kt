@@ -19,7 +19,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment
 import com.peltazo.moudel_aa.module.calc.area.AreaVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import unit.UnitSelectBean
+import unit.convert.UnitSelection as UnitSelectBean
 
 /**
  * Binding for the area conversion layout. It observes two LiveData fields, the from-unit and
@@ -100,7 +100,7 @@ open class FragmentAreaBindingImpl private constructor(
                 val selectBean1: UnitSelectBean? = viewModelSelectBean1?.value
                 // Label shows the unit's name followed by its symbol in brackets
                 stringFromUnitViewModelFromUnitUnitViewModelSelectBean1 =
-                    selectBean1?.name + "(" + selectBean1?.symbol + ")"
+                    selectBean1?.name + "(" + selectBean1?.unit + ")"
             }
             if ((dirtyFlags and 0x32L) != 0L) {
                 val viewModelSelectBean2: LiveData<UnitSelectBean>?
@@ -114,7 +114,7 @@ open class FragmentAreaBindingImpl private constructor(
                 // an empty label.
                 val selectBean2: UnitSelectBean? = viewModelSelectBean2?.value
                 stringToUnitViewModelToUnitUnitViewModelSelectBean2 =
-                    selectBean2?.name + "(" + selectBean2?.symbol + ")"
+                    selectBean2?.name + "(" + selectBean2?.unit + ")"
             }
         }
         if (pageDirtyFlags != 0L) {

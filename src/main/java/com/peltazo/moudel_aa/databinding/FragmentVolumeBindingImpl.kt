@@ -127,7 +127,7 @@ class FragmentVolumeBindingImpl private constructor(
                 val viewModelSelectBean1: UnitSelection? = viewModelGetInputUnit?.value
                 // shown as "project(unit)"
                 selectBean1Text = StringHelper.concat(
-                    StringHelper.concat(StringHelper.concat(viewModelSelectBean1?.project, "("), viewModelSelectBean1?.unit),
+                    StringHelper.concat(StringHelper.concat(viewModelSelectBean1?.name, "("), viewModelSelectBean1?.unit),
                     ")"
                 )
             }
@@ -136,7 +136,7 @@ class FragmentVolumeBindingImpl private constructor(
                 updateLiveDataRegistration(1, viewModelGetOutputUnit)
                 val viewModelSelectBean2: UnitSelection? = viewModelGetOutputUnit?.value
                 selectBean2Text = StringHelper.concat(
-                    StringHelper.concat(StringHelper.concat(viewModelSelectBean2?.project, "("), viewModelSelectBean2?.unit),
+                    StringHelper.concat(StringHelper.concat(viewModelSelectBean2?.name, "("), viewModelSelectBean2?.unit),
                     ")"
                 )
             }
