@@ -2,9 +2,10 @@ package app.transform;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A transformation that produces a transformed version of a {@link Resource}.
@@ -21,7 +22,7 @@ public interface ImageTransformation<T> extends Transformation {
    * @param outHeight The ideal height for the transformed resource.
    */
   @NonNull
-  Resource transform(@NonNull h_2 pool,
+  Resource transform(@NonNull BitmapPool pool,
                         @NonNull Resource resource,
                         int outWidth,
                         int outHeight);
