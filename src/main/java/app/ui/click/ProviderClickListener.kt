@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ProviderClickListener(
     private val viewHolder: BaseViewHolder,
     private val adapter: BaseProviderMultiAdapter<*>,
-    private val provider: l4.a_2<*>
+    private val provider: com.chad.library.adapter.base.provider.BaseItemProvider<*>
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
