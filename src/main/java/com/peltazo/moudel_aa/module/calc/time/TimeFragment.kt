@@ -90,7 +90,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
             }
 
-        }).o(requireActivity())
+        }).show(requireActivity())
     }
 
 

@@ -47,7 +47,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                 }
             }
         }
-        bindDialog(PickerDialogBuilder(callback)).o(requireActivity())
+        bindDialog(PickerDialogBuilder(callback)).show(requireActivity())
     }
 
     /**

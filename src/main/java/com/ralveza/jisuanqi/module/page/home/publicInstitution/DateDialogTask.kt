@@ -15,7 +15,7 @@ class DateDialogTask(
         // Waits 200 ms so the keyboard finishes hiding before the dialog opens.
         delay(200L)
         val activity = fragment.requireActivity()
-        bindDialog(DatePickerDialog(fragment.mViewModel.dateList, DateSelectedCallback(fragment))).o(activity)
+        bindDialog(DatePickerDialog(fragment.mViewModel.dateList, DateSelectedCallback(fragment))).show(activity)
     }
 
     class DateSelectedCallback(private val fragment: PublicInstitutionFragment) : (() -> Unit) {

@@ -17,5 +17,5 @@ suspend fun Wage2Fragment.dateDialogCoroutine(view: View) {
         // the text "null".
         val selectedItem = mViewModel.monthList.lastOrNull { it.select.get() }
         mViewModel.monthLabel.value = selectedItem?.index.toString()
-    }).o(requireActivity())
+    }).show(requireActivity())
 }
