@@ -197,9 +197,7 @@ class CalculatorFragment : MYBaseFragment<CalculatorMainBinding, CalculatorVm>()
             val result = Calculator.toPlainText(Calculator.evaluate(expression)).replace(".", decimalSeparator)
             lastResult = result
             mViewBinding.resultDisplay.text = NumberFormatter.format(result, decimalSeparator, groupingSeparator)
-            mViewModel.addHistory(
-                History(calculation.replace(groupingSeparator, ""), result, System.currentTimeMillis())
-            )
+            mViewModel.addHistory(History(calculation.replace(groupingSeparator, ""), result))
             isEqualLastAction = true
         } catch (e: CalculationException) {
             mViewBinding.resultDisplay.setText(

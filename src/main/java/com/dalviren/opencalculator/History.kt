@@ -6,6 +6,5 @@ package com.dalviren.opencalculator
  */
 data class History(
     val calculation: String,
-    val result: String,
-    val time: Long
+    val result: String
 )
