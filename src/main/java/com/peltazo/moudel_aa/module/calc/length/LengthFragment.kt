@@ -44,8 +44,8 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityUtils.prepare(activity)
-        ActivityUtils.adjust(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
+        ActivityUtils.setupWindow(activity)
 
         mViewBinding.page = this
 
@@ -162,7 +162,7 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
 
         }
 
-        BindDialogHelper.create(c).show(requireActivity())
+        BindDialogHelper.bindDialog(c).show(requireActivity())
     }
 
     // 格式化数字显示
