@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyRewardAd
-import statusbar.ActivityUtils
+import util.ActivityUtils
 import toast.ToastHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, BVM : BaseViewModel> : BaseVMFragment<VB, BVM>() {
@@ -41,7 +41,7 @@ abstract class MYBaseFragment<VB : ViewBinding, BVM : BaseViewModel> : BaseVMFra
                 if (finishedPlay) {
                     action.invoke()
                 } else {
-                    ToastHelper.showToast(
+                    ToastHelper.show(
                         this, "请坚持看完哟,否则无法使用该功能!~"
                     )
                 }
