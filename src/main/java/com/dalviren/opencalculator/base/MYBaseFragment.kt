@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.AdManager
+import com.welsalia.common.topon.InterstitialAdHelper as AdManager
 import com.peltazo.moudel_aa.module.calc.aa.AAFragment
 import util.ActivityUtils
 

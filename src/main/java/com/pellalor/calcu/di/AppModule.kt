@@ -27,15 +27,15 @@ import org.koin.dsl.module
 object AppModule {
 
     val viewModule = module {
-        viewModel { VipVm() }
-        viewModel { MainVm() }
-        viewModel { MineVm() }
-        viewModel { HomeVm() }
-        viewModel { ListVm() }
-        viewModel { RateConversionVm() }
-        viewModel { GoldListViewModel() }
-        viewModel { OilViewModel() }
-        viewModel { AreaResultViewModel() }
+        viewModel(definition = VipVmDefinition.instance)
+        viewModel(definition = MainVmDefinition.instance)
+        viewModel(definition = MineVmDefinition.instance)
+        viewModel(definition = HomeVmDefinition.instance)
+        viewModel(definition = ListVmDefinition.instance)
+        viewModel(definition = RateConversionVmDefinition.instance)
+        viewModel(definition = GoldListViewModelDefinition.instance)
+        viewModel(definition = OilViewModelDefinition.instance)
+        viewModel(definition = AreaResultViewModelDefinition.instance)
         // get() resolves the constructor dependency from the registered modules.
         viewModel { AreaTakePhotoViewModel(get()) }
         // These view models take a Bundle passed as a Koin parameter, so callers must supply one

@@ -6,9 +6,9 @@ import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.AhzyAdManager
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.AhzyRewardAd
+import com.welsalia.common.topon.RewardAdHelper as AhzyRewardAd
 import com.welsalia.common.util.AdPolicy
 import statusbar.ActivityUtils
 import toast.ToastHelper
@@ -69,20 +69,18 @@ abstract class MYBaseFragment<VB : ViewBinding, BVM : BaseViewModel> : BaseVMFra
     }
 
     /**
-     * The action runs from the interstitial close event with adShownGap 60; whether it runs when
-     * no ad is shown depends on AhzyAdManager.
+     * The action runs after the interstitial closes, or at once when no ad is shown.
      */
     fun showInterstitialAd(
         actionSwitcher: String,
         action: () -> Unit
     ) {
-        AhzyAdManager.showInterstitial(
+        InterstitialAdHelper.show(
             activity = requireActivity(),
             actionSwitcher = actionSwitcher,
-            interstitialAdCloseEvent = {
+            actionAfterShow = {
                 action.invoke()
-            },
-            adShownGap = 60
+            }
         )
     }
 
@@ -91,8 +89,8 @@ abstract class MYBaseFragment<VB : ViewBinding, BVM : BaseViewModel> : BaseVMFra
         atNativeAdView: FrameLayout
     ) {
         // With ads hidden or the switch closed, the container is left untouched.
-        if (AdPolicy.shouldHideAd()) return
-        if (!AdPolicy.isSwitchOpen(actionSwitcher)) return
+        if (AdPolicy.isAdFree()) return
+        if (!AdPolicy.isAdEnabled(actionSwitcher)) return
 
         val helper = AhzyNativeAdHelper(requireActivity(), actionSwitcher)
         helper.show(adContentWidgetsView = atNativeAdView)

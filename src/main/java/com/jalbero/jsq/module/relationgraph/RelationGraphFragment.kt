@@ -29,8 +29,8 @@ class RelationGraphFragment : MYBaseFragment<FragmentRelationGraphBinding, Relat
 
         // The native ad is shown only when the "banner_ad_tab_1" policy allows it; otherwise
         // adContainer stays as laid out.
-        if (AdPolicy.hasAd("banner_ad_tab_1")) {
-            adHelperLazy.value.showAd(mViewBinding.adContainer)
+        if (AdPolicy.isAdEnabled("banner_ad_tab_1")) {
+            adHelperLazy.value.show(mViewBinding.adContainer)
         }
 
     }

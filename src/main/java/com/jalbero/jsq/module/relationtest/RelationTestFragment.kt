@@ -38,8 +38,8 @@ class RelationTestFragment : MYBaseFragment() {
 
         // The native ad is shown only when the "banner_ad_tab_2" policy is enabled; otherwise the
         // container is left as laid out.
-        if (AdPolicy.isEnabled("banner_ad_tab_2")) {
-            adHelperLazy.value.showAd((mViewBinding as FragmentRelationTestBinding).adContainer)
+        if (AdPolicy.isAdEnabled("banner_ad_tab_2")) {
+            adHelperLazy.value.show((mViewBinding as FragmentRelationTestBinding).adContainer)
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.InterstitialAdManager
+import com.welsalia.common.topon.InterstitialAdHelper as InterstitialAdManager
 import util.ActivityUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.InterstitialAdManager
-import com.welsalia.common.topon.RewardAdManager
+import com.welsalia.common.topon.InterstitialAdHelper as InterstitialAdManager
+import com.welsalia.common.topon.RewardAdHelper as RewardAdManager
 import com.welsalia.common.util.AdPolicy
 import toast.ToastHelper
 import util.ActivityUtils

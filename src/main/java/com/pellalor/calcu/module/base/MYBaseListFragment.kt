@@ -77,10 +77,10 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     ) {
         // Native ads are skipped when ads are hidden globally or this switch is off, so
         // atNativeAdView is left untouched in both cases.
-        if (AdPolicy.shouldHideAds()) {
+        if (AdPolicy.isAdFree()) {
             return
         }
-        if (!AdPolicy.isSwitchOn(actionSwitcher)) {
+        if (!AdPolicy.isAdEnabled(actionSwitcher)) {
             return
         }
         AhzyNativeAdHelper(requireActivity(), actionSwitcher).show(atNativeAdView)

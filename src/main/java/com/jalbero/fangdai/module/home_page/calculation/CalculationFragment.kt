@@ -40,8 +40,8 @@ class CalculationFragment : MYBaseFragment() {
         showInterstitialAd(AdUnitIds.interstitialAdId) {}
         // The native ad is inflated only when the ad policy allows it. The interstitial above is
         // requested unconditionally.
-        if(AdPolicy.isAdAllowed(AdUnitIds.adPolicyKey)){
-            adHelper.inflate(binding.nativeAdView)
+        if(AdPolicy.isAdEnabled(AdUnitIds.adPolicyKey)){
+            adHelper.show(binding.nativeAdView)
         }
     }
 }

@@ -21,17 +21,17 @@ class MainTabBuild(
      * The icon, selected-icon and text arrays must stay the same length and order as getFragments,
      * since entries are matched by index.
      */
-    private val tabIcons: Array<Int> = arrayOf(//未选中底部图标
+    override val tabIcons: Array<Int> = arrayOf(//未选中底部图标
         R.drawable.ct_sl_bottom_ic_calculator,//计算器
         R.drawable.ct_sl_bottom_ic_function,//功能
         R.drawable.ct_sl_bottom_ic_mine//个人中心
     )
-    private val tabSelectIcons: Array<Int> = arrayOf(//选中底部图标
+    override val tabSelectIcons: Array<Int> = arrayOf(//选中底部图标
         R.drawable.ct_sl_bottom_ic_calculator_selected,//计算器选中
         R.drawable.ct_sl_bottom_ic_function_selected,//功能选中
         R.drawable.ct_sl_bottom_ic_mine_selected//个人中心选中
     )
-    private val tabTexts: Array<Int> = arrayOf(//底部文字
+    override val tabTexts: Array<Int> = arrayOf(//底部文字
         R.string.ct_txt_bottom_tab_calculator,//计算器
         R.string.ct_txt_bottom_tab_function,//功能
         R.string.ct_txt_bottom_tab_mine//个人中心
@@ -39,7 +39,7 @@ class MainTabBuild(
     /**
      * Colour string is ARGB, so "FF" is full opacity.
      */
-    private val tabSelectColor = Color.parseColor("#FFDCFB8A") //选中颜色
+    override val tabSelectColor = Color.parseColor("#FFDCFB8A") //选中颜色
 
     /**
      * Order here defines tab indexes 0, 1, 2 that MainActivity's change listener relies on.
@@ -52,23 +52,7 @@ class MainTabBuild(
         )
     }
 
-    override fun getTabIcons(): Array<Int> {
-        return tabIcons
-    }
-
-    override fun getTabSelectIcons(): Array<Int> {
-        return tabSelectIcons
-    }
-
     override fun getLayContentId(): Int {
         return mLayout
-    }
-
-    override fun getTabTexts(): Array<Int> {
-        return tabTexts
-    }
-
-    override fun getTabSelectColor(): Int {
-        return tabSelectColor
     }
 }

@@ -21,7 +21,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
     private fun initNativeAd() {
         // The native ad is shown only while the "mine_native" policy is on. Otherwise the ad view
         // is left untouched.
-        if (AdPolicy.isEnabled("mine_native")) {
+        if (AdPolicy.isAdEnabled("mine_native")) {
             mNativeAdHelper.show(mViewBinding.nativeAdView)
         }
     }

@@ -2,7 +2,7 @@ package com.ralveza.jisuanqi.module.page.tax_calc
 
 import adconfig.AdPlacementKeys
 import android.os.Bundle
-import com.welsalia.common.topon.AhzyAdManager
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdPolicy
 import com.ralveza.jisuanqi.databinding.FragmentResultBinding
@@ -34,10 +34,10 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         mViewBinding.vm = mViewModel
 
         // 展示广告
-        AhzyAdManager.instance.showAd(
+        InterstitialAdHelper.show(
             requireActivity(),
             AdPlacementKeys.PAGE_AD_SWITCHER,
-            callback = ActionLambda { }
+            actionAfterShow = ActionLambda { }.action
         )
 
         // 获取传入的账单实体
@@ -197,10 +197,10 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         }
 
         // 显示原生广告（广告开关控制）
-        if (AdPolicy.isEnabled(AdPlacementKeys.NATIVE_AD_SWITCHER)) {
+        if (AdPolicy.isAdEnabled(AdPlacementKeys.NATIVE_AD_SWITCHER)) {
             // Reading nativeAdHelper here creates it on first use, so it is built only when the
             // switch is on.
-            nativeAdHelper.load(mViewBinding.nativeAdView)
+            nativeAdHelper.show(mViewBinding.nativeAdView)
         }
     }
 

@@ -1,0 +1,62 @@
+package com.pellalor.calcu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar spProgress;
+
+  @NonNull
+  public final FrameLayout splashAdContainer;
+
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar spProgress, FrameLayout splashAdContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.spProgress = spProgress;
+    this.splashAdContainer = splashAdContainer;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131558451, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131558451, null, false, component);
+  }
+
+  public static ActivitySplashBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySplashBinding)bind(component, view, 2131558451);
+  }
+}
