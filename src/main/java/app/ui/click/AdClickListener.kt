@@ -11,7 +11,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
  */
 class AdClickListener(
     private val ahzyApplication: AhzyApp,
-    private val activity: AhzyMainActivity,
+    private val activity: AhzyMainActivity<*, *>,
     private val auditAdMaterial: AuditAdMaterial
 ) : View.OnClickListener {
 

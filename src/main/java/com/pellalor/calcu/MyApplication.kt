@@ -13,10 +13,15 @@ import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import com.pellalor.calcu.di.AppModule
+import datasource.DataModule
 import number.NumAdKeys
 import org.koin.core.context.loadKoinModules
+import repository.RepositoryModule
 import room.RoomAdKeys
+import settings.SettingsModule
+import storage.StorageModule
 import tax.AdPlacementKeys
+import tools.ToolModule
 import unit.convert.ConvertAdKeys
 
 class MyApplication : AhzyApp() {
@@ -56,7 +61,12 @@ class MyApplication : AhzyApp() {
             listOf(
                 AppModule.viewModule,
                 AppModule.netModule,
+                DataModule,
+                RepositoryModule,
+                ToolModule,
                 CalcModule.calcModule,
+                StorageModule,
+                SettingsModule,
                 ViewModelModule
             )
         )
