@@ -10,7 +10,7 @@ import com.welsalia.common.o_2
 import com.rainy.dialog.CommonDialog
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
-import q.f
+import toast.ToastHelper
 
 object CameraHelper {
 
@@ -26,7 +26,7 @@ object CameraHelper {
         permissionRequest.request(object : OnPermissionCallback {
             override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                 if (!allGranted) {
-                    f.d(fragment, "需要同意相机权限")
+                    ToastHelper.show(fragment, "需要同意相机权限")
                     return
                 }
 
@@ -37,10 +37,10 @@ object CameraHelper {
                 // With "do not ask again" the system dialog will not show, so the user is sent to
                 // grant it by hand.
                 if (doNotAskAgain) {
-                    f.d(fragment,"被永久拒绝授权，请手动授予相机权限")
+                    ToastHelper.show(fragment, "被永久拒绝授权，请手动授予相机权限")
                     XXPermissions.startPermissionActivity(fragment, permissions)
                 } else {
-                    f.d(fragment,"获取相机权限失败")
+                    ToastHelper.show(fragment, "获取相机权限失败")
                 }
             }
         })
@@ -78,19 +78,19 @@ object CameraHelper {
             o_2.x(o_2.a_6)
             val dialogContent = com.welsalia.permission.c(fragment)
             val dialog = CommonDialog()
-            dialog.k(10.0f)
-            dialog.h(0.2f)
-            dialog.k = 1.0f
-            dialog.l(0.8f)
-            dialog.i(17)
-            dialog.f(true)
-            dialog.g(true)
+            dialog.cornerRadius(10.0f)
+            dialog.dimAmount(0.2f)
+            dialog.windowAlpha = 1.0f
+            dialog.widthScale(0.8f)
+            dialog.gravity(17)
+            dialog.setCancelable(true)
+            dialog.setCanceledOnTouchOutside(true)
             // The current time in milliseconds is used as the dialog tag, so each showing gets a
             // distinct tag.
-            dialog.e = System.currentTimeMillis().toString()
+            dialog.dialogTag = System.currentTimeMillis().toString()
             dialogContent.invoke(dialog)
             com.welsalia.permission.d.a = dialog
-            dialog.n(fragment)
+            dialog.show(fragment)
         }
         val permissionRequest = XXPermissions.with(fragment.activity)
         permissionRequest.permission("android.permission.CAMERA")
