@@ -20,6 +20,8 @@ class PrivacyDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogPrivacyPolicyLayoutBinding>, Unit> {
 
     override fun invoke(commonBindDialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
+        // The dialog fragment has an activity property of its own: the local name keeps this one.
+        val activity = activity
         commonBindDialog.run {
             layoutId = R.layout.dialog_privacy_policy_layout
             setMargin(24f)
