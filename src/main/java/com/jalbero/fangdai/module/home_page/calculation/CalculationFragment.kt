@@ -40,8 +40,8 @@ class CalculationFragment : MYBaseFragment() {
         showInterstitialAd(RoomAdKeys.interSwitch) {}
         // The native ad is inflated only when the ad policy allows it. The interstitial above is
         // requested unconditionally.
-        if(AdPolicy.isAdAllowed(RoomAdKeys.nativeSwitch)){
-            adHelper.inflate(binding.nativeAdView)
+        if(AdPolicy.isAdEnabled(RoomAdKeys.nativeSwitch)){
+            adHelper.show(binding.nativeAdView)
         }
     }
 }
