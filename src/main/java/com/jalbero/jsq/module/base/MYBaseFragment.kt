@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.AhzyRewardAd
+import com.welsalia.common.topon.RewardAdHelper
 import util.ActivityUtils
 import toast.ToastHelper
 
@@ -36,7 +36,7 @@ abstract class MYBaseFragment<VB : ViewBinding, BVM : BaseViewModel> : BaseVMFra
         actionSwitcher: String,
         action: () -> Unit
     ) {
-        AhzyRewardAd.show(requireActivity(), actionSwitcher,
+        RewardAdHelper.show(requireActivity(), actionSwitcher,
             onVideoFinish = { _, finishedPlay ->
                 if (finishedPlay) {
                     action.invoke()
