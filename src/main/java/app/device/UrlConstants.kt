@@ -8,7 +8,8 @@ object UrlConstants {
     var host: String = ""
     var port: Int = 443
 
-    private val baseUrl: String get() = "$scheme://$host:$port"
+    /** The server's root address; the system property `app.server.url` (a local server) replaces it. */
+    val baseUrl: String get() = System.getProperty("app.server.url") ?: "$scheme://$host:$port"
 
     /** The user agreement page. */
     val userUrl: String get() = "$baseUrl/agreement/user"
