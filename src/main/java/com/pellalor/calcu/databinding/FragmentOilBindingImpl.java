@@ -314,12 +314,12 @@ public class FragmentOilBindingImpl extends FragmentOilBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 mboundView11.setOnclickBack(pageOnClickBackAndroidViewViewOnClickListener);
-                bindingadapter.ViewBindingAdapters.setClickListener(this.mboundView3, pageOnClickPositionAndroidViewViewOnClickListener);
+                adapter.ViewBindingAdapters.setOnClick(this.mboundView3, pageOnClickPositionAndroidViewViewOnClickListener);
         }
         // Constants are bound only on the initial pass flagged by 0x20.
         if ((dirtyFlags & 0x20L) != 0) {
                 mboundView11.setBarName("今日油价");
-                bindingadapter.ViewBindingAdapters.setTextSize(this.mboundView3, 18.0f);
+                adapter.ViewBindingAdapters.setTextSize(this.mboundView3, 18.0f);
         }
         if ((dirtyFlags & 0x29L) != 0) {
                 // read vm.mFormattedTime.getValue()

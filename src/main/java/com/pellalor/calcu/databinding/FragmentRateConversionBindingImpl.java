@@ -607,7 +607,7 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmMMoneyBean3NationCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView111, vmMMoneyBean3Nation);
-            ViewBindingAdapters.setImage(this.mboundView9, vmMMoneyBean3ImageName);
+            ViewBindingAdapters.setImageName(this.mboundView9, vmMMoneyBean3ImageName);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
@@ -615,25 +615,25 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            ViewBindingAdapters.setImage(this.mboundView12, vmMMoneyBean4ImageName);
+            ViewBindingAdapters.setImageName(this.mboundView12, vmMMoneyBean4ImageName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmMMoneyBean4NationCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vmMMoneyBean4Nation);
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
-            ViewBindingAdapters.setImage(this.mboundView15, vmMMoneyBean5ImageName);
+            ViewBindingAdapters.setImageName(this.mboundView15, vmMMoneyBean5ImageName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmMMoneyBean5NationCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, vmMMoneyBean5Nation);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            ViewBindingAdapters.setImage(this.mboundView2, vmMMoneyBean1ImageName);
+            ViewBindingAdapters.setImageName(this.mboundView2, vmMMoneyBean1ImageName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmMMoneyBean1NationCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmMMoneyBean1Nation);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            ViewBindingAdapters.setImage(this.mboundView6, vmMMoneyBean2ImageName);
+            ViewBindingAdapters.setImageName(this.mboundView6, vmMMoneyBean2ImageName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmMMoneyBean2NationCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmMMoneyBean2Nation);
         }

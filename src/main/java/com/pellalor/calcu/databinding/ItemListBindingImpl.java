@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pellalor.calcu.data.ListBean;
 
-import adapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds a ListBean to a three-view item; none of the views has an ID, so all are found through

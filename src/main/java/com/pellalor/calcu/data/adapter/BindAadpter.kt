@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.pellalor.calcu.module.utils.AppHelp
 
-import q.ToastHelper
+import toast.ToastHelper
 
 /**
  * 加载图片(不需要使用缓存)
@@ -38,7 +38,7 @@ fun View.bindCopyStr(copyStr: String, toastStr: String? = null) {
     setOnClickListener {
         // A null toastStr skips the toast but still copies.
         toastStr?.apply {
-            ToastHelper.c(context, this)
+            ToastHelper.show(context, this)
         }
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // 将文本内容放到系统剪贴板里。

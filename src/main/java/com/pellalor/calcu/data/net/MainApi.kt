@@ -2,6 +2,7 @@ package com.pellalor.calcu.data.net
 
 import com.welsalia.base.net.convert.Convert
 import com.pellalor.calcu.data.bean.GoldPriceData
+import retrofit2.http.GET
 
 /**
  * Retrofit endpoints, resolved against the base url given in MainApiService.
@@ -12,7 +13,7 @@ interface MainApi {
      * The response body is converted into GoldPriceData via the Convert annotation.
      */
     @Convert
-    @m9.f("/API/huangj/api.php")
+    @GET("/API/huangj/api.php")
     suspend fun getGoldPriceData(): GoldPriceData
 
 }

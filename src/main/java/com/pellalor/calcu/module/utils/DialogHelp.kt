@@ -19,7 +19,7 @@ object DialogHelp {
             k(12f)
             i(Gravity.CENTER)
             // 以下两行用于设置内容View
-            w = R.layout.dialog_port_out
+            w = R.layout.dialog_out_layout
             v = ConfirmDialogInit(context,title)
         }.o(context)
     }
@@ -36,7 +36,7 @@ object DialogHelp {
             k(12f)
             i(Gravity.BOTTOM)//居底
             // 以下两行用于设置内容View
-            w = R.layout.dialog_port_selecttime
+            w = R.layout.dialog_select_money
             v = MoneySelectDialogInit(list, call)
         }.o(context)
     }

@@ -2,7 +2,7 @@ package com.pellalor.calcu.module.utils
 
 import android.app.Dialog
 import android.view.View
-import click.OnItemClickListener
+import app.ui.click.ItemClickListener as OnItemClickListener
 import com.pellalor.calcu.data.MoneyBean
 
 /**

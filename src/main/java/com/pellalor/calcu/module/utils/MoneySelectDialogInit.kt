@@ -27,7 +27,7 @@ class MoneySelectDialogInit(
             }
             // The item listener gets the same dialog so that a tap on a row closes it after the
             // callback runs.
-            val adapter: ListAdapter<MoneyBean, BaseViewHolder<ViewDataBinding>> = DialogHelpSelectMoneyAdapter(
+            val adapter: ListAdapter<MoneyBean, BaseViewHolder<ViewDataBinding>> = MoneyListAdapter(
                 ListHelper.getSimpleItemCallback(),
                 ItemSelectListener(call, dialog)
             )

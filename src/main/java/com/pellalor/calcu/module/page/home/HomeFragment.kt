@@ -3,7 +3,7 @@ package com.pellalor.calcu.module.page.home
 import android.os.Bundle
 import com.pellalor.calcu.databinding.FragmentHomeBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     override val mViewModel by viewModel<HomeVm>()

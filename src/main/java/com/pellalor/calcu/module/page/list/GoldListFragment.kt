@@ -7,10 +7,11 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.NavigationBuilder
+import com.pellalor.calcu.BR
 import com.pellalor.calcu.data.bean.GoldShop
 import com.pellalor.calcu.databinding.GoldFragmentListBinding
 import com.pellalor.calcu.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListViewModel, GoldShop>() {
 
@@ -22,8 +23,8 @@ class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListVie
     // 注册ViewModel
     override val mViewModel: GoldListViewModel by viewModel<GoldListViewModel>()
 
-    // 注册Adapter
-    override val mAdapter: CommonAdapter<GoldShop> = createPageAdapter<GoldShop>(26)
+    // 注册Adapter: item_gold binds its shop through the viewModel variable
+    override val mAdapter: CommonAdapter<GoldShop> = createPageAdapter<GoldShop>(BR.viewModel)
 
 
     companion object {

@@ -8,7 +8,7 @@ import com.pellalor.calcu.module.page.area.take.AreaTakePhotoFragment
 import com.pellalor.calcu.module.page.height.HeightMeasureFragment
 import com.pellalor.calcu.module.page.list.rate_conversion.RateConversionFragment
 import com.pellalor.calcu.module.page.ruler.RulerMeasureFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
 

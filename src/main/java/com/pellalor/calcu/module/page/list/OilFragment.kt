@@ -13,7 +13,7 @@ import com.rainy.dialog.a_2
 import java.util.concurrent.Executors
 import loader.AddressLoadTask
 import loader.JDDistrictDataSource
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parser.DistrictJsonParser
 import prefs.PreferenceHelper
 

@@ -6,6 +6,7 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.google.gson.Gson
 import com.pellalor.calcu.data.OilListBean
 import com.pellalor.calcu.data.ResultBean
+import com.pellalor.calcu.data.ResultDataBean
 import com.pellalor.calcu.data.ShowapiBean
 import com.pellalor.calcu.module.base.MYBaseViewModel
 import com.pellalor.calcu.module.utils.DateX
@@ -25,8 +26,11 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
     fun getHomeDate(pro: String) {
         TraceLogger.logger.tag("城市")
         TraceLogger.logger.log(pro)
+        // The page's province label reads mData.data.prov, so the chosen province goes there.
+        mData.postValue(ResultBean(data = ResultDataBean(prov = pro)))
         execute {
-            val url = "https://route.showapi.com/138-46?appKey=YOUR_SHOWAPI_APP_KEY&prov=$pro"
+            // The system property "server.url" points the request at a stand-in server.
+            val url = "${System.getProperty("server.url") ?: "https://route.showapi.com"}/138-46?appKey=YOUR_SHOWAPI_APP_KEY&prov=$pro"
             SimpleHttpUtil.get<ShowapiBean>(url).onSuccess {
                 // Only the first list entry is published. A null body or a null list leaves
                 // mOilData unchanged.

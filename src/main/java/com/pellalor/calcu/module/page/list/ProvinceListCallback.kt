@@ -1,21 +1,13 @@
 package com.pellalor.calcu.module.page.list
 
-import androidx.activity.result.ActivityResultCallback
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import com.pellalor.calcu.databinding.DialogCityBinding
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.e
 import contract.OnProvinceDataListener
 
 /**
- * target must be an InvisibleFragment for permission results and a DialogCityBinding for province
- * data. Any other type fails the cast in that method.
+ * target is the DialogCityBinding whose wheel shows the provinces.
  */
-class ProvinceListCallback(val target: Any) : ActivityResultCallback<Map<String, Boolean>>, OnProvinceDataListener {
-    override fun onActivityResult(result: Map<String, Boolean>) {
-        val fragment = target as InvisibleFragment
-        fragment.f(e(fragment, result))
-    }
+class ProvinceListCallback(val target: Any) : OnProvinceDataListener {
 
     /**
      * The wheel holds only province names, so its current item is a name rather than a code.
