@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.NavigationBuilder
 import com.pellalor.calcu.BR
+import com.pellalor.calcu.R
 import com.pellalor.calcu.data.bean.GoldShop
 import com.pellalor.calcu.databinding.GoldFragmentListBinding
 import com.pellalor.calcu.module.base.MYBaseListFragment
@@ -24,7 +25,7 @@ class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListVie
     override val mViewModel: GoldListViewModel by viewModel<GoldListViewModel>()
 
     // 注册Adapter: item_gold binds its shop through the viewModel variable
-    override val mAdapter: CommonAdapter<GoldShop> = createPageAdapter<GoldShop>(BR.viewModel)
+    override val mAdapter: CommonAdapter<GoldShop> = createPageAdapter<GoldShop>(BR.viewModel, R.layout.item_gold)
 
 
     companion object {
@@ -33,7 +34,7 @@ class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListVie
          * 跳转到当前Fragment
          */
         fun start(any: Any) {
-            NavigationBuilder(any).start(GoldListFragment::class.java)
+            NavigationBuilder(any).navigate(GoldListFragment::class.java)
         }
 
         /**
@@ -71,7 +72,7 @@ class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListVie
         // the first results reach bound views.
         mViewModel.onFetchData()
         // 设置toolBar的title 标题
-        mToolBar?.n("")
+        mToolBar?.setTitle("")
     }
 
     /**

@@ -2,12 +2,19 @@ package com.pellalor.calcu.module.page.list
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.click.ItemClickListener
+import com.pellalor.calcu.R
+import com.pellalor.calcu.data.ListBean
+import com.pellalor.calcu.data.contas.AdConstants
 import com.pellalor.calcu.databinding.FragmentListBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.page.area.take.AreaTakePhotoFragment
 import com.pellalor.calcu.module.page.height.HeightMeasureFragment
 import com.pellalor.calcu.module.page.list.rate_conversion.RateConversionFragment
 import com.pellalor.calcu.module.page.ruler.RulerMeasureFragment
+import com.welsalia.common.util.AdPolicy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
@@ -21,6 +28,35 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
+        // The tiles of mDateList; the ad slot is left out while its ad is off.
+        val showAd = !AdPolicy.isAdFree() && AdPolicy.isAdEnabled(AdConstants.TOOL_NATIVE)
+        val adapter = ListTileAdapter({ showNativeAd(AdConstants.TOOL_NATIVE, it) },
+            object : ItemClickListener<ListBean> {
+                override fun onItemClick(itemView: View, view: View, item: ListBean, position: Int) {
+                    onClickTile(view, item)
+                }
+            })
+        mViewBinding.root.findViewById<RecyclerView>(R.id.recyclerView).run {
+            layoutManager = GridLayoutManager(requireContext(), 4)
+            this.adapter = adapter
+        }
+        adapter.submitList(mViewModel.mDateList.filter { it.textContent != ListTileAdapter.AD_TILE || showAd })
+    }
+
+    /**
+     * A tile opens its tool's first page. Tools of modules not yet in the build are joined by
+     * their modules: 个税计算 (com.ralveza.jisuanqi MainActivity), 房贷计算 (com.jalbero.fangdai
+     * HomePageFragment), BMI计算 (com.altetec.tizhong), 长度/面积/体积/重量/进制/速度/时间/温度/尺码换算
+     * (com.peltazo.moudel_aa), 金额大写 (com.peltazo.moudel_conversion), 亲戚称呼
+     * (com.jalbero.jsq CalcFragment).
+     */
+    fun onClickTile(view: View, bean: ListBean) {
+        when (bean.textContent) {
+            "汇率换算" -> onClickRateConversion(view)
+            "黄金价格" -> showRewardAd(AdConstants.GOLD_REWARD) {
+                GoldListFragment.start(requireActivity())
+            }
+        }
     }
 
     fun onClickARArea(view: View) {

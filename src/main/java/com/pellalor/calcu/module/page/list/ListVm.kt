@@ -25,6 +25,8 @@ class ListVm(app: Application) : MYBaseViewModel(app) {
         ListBean("list_icon13", "亲戚称呼"),
         ListBean("list_icon14", "温度换算"),
         ListBean("list_icon15", "尺码换算"),
+        // The gold price page has no other way in.
+        ListBean("list_icon_gold", "黄金价格"),
     )
 
 }

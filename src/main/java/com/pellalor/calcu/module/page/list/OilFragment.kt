@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
-import com.welsalia.base.util.d
+import com.welsalia.base.util.NavigationBuilder
 import com.pellalor.calcu.R
 import com.pellalor.calcu.databinding.DialogCityBinding
 import com.pellalor.calcu.databinding.FragmentOilBinding
@@ -21,7 +21,7 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
 
     companion object {
         fun start(any: Any) {
-            d.a(d(any), OilFragment::class.java)
+            NavigationBuilder(any).navigate(OilFragment::class.java)
         }
     }
 

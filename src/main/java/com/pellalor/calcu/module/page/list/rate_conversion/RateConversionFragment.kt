@@ -26,7 +26,7 @@ class RateConversionFragment :
 
     companion object {
         fun start(any: Any) {
-            NavigationBuilder(any).action(RateConversionFragment::class.java)
+            NavigationBuilder(any).navigate(RateConversionFragment::class.java)
         }
     }
 
