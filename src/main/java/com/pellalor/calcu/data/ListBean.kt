@@ -1,7 +1,7 @@
 package com.pellalor.calcu.data
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so a list item can travel in an Intent or Bundle.

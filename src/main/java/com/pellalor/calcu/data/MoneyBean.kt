@@ -1,7 +1,7 @@
 package com.pellalor.calcu.data
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * isSelect defaults to true, so a new entry starts selected unless told otherwise.
