@@ -8,21 +8,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.lang.Integer;
-import java.lang.Object;
-import java.lang.Override;
-import java.lang.RuntimeException;
-import java.lang.String;
+import com.welsalia.common.databinding.AhzyDialogTestConfigBindingImpl;
+import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/**
- * Mapper of a module that has no data-binding layouts: every lookup finds nothing, so the merged
- * mapper moves on to the next one.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_AHZYDIALOGTESTCONFIG = 1;
+
+  private static final int LAYOUT_DIALOGPRIVACYPOLICYLAYOUT = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_test_config, LAYOUT_AHZYDIALOGTESTCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.dialog_privacy_policy_layout, LAYOUT_DIALOGPRIVACYPOLICYLAYOUT);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -31,6 +34,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_AHZYDIALOGTESTCONFIG: {
+          if ("layout/ahzy_dialog_test_config_0".equals(tag)) {
+            return new AhzyDialogTestConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_test_config is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRIVACYPOLICYLAYOUT: {
+          if ("layout/dialog_privacy_policy_layout_0".equals(tag)) {
+            return new DialogPrivacyPolicyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_privacy_policy_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -46,6 +63,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
       }
     }
     return null;
@@ -82,6 +101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/ahzy_dialog_test_config_0", com.welsalia.common.R.layout.ahzy_dialog_test_config);
+      sKeys.put("layout/dialog_privacy_policy_layout_0", com.welsalia.common.R.layout.dialog_privacy_policy_layout);
+    }
   }
 }
