@@ -17,7 +17,7 @@ class MainApiService : BaseNetService() {
         builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
             // Reads the debug flag from the Koin-provided Application, so Koin must be started
             // before the first client is built.
-            level = if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug) {
+            level = if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug()) {
                 HttpLoggingInterceptor.Level.BODY
             } else {
                 HttpLoggingInterceptor.Level.NONE

@@ -13,7 +13,7 @@ import com.rainy.dialog.BindDialogHelper.bindDialog
 import java.util.concurrent.Executors
 import loader.AddressLoadTask
 import loader.JDDistrictDataSource
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parser.DistrictJsonParser
 import prefs.PreferenceHelper
 
@@ -98,9 +98,9 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
                     // The wheel's current text is used as the province name three times: it
                     // updates the screen, is saved for the next launch, and drives the price
                     // request.
-                    mViewModel.mCityName.value = vb.addressWheel.currentItem
-                    PreferenceHelper.setString(requireContext(), "city", vb.addressWheel.currentItem)
-                    mViewModel.getHomeDate(vb.addressWheel.currentItem)
+                    mViewModel.mCityName.value = vb.addressWheel.getCurrentItem<String>()
+                    PreferenceHelper.setString(requireContext(), "city", vb.addressWheel.getCurrentItem<String>())
+                    mViewModel.getHomeDate(vb.addressWheel.getCurrentItem<String>())
                     dismiss()
                 }
             }
