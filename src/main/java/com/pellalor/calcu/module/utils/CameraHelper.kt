@@ -68,7 +68,7 @@ object CameraHelper {
                 CameraPreviewBinder(
                     cameraProviderListenableFuture,
                     aspectRatio,
-                    useCases,
+                    useCases?.toMutableList(),
                     cameraIsBack,
                     fragment,
                     getCamera,

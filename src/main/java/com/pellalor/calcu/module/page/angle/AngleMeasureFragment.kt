@@ -12,7 +12,7 @@ import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.utils.CameraHelper
 import com.rainy.dialog.bindDialog
 import display.DensityUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
@@ -76,7 +76,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             DensityUtil.dpToPx(requireContext(), 5).run { setPadding(this * 2, this, this * 2, this) }
             setOnClickListener {
                 bindDialog {
-                    layoutId = R.layout.fragment_angle_measure_dialog
+                    layoutId = R.layout.dialog_angle_measure_tips
                     setMargin(16f)
                 }.show(this@AngleMeasureFragment)
             }

@@ -11,7 +11,7 @@ import com.pellalor.calcu.module.page.height.result.HeightResultFragment
 import com.pellalor.calcu.module.page.height.tutorial.HeightTutorialFragment
 import com.pellalor.calcu.module.utils.CameraHelper
 import com.pellalor.calcu.module.utils.SensorHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.tan

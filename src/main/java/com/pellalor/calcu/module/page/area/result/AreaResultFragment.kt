@@ -7,7 +7,7 @@ import com.pellalor.calcu.databinding.FragmentAreaResultBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.page.area.take.AreaTakePhotoFragment
 import params.BundleArgumentReader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
 

@@ -12,7 +12,7 @@ import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.page.area.AreaMeasureFragment
 import com.pellalor.calcu.module.utils.CameraHelper
 import logging.TraceLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import java.io.File
 import java.util.concurrent.Executor

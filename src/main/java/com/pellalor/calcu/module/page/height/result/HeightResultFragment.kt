@@ -8,11 +8,13 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.NavigationBuilder
+import com.pellalor.calcu.databinding.DialogDeviationTipsBinding
+import com.pellalor.calcu.databinding.DialogMissLayoutBinding
 import com.pellalor.calcu.databinding.FragmentHeightResultBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtil
 
@@ -125,8 +127,8 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
     /**
      * Dialog setup for the miss tips layout; its confirm button is wired by MissTipsBinder.
      */
-    object MissTipsDialog : (CommonBindDialog) -> Unit {
-        override fun invoke(dialog: CommonBindDialog) {
+    object MissTipsDialog : (CommonBindDialog<DialogMissLayoutBinding>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<DialogMissLayoutBinding>) {
             dialog.w = com.pellalor.calcu.R.layout.dialog_miss_layout
             dialog.l(0.8f)
             dialog.v = MissTipsBinder
@@ -137,8 +139,8 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
      * Dialog setup for the deviation tips layout; its confirm button is wired by
      * DeviationTipsBinder.
      */
-    object DeviationTipsDialog : (CommonBindDialog) -> Unit {
-        override fun invoke(dialog: CommonBindDialog) {
+    object DeviationTipsDialog : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
             dialog.w = com.pellalor.calcu.R.layout.dialog_deviation_tips
             dialog.k(20f)
             dialog.v = DeviationTipsBinder

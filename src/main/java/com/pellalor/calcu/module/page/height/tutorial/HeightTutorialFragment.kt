@@ -9,7 +9,7 @@ import com.pellalor.calcu.databinding.FragmentHeightTutorialBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.measure.height.tutorial.HeightTutorialViewModel
 import com.pellalor.calcu.module.page.height.HeightMeasureFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>() {
     override val mViewModel by viewModel<HeightTutorialViewModel>()
