@@ -14,7 +14,7 @@ import kotlin.math.abs
 import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
-import metrics.DensityUtil
+import util.DensityUtil
 
 /**
  * 面积测量的绘制层，盖在照片上。
@@ -48,25 +48,25 @@ class AreaMeasureView : View {
     // 拖动时的触点，抬起时为 null
     var onTouchPoint: ((point: PointF?) -> Unit)? = null
 
-    private val mCloseRadius by lazy { DensityUtil.dpToPx(context, 20) }
+    private val mCloseRadius by lazy { DensityUtil.dp2px(context, 20) }
 
-    private val mMinSegment by lazy { DensityUtil.dpToPx(context, 8) }
+    private val mMinSegment by lazy { DensityUtil.dp2px(context, 8) }
 
-    private val mSideTouchRadius by lazy { DensityUtil.dpToPx(context, 24) }
+    private val mSideTouchRadius by lazy { DensityUtil.dp2px(context, 24) }
 
     private val mLinePaint by lazy {
         Paint().apply {
             color = Color.parseColor("#FF0584FF")
             style = Paint.Style.STROKE
             isAntiAlias = true
-            strokeWidth = DensityUtil.dpToPx(context, 2).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 2).toFloat()
         }
     }
 
     private val mSidePaint by lazy {
         Paint(mLinePaint).apply {
             color = Color.parseColor("#FFFF3B30")
-            strokeWidth = DensityUtil.dpToPx(context, 3).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 3).toFloat()
         }
     }
 
@@ -90,7 +90,7 @@ class AreaMeasureView : View {
         Paint().apply {
             color = Color.parseColor("#FFFF3B30")
             isAntiAlias = true
-            textSize = DensityUtil.spToPx(context, 14).toFloat()
+            textSize = DensityUtil.sp2px(context, 14).toFloat()
             textAlign = Paint.Align.CENTER
         }
     }

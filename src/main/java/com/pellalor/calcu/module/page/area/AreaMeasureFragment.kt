@@ -13,7 +13,7 @@ import com.pellalor.calcu.databinding.DialogAreaLineLengthInputBinding
 import com.pellalor.calcu.databinding.FragmentAreaMeasureBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.page.area.result.AreaResultFragment
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.BindDialogHelper.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
@@ -92,7 +92,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
     private fun showLineLengthInput(side: Int) {
         bindDialog<DialogAreaLineLengthInputBinding> {
             layoutId = R.layout.dialog_area_line_length_input
-            bindAction = { binding, dialog ->
+            action = { binding, dialog ->
                 binding.cancel.setOnClickListener { dialog?.dismiss() }
                 binding.confirm.setOnClickListener {
                     val length = binding.editText.text.toString().toDoubleOrNull()
