@@ -33,7 +33,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
     fun showUnitPicker(type: Int) {
-        BindDialogHelper.create(
+        BindDialogHelper.bindDialog(
             SelectDialogConfigurer(mViewModel.units) { unit ->
                 if (type == 0) mViewModel.fromUnitLiveData().value = unit
                 else mViewModel.toUnitLiveData().value = unit
@@ -72,8 +72,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.fitStatusBar(this.activity)
-        ActivityUtils.fitNavigationBar(this.activity)
+        ActivityUtils.setTransparentStatusBar(this.activity)
+        ActivityUtils.setupWindow(this.activity)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
