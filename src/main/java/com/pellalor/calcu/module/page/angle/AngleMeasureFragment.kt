@@ -37,13 +37,13 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         showInterstitialAd("tool_inter") {}
 
         mToolBar?.run {
-            n("角度仪")
+            setTitle("角度仪")
 
             val rightButton = genRightButton()
             val buttonParams = rightButton.layoutParams
             // Existing RelativeLayout params are kept; otherwise new ones are built with -2
             // (WRAP_CONTENT) for both width and height, so the cast below always succeeds.
-            j(
+            addRightView(
                 rightButton, View.generateViewId(),
                 if (buttonParams is RelativeLayout.LayoutParams) buttonParams else RelativeLayout.LayoutParams(-2, -2)
             )

@@ -148,7 +148,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
         fun start(any: Any, filePath: String) {
             val builder = NavigationBuilder(any)
-            builder.putString("file_path", filePath)
+            builder.put("file_path", filePath)
             NavigationBuilder.navigate(builder, AreaMeasureFragment::class.java)
         }
 

@@ -5,6 +5,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pellalor.calcu.databinding.DialogHeightInputBinding
 import com.rainy.dialog.CommonBindDialog
+import prefs.PreferenceHelper
 import toast.ToastHelper
 
 class HeightInputConfirmListener(
@@ -24,7 +25,7 @@ class HeightInputConfirmListener(
             fragment.mViewModel.oHeight.value = text.toInt()
             // The value is persisted under the same "height" key that the view model reads at
             // startup.
-            q.b_2.i(dialog, "height", fragment.mViewModel.oHeight.value!!)
+            PreferenceHelper.setInt(dialog.requireContext(), "height", fragment.mViewModel.oHeight.value!!)
             inputDialog?.dismiss()
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -3,6 +3,7 @@ package com.pellalor.calcu.module.page.height
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pellalor.calcu.module.base.MYBaseViewModel
+import prefs.PreferenceHelper
 
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -12,7 +13,7 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * This starts from the saved "height" value, with 0 meaning not yet set.
      */
-    val oHeight = MutableLiveData(q.b_2.c(app, 0, "height"))
+    val oHeight = MutableLiveData(PreferenceHelper.getInt(app, "height", 0))
 
     var mDownAngle: Int = 0
     var mUpAngle: Int = 0

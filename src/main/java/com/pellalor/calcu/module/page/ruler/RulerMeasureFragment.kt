@@ -22,7 +22,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
 
     companion object {
         fun start(any: Any) {
-            NavigationBuilder(any).startFragment(RulerMeasureFragment::class.java)
+            NavigationBuilder(any).navigate(RulerMeasureFragment::class.java)
         }
     }
 }

@@ -19,7 +19,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.n("面积测量结果")
+        mToolBar?.setTitle("面积测量结果")
         showInterstitialAd("tool_inter") { }
     }
 

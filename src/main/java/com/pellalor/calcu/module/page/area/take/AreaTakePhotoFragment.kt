@@ -71,7 +71,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.n("面积测量")
+        mToolBar?.setTitle("面积测量")
         showInterstitialAd("tool_inter") { }
         // Runs after the binding is set up, because the preview view's surface provider is needed
         // to bind the camera.

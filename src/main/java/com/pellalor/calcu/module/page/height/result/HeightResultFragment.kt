@@ -57,13 +57,13 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         showInterstitialAd("tool_inter"){}
 
         mToolBar?.run {
-            n("测量结果")
+            setTitle("测量结果")
 
             // A fresh view id is generated so the added toolbar button cannot clash with ids
             // already in the layout.
             val rightButton = genRightButton()
             val rightId = View.generateViewId()
-            heightScale(
+            addRightView(
                 rightButton,
                 rightId,
                 rightButton.layoutParams as? RelativeLayout.LayoutParams

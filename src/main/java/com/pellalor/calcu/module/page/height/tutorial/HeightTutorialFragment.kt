@@ -40,7 +40,7 @@ class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, Hei
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.n("\u64cd\u4f5c\u6307\u5bfc")
+        mToolBar?.setTitle("\u64cd\u4f5c\u6307\u5bfc")
         // Observers are added here, before the fragment is started, so their launchers get
         // registered with the activity's result registry in time.
         lifecycle.addObserver(mLoginResultLauncherLifecycleObserver)
