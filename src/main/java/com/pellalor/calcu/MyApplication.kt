@@ -26,7 +26,8 @@ import unit.convert.ConvertAdKeys
 
 class MyApplication : AhzyApp() {
 
-    override fun isDebug() {
+    override fun isDebug(): Boolean {
+        return super.isDebug()
     }
 
     override fun onSetup() {
@@ -63,7 +64,7 @@ class MyApplication : AhzyApp() {
                 DataModule,
                 RepositoryModule,
                 ToolModule,
-                CalcModule,
+                CalcModule.calcModule,
                 StorageModule,
                 SettingsModule,
                 ViewModelModule

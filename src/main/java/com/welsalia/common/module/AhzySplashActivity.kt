@@ -36,6 +36,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import logging.TraceLogger
 import org.koin.java.KoinJavaComponent
 
 abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by MainScope() {
@@ -198,7 +199,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
             layoutParams = lp
             gravity = Gravity.CENTER
             setBgData(ColorStateList.valueOf(Color.parseColor("#30000000")))
-            (this.background as QMUIRoundButtonDrawable).a = true
+            (this.background as QMUIRoundButtonDrawable).setIsRadiusAdjustBounds(true)
             textSize = 10f
             setTextColor(Color.WHITE)
             text = "跳过 5"

@@ -25,7 +25,11 @@ class HeightInputConfirmListener(
             fragment.mViewModel.oHeight.value = text.toInt()
             // The value is persisted under the same "height" key that the view model reads at
             // startup.
+<<<<<<< HEAD
             PreferenceHelper.setInt(dialog.requireContext(), "height", fragment.mViewModel.oHeight.value!!)
+=======
+            prefs.PreferenceHelper.setInt(dialog.requireContext(), "height", fragment.mViewModel.oHeight.value!!)
+>>>>>>> main
             inputDialog?.dismiss()
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

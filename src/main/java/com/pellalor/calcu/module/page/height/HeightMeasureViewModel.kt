@@ -13,7 +13,11 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * This starts from the saved "height" value, with 0 meaning not yet set.
      */
+<<<<<<< HEAD
     val oHeight = MutableLiveData(PreferenceHelper.getInt(app, "height", 0))
+=======
+    val oHeight = MutableLiveData(prefs.PreferenceHelper.getInt(app, "height", 0))
+>>>>>>> main
 
     var mDownAngle: Int = 0
     var mUpAngle: Int = 0
