@@ -5,7 +5,6 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pellalor.calcu.databinding.DialogHeightInputBinding
 import com.rainy.dialog.CommonBindDialog
-import prefs.PreferenceHelper
 import toast.ToastHelper
 
 class HeightInputConfirmListener(
@@ -25,11 +24,7 @@ class HeightInputConfirmListener(
             fragment.mViewModel.oHeight.value = text.toInt()
             // The value is persisted under the same "height" key that the view model reads at
             // startup.
-<<<<<<< HEAD
-            PreferenceHelper.setInt(dialog.requireContext(), "height", fragment.mViewModel.oHeight.value!!)
-=======
             prefs.PreferenceHelper.setInt(dialog.requireContext(), "height", fragment.mViewModel.oHeight.value!!)
->>>>>>> main
             inputDialog?.dismiss()
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -3,7 +3,6 @@ package com.pellalor.calcu.module.page.height
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pellalor.calcu.module.base.MYBaseViewModel
-import prefs.PreferenceHelper
 
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -13,11 +12,7 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * This starts from the saved "height" value, with 0 meaning not yet set.
      */
-<<<<<<< HEAD
-    val oHeight = MutableLiveData(PreferenceHelper.getInt(app, "height", 0))
-=======
     val oHeight = MutableLiveData(prefs.PreferenceHelper.getInt(app, "height", 0))
->>>>>>> main
 
     var mDownAngle: Int = 0
     var mUpAngle: Int = 0
