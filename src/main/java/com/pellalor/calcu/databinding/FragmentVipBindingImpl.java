@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.camera2.internal.r0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
@@ -31,7 +30,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap;
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.data.bean.User;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
-import com.kwad.sdk.R;
+import com.pellalor.calcu.R;
 import com.pellalor.calcu.module.page.mine.vip.VipFragment;
 import com.pellalor.calcu.module.page.mine.vip.VipVm;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -416,7 +415,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
                             realPrice = goodInfo.getRealPrice();
                     }
 
-                    selectedText = r0_2.c("\u5df2\u9009", name);
+                    selectedText = "\u5df2\u9009" + name;
 
                     priceText = "" + realPrice;
             }

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.NavigationBuilder
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.pellalor.calcu.BR
@@ -17,20 +18,21 @@ import com.pellalor.calcu.data.RollBean
 import com.pellalor.calcu.databinding.FragmentVipBinding
 import com.pellalor.calcu.databinding.ItemRollBinding
 import com.pellalor.calcu.module.page.activity.MainActivity
+import com.pellalor.calcu.module.page.login.LoginActivity
 import com.pellalor.calcu.module.utils.AppHelp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickListener {
 
     override val mViewModel: VipVm by viewModel()
 
     override val goodItemLayoutId: Int
-        get() = R.layout.item_vip_good
+        get() = R.layout.item_good
 
     override val goodItemBrId: Int
-        get() = BR.good
+        get() = BR.viewModel
 
     private var mRollAdapter = object :
         BaseAdapter<RollBean, ItemRollBinding>(ListHelper.getSimpleItemCallback(), 2) {
@@ -93,10 +95,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         // WEPAY is selected as the default channel before the roll starts.
         mViewModel.oPayChannel.value = PayChannel.WEPAY
         initRoll()
+        // The user line reads 立即登录 while no one is signed in and opens the login page; a
+        // sign-in comes back through the framework's user LiveData.
+        mViewBinding.title.setOnClickListener { if (mViewModel.oUser.value == null) LoginActivity.start(this) }
+        AhzyGlobalLiveData.oAhzyUserLiveData.observe(viewLifecycleOwner) { if (it != null) mViewModel.oUser.value = it }
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == R.id.mToolbarBack) {
+        if (v?.id == R.id.imageClose) {
             onToolbarBackPress()
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "")

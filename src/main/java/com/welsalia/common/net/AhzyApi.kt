@@ -1,0 +1,58 @@
+package com.welsalia.common.net
+
+import app.device.UrlConstants
+import com.welsalia.common.data.bean.AhzyAppInfo
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayOrder
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.data.bean.UserGoodTokenInfo
+import network.BaseNetService
+import org.koin.dsl.module
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The maker's server: the user, the VIP goods and their orders, the good-token counts and the
+ * app's own info (contact, newest version).
+ */
+interface AhzyApi {
+
+    @GET("api/user/info")
+    suspend fun userInfo(): User
+
+    @POST("api/user/login")
+    suspend fun login(@Query("channel") channel: String, @Query("code") code: String): User
+
+    @GET("api/good/list")
+    suspend fun goodList(): List<GoodInfo>
+
+    @POST("api/pay/order")
+    suspend fun createOrder(@Query("goodId") goodId: Long?, @Query("payChannel") payChannel: String): PayOrder
+
+    @GET("api/user/goodTokenInfo")
+    suspend fun userGoodTokenInfo(): UserGoodTokenInfo
+
+    @GET("api/app/info")
+    suspend fun appInfo(): AhzyAppInfo
+
+    companion object {
+
+        /**
+         * The base URL comes from UrlConstants, which the application sets in onInit; the system
+         * property "server.url" points the client at a stand-in server instead.
+         */
+        fun create(): AhzyApi {
+            val baseUrl = System.getProperty("server.url")
+                ?: "${UrlConstants.scheme}://${UrlConstants.host}:${UrlConstants.port}"
+            return BaseNetService().genRetrofitClient("$baseUrl/").create(AhzyApi::class.java)
+        }
+
+        /**
+         * Koin definitions of the client; built on first use, after UrlConstants is set.
+         */
+        val module = module {
+            single { create() }
+        }
+    }
+}
