@@ -19,7 +19,7 @@ import retrofit2.http.Query
 interface AhzyApi {
 
     @GET("api/user/info")
-    suspend fun userInfo(): User
+    suspend fun userInfo(@Query("username") username: String?): User
 
     @POST("api/user/login")
     suspend fun login(@Query("channel") channel: String, @Query("code") code: String): User
@@ -28,7 +28,7 @@ interface AhzyApi {
     suspend fun goodList(): List<GoodInfo>
 
     @POST("api/pay/order")
-    suspend fun createOrder(@Query("goodId") goodId: Long?, @Query("payChannel") payChannel: String): PayOrder
+    suspend fun createOrder(@Query("username") username: String?, @Query("goodId") goodId: Long?, @Query("payChannel") payChannel: String): PayOrder
 
     @GET("api/user/goodTokenInfo")
     suspend fun userGoodTokenInfo(): UserGoodTokenInfo
@@ -39,13 +39,10 @@ interface AhzyApi {
     companion object {
 
         /**
-         * The base URL comes from UrlConstants, which the application sets in onInit; the system
-         * property "server.url" points the client at a stand-in server instead.
+         * On the server of UrlConstants, which the application sets in onInit.
          */
         fun create(): AhzyApi {
-            val baseUrl = System.getProperty("server.url")
-                ?: "${UrlConstants.scheme}://${UrlConstants.host}:${UrlConstants.port}"
-            return BaseNetService().genRetrofitClient("$baseUrl/").create(AhzyApi::class.java)
+            return BaseNetService().genRetrofitClient(UrlConstants.baseUrl + "/").create(AhzyApi::class.java)
         }
 
         /**

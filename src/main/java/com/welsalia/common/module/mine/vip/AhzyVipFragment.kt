@@ -70,7 +70,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         recheckVipTextView.setOnClickListener {
             mViewModel.refreshUser { user ->
                 if (isAdded) {
-                    toast(if (user == null) "网络异常,请稍后重试" else if (user.mStatus) "已恢复会员" else "未查询到会员")
+                    toast(if (UserCache.getUser(requireContext()) == null) "请先登录" else if (user == null) "网络异常,请稍后重试" else if (user.mStatus) "已恢复会员" else "未查询到会员")
                 }
             }
         }
@@ -85,12 +85,14 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
             toast("请选择支付方式")
             return
         }
-        if (UserCache.getUser(requireContext()) == null && mViewModel.isAutoLoginWhenNeed()) {
-            val login = AhzyLoginActivity.findLoginActivity(requireContext())
+        if (UserCache.getUser(requireContext()) == null) {
+            val login = if (mViewModel.isAutoLoginWhenNeed()) AhzyLoginActivity.findLoginActivity(requireContext()) else null
             if (login != null) {
                 startActivity(Intent(requireContext(), login))
-                return
+            } else {
+                toast("请先登录")
             }
+            return
         }
         mViewModel.pay(requireActivity()) { paid ->
             if (isAdded) {

@@ -45,8 +45,8 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     /**
-     * Whether paying without a signed-in user opens the login page first; otherwise the order is
-     * made for this device.
+     * Whether paying without a signed-in user opens the login page; otherwise the page asks the
+     * user to sign in.
      */
     open fun isAutoLoginWhenNeed(): Boolean = true
 
@@ -76,16 +76,17 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     /**
-     * Orders the selected good on the server and pays it through the selected channel. [onResult]
-     * gets true only when the channel reports it paid; the user is then read again from the
-     * server, which decides the VIP state.
+     * Orders the selected good for the signed-in user on the server and pays it through the
+     * selected channel. [onResult] gets true only when the channel reports it paid; the user is
+     * then read again from the server, which decides the VIP state.
      */
     fun pay(activity: Activity, onResult: (Boolean) -> Unit) {
         val good = oSelectGood.value?.goodInfo ?: return
         val channel = oPayChannel.value ?: return
+        val user = UserCache.getUser(app) ?: return
         launch {
             val order = try {
-                mApi.createOrder(good.id, channel.name)
+                mApi.createOrder(user.username, good.id, channel.name)
             } catch (e: Exception) {
                 null
             }
@@ -104,13 +105,18 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     /**
-     * Reads the user again from the server and keeps it; [onResult] gets null when the server
-     * could not be reached.
+     * Reads the signed-in user again from the server and keeps it; [onResult] gets null when no
+     * one is signed in or the server could not be reached.
      */
     fun refreshUser(onResult: (User?) -> Unit) {
+        val username = UserCache.getUser(app)?.username
+        if (username == null) {
+            onResult(null)
+            return
+        }
         launch {
             val user = try {
-                mApi.userInfo()
+                mApi.userInfo(username)
             } catch (e: Exception) {
                 null
             }
