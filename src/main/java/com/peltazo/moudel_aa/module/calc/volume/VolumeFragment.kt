@@ -36,7 +36,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.setupWindow(activity)
-        ActivityUtils.setupWindowStyle(activity)
+        ActivityUtils.setTransparentStatusBar(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
@@ -123,7 +123,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
      * A position of 0 changes the input unit; any other value changes the output unit.
      */
     fun showUnitPicker(unitPosition: Int) {
-        BindDialogHelper.create(SelectDialogConfigurer(mViewModel.units) {
+        BindDialogHelper.bindDialog(SelectDialogConfigurer(mViewModel.units) {
             if (unitPosition == 0) {
                 mViewModel.inputUnit.value = it
             } else {

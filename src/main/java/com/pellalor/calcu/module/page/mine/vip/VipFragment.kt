@@ -125,7 +125,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         fun start(any: Any, mIsGoMain: Boolean = false) {
             NavigationBuilder(any)
                 .apply {
-                    putBoolean("goMain", mIsGoMain)
+                    put("goMain", mIsGoMain)
                 }
 
                 .navigate<VipFragment>()
