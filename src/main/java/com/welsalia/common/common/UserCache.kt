@@ -21,4 +21,11 @@ object UserCache {
             ?: return null
         return Gson().fromJson(json, User::class.java)
     }
+
+    /**
+     * 保存登录用户（登录成功或从服务器刷新后）
+     */
+    fun saveUser(ctx: Context, user: User) {
+        ctx.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit().putString(KEY_USER, Gson().toJson(user)).apply()
+    }
 }
