@@ -7,7 +7,6 @@ import com.welsalia.common.data.bean.PayOrder
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.UserGoodTokenInfo
 import network.BaseNetService
-import org.koin.dsl.module
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -43,13 +42,6 @@ interface AhzyApi {
          */
         fun create(): AhzyApi {
             return BaseNetService().genRetrofitClient(UrlConstants.baseUrl + "/").create(AhzyApi::class.java)
-        }
-
-        /**
-         * Koin definitions of the client; built on first use, after UrlConstants is set.
-         */
-        val module = module {
-            single { create() }
         }
     }
 }
