@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalbero.fangdai.R$layout;
+import com.jalbero.fangdai.R;
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment;
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel;
 
@@ -76,7 +76,7 @@ public abstract class CalculationFragmentBinding extends ViewDataBinding {
       @NonNull final View view,
       @Nullable final java.lang.Object component) {
     // Fails if the view was not inflated from calculation_fragment.
-    return (CalculationFragmentBinding) ViewDataBinding.bind(component, view, R$layout.calculation_fragment);
+    return (CalculationFragmentBinding) ViewDataBinding.bind(component, view, R.layout.calculation_fragment);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class CalculationFragmentBinding extends ViewDataBinding {
       final boolean attachToRoot,
       @Nullable final java.lang.Object component) {
 
-    return (CalculationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.calculation_fragment, root, attachToRoot, component);
+    return (CalculationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.calculation_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class CalculationFragmentBinding extends ViewDataBinding {
       @Nullable final java.lang.Object component) {
     // Inflates without a parent, so root layout params from the XML are not applied until the view
     // is added somewhere.
-    return (CalculationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.calculation_fragment, null, false, component);
+    return (CalculationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.calculation_fragment, null, false, component);
   }
 
   public abstract void setPage(@Nullable CalculationFragment Page);

@@ -16,8 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.jalbero.fangdai.R$id;
-import com.jalbero.fangdai.R$layout;
+import com.jalbero.fangdai.R;
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment;
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel;
 
@@ -40,13 +39,13 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
     sIncludes.setIncludes(
         1, new String[] {"room_tool_bar"}, new int[] {6},
         new int[] {
-            R$layout.room_tool_bar
+            R.layout.room_tool_bar
         });
 
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.calculation_icon1, 7);
-    sViewsWithIds.put(R$id.calculation_line, 8);
-    sViewsWithIds.put(R$id.nativeAdView, 9);
+    sViewsWithIds.put(R.id.calculation_icon1, 7);
+    sViewsWithIds.put(R.id.calculation_line, 8);
+    sViewsWithIds.put(R.id.nativeAdView, 9);
   }
 
   @NonNull
@@ -159,9 +158,7 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
       if ((dirtyFlags & 0x62L) != 0) {
         LiveData<Double> viewModelGrossInterest = null;
         if (viewModel != null) {
-          // Slot 1 observes totalRepaymentAmountEqualPrincipal, whatever the local variable names
-          // suggest.
-          viewModelGrossInterest = viewModel.totalRepaymentAmountEqualPrincipal;
+          viewModelGrossInterest = viewModel.totalInterestAmount;
         }
         updateLiveDataRegistration(1, viewModelGrossInterest);
         Double viewModelGrossInterestGetValue = null;
@@ -176,7 +173,7 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
       if ((dirtyFlags & 0x64L) != 0) {
         LiveData<Double> viewModelTotalInterestAmount = null;
         if (viewModel != null) {
-          viewModelTotalInterestAmount = viewModel.totalInterestAmount;
+          viewModelTotalInterestAmount = viewModel.monthlyRepaymentAmount;
         }
         updateLiveDataRegistration(2, viewModelTotalInterestAmount);
         Double viewModelTotalInterestAmountGetValue = null;

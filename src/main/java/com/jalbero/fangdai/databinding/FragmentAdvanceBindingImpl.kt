@@ -237,8 +237,8 @@ class FragmentAdvanceBindingImpl private constructor(
                 if (advanceFragment2 != null) {
                     // Toggles the flag. true becomes false and false becomes true, and a null
                     // value also becomes false because null == false is false.
-                    advanceFragment2.getMViewModel().oPatternsOfLending
-                        .setValue(advanceFragment2.getMViewModel().oPatternsOfLending
+                    advanceFragment2.mViewModel.oPatternsOfLending
+                        .setValue(advanceFragment2.mViewModel.oPatternsOfLending
                             .getValue() == false
                         )
                 }
@@ -274,8 +274,8 @@ class FragmentAdvanceBindingImpl private constructor(
 
                     // The !! throws if either date LiveData is still null when this button is
                     // pressed.
-                    val firstMonthlyPaymentTime1: Long = advanceFragment6.getMViewModel().firstRepaymentDate.getValue()!!
-                    val prepaymentTime1: Long = advanceFragment6.getMViewModel().prepaymentDate.getValue()!!
+                    val firstMonthlyPaymentTime1: Long = advanceFragment6.mViewModel.firstRepaymentDate.getValue()!!
+                    val prepaymentTime1: Long = advanceFragment6.mViewModel.prepaymentDate.getValue()!!
 
                     val calstart = Calendar.getInstance()
                     calstart.setTimeInMillis(firstMonthlyPaymentTime1)
@@ -291,19 +291,19 @@ class FragmentAdvanceBindingImpl private constructor(
                     // instead. The rate check below runs only when the months are positive.
                     if (month <= 0) {
                         showStr = "\u9996\u9875\u6708\u4f9b\u65f6\u95f4\u5fc5\u987b\u5927\u4e8e\u63d0\u524d\u8fd8\u6b3e\u65f6\u95f4!"
-                    } else if (advanceFragment6.getMViewModel().loanRate.getValue() == 0.0) {
+                    } else if (advanceFragment6.mViewModel.loanRate.getValue() == 0.0) {
                         showStr = "\u8d37\u6b3e\u5229\u7387\u4e0d\u53ef\u4e3a\u96f6!"
                     } else {
                         // Every value is read again with !!, so any null LiveData here throws
                         // before navigation begins.
-                        val loanamount = advanceFragment6.getMViewModel().loanAmount.getValue()!!
-                        val loanterm = advanceFragment6.getMViewModel().oLoanTerm.getValue()!!
-                        val loanrate = advanceFragment6.getMViewModel().loanRate.getValue()!!
-                        val patternsoflending = advanceFragment6.getMViewModel().oPatternsOfLending.getValue()!!
-                        val firstmonthlypaymenttime = advanceFragment6.getMViewModel().firstRepaymentDate.getValue()!!
-                        val prepaymenttime = advanceFragment6.getMViewModel().prepaymentDate.getValue()!!
-                        val paymentmethod = advanceFragment6.getMViewModel().oPaymentMethod.getValue()!!
-                        val partialrepaymentamount = advanceFragment6.getMViewModel().partialRepaymentAmount.getValue()!!
+                        val loanamount = advanceFragment6.mViewModel.loanAmount.getValue()!!
+                        val loanterm = advanceFragment6.mViewModel.oLoanTerm.getValue()!!
+                        val loanrate = advanceFragment6.mViewModel.loanRate.getValue()!!
+                        val patternsoflending = advanceFragment6.mViewModel.oPatternsOfLending.getValue()!!
+                        val firstmonthlypaymenttime = advanceFragment6.mViewModel.firstRepaymentDate.getValue()!!
+                        val prepaymenttime = advanceFragment6.mViewModel.prepaymentDate.getValue()!!
+                        val paymentmethod = advanceFragment6.mViewModel.oPaymentMethod.getValue()!!
+                        val partialrepaymentamount = advanceFragment6.mViewModel.partialRepaymentAmount.getValue()!!
 
                         // The keys put here are the argument names the target fragment receives,
                         // so renaming one on either side breaks the hand-off.

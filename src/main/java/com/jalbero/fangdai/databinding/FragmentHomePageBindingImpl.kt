@@ -255,7 +255,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                 commercialLoanLifeText = viewModelOCommercialLoanLife?.value.toString() + "年"
             }
             if (dirtyFlags and 0xc4L != 0L) {
-                val viewModelMRepaymentMethod = viewModel?.mRepaymentMethod
+                val viewModelMRepaymentMethod = viewModel?.selectedMethod
                 updateLiveDataRegistration(2, viewModelMRepaymentMethod)
                 // safeUnbox turns a null value into 0. A missing repayment method therefore
                 // selects the first icon.
@@ -353,12 +353,14 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
         // handlers are therefore bound once, and again only after another full invalidation.
         if (dirtyFlags and 0x80L != 0L) {
             mboundView0.setBarName("房贷计算")
-            ViewBindingAdapter2.bindOnClick(mboundView1, mCallback1)
-            ViewBindingAdapter2.bindOnClick(mboundView15, mCallback4)
-            ViewBindingAdapter2.bindOnClick(mboundView18, mCallback5)
-            ViewBindingAdapter2.bindOnClick(mboundView22, mCallback6)
-            ViewBindingAdapter2.bindOnClick(mboundView3, mCallback2)
-            ViewBindingAdapter2.bindOnClick(mboundView5, mCallback3)
+            with(ViewBindingAdapter2) {
+                mboundView1.bindOnClick(mCallback1!!)
+                mboundView15.bindOnClick(mCallback4!!)
+                mboundView18.bindOnClick(mCallback5!!)
+                mboundView22.bindOnClick(mCallback6!!)
+                mboundView3.bindOnClick(mCallback2!!)
+                mboundView5.bindOnClick(mCallback3!!)
+            }
         }
         if (loanIndexDirty != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, commercialTabBackground)
@@ -425,9 +427,8 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                 if (mPage != null && mViewModel != null) {
                     val viewModelOLoanIndex = mViewModel.oLoanIndex
                     if (viewModelOLoanIndex != null) {
-                        // Both year-picker handlers pass the current loan index, not which picker
-                        // was tapped.
-                        mPage.showYearPicker(viewModelOLoanIndex.value)
+                        // The commercial term's picker (type 0)
+                        mPage.showYearPicker(0)
                     }
                 }
             }
@@ -437,7 +438,8 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                 if (mPage != null && mViewModel != null) {
                     val viewModelOLoanIndex = mViewModel.oLoanIndex
                     if (viewModelOLoanIndex != null) {
-                        mPage.showYearPicker(viewModelOLoanIndex.value)
+                        // The provident fund term's picker (type 2)
+                        mPage.showYearPicker(2)
                     }
                 }
             }
@@ -474,7 +476,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                                 val commercialFundLoanAmount = 0.0
                                 val commercialFundLoanYear = mPage.mViewModel.oCommercialLoanLife.value!!
                                 val commercialFundInterest = 1.0
-                                val repaymentMethod = mPage.mViewModel.mRepaymentMethod.value!!
+                                val repaymentMethod = mPage.mViewModel.selectedMethod.value!!
                                 val builder = NavigationBuilder(mPage)
                                 builder.put("loan_index", loanIndex)
                                 builder.put("provident_fund_loan_amount", providentFundLoanAmount)
@@ -513,7 +515,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                             val commercialFundLoanAmount = mPage.mViewModel.oCommercialLoanAmount.value!!
                             val commercialFundLoanYear = mPage.mViewModel.oCommercialLoanLife.value!!
                             val commercialFundInterest = mPage.mViewModel.oCommercialRate.value!!
-                            val repaymentMethod = mPage.mViewModel.mRepaymentMethod.value!!
+                            val repaymentMethod = mPage.mViewModel.selectedMethod.value!!
                             val builder = NavigationBuilder(mPage)
                             builder.put("loan_index", loanIndex)
                             builder.put("provident_fund_loan_amount", providentFundLoanAmount)
@@ -546,7 +548,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                         val commercialFundLoanAmount = mPage.mViewModel.oCommercialLoanAmount.value!!
                         val commercialFundLoanYear = mPage.mViewModel.oCommercialLoanLife.value!!
                         val commercialFundInterest = mPage.mViewModel.oCommercialRate.value!!
-                        val repaymentMethod = mPage.mViewModel.mRepaymentMethod.value!!
+                        val repaymentMethod = mPage.mViewModel.selectedMethod.value!!
                         val builder = NavigationBuilder(mPage)
                         builder.put("loan_index", loanIndex)
                         builder.put("provident_fund_loan_amount", providentFundLoanAmount)

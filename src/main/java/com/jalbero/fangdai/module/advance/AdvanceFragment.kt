@@ -5,7 +5,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.jalbero.fangdai.databinding.FragmentAdvanceBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>() {
     override fun isSupportToolbar(): Boolean {
@@ -28,7 +28,7 @@ class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         mToolBar?.run {
-            n("")
+            setTitle("")
         }
 
         // Each watcher writes its field straight into the view model, so the LiveData always

@@ -7,11 +7,11 @@ class ApplyTokenInfoAction(
     private val action: () -> Unit
 ) {
     /**
-     * A null info writes null into both selections before the callback still runs.
+     * A null info writes null into both counts before the callback still runs.
      */
     suspend operator fun invoke(info: UserGoodTokenInfo?) {
-        viewModel.selectedTypeIndex.value = info?.buyCount
-        viewModel.selectedYearIndex.value = info?.remindCount
+        viewModel.oGratisCount.value = info?.buyCount
+        viewModel.oDegree.value = info?.remindCount
         action.invoke()
     }
 }

@@ -16,11 +16,11 @@ class DateConfirmListener(private val dateType: Int, val fragment: AdvanceFragme
         if (dateType == 0) {
             // The display text keeps year and month only, while the stored timestamp also uses the
             // day.
-            fragment.mViewModel.firstRepaymentDateText.value = binding.wheelView.selectedYear.toString() + "年" + binding.wheelView.selectedMonth.toString() + "月"
+            fragment.mViewModel.oFirstMonthlyPaymentTimeText.value = binding.wheelView.selectedYear.toString() + "年" + binding.wheelView.selectedMonth.toString() + "月"
             fragment.mViewModel.firstRepaymentDate.value = parseTime("${binding.wheelView.selectedYear}年" +
                     "${binding.wheelView.selectedMonth}月${binding.wheelView.selectedDay}日")
         }else {
-            fragment.mViewModel.prepaymentDateText.value = binding.wheelView.selectedYear.toString() + "年" + binding.wheelView.selectedMonth.toString() + "月"
+            fragment.mViewModel.oPrepaymentTimeText.value = binding.wheelView.selectedYear.toString() + "年" + binding.wheelView.selectedMonth.toString() + "月"
             fragment.mViewModel.prepaymentDate.value = parseTime("${binding.wheelView.selectedYear}年" +
                     "${binding.wheelView.selectedMonth}月${binding.wheelView.selectedDay}日")
         }

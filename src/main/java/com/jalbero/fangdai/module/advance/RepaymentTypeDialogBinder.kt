@@ -13,14 +13,14 @@ class RepaymentTypeDialogBinder(private val fragment: AdvanceFragment) : (Dialog
 
         // 关闭弹窗
         vb.dialogClose.setOnClickListener {
-            // Closing keeps the previous selectedTypeIndex unchanged.
+            // Closing keeps the previous type unchanged.
             dialog?.cancel()
         }
 
         // 确认选择
         vb.dialogNotarize.setOnClickListener {
-            // Stores only the wheel position, an index into repaymentTypes, not the label text.
-            fragment.mViewModel.selectedTypeIndex.value = vb.wheelView.currentPosition
+            // Position 0 of repaymentTypes is 全部还完.
+            fragment.mViewModel.oPaymentMethod.value = vb.wheelView.currentPosition == 0
             dialog?.cancel()
         }
     }

@@ -16,7 +16,7 @@ class RepaymentTypeDialogConfigurator(private val fragment: AdvanceFragment) : (
         dialog.dimAmount(0.9f)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        // The binder fills the wheel with repayment types and writes selectedTypeIndex on confirm.
+        // The binder fills the wheel with repayment types and writes the type on confirm.
         dialog.action = RepaymentTypeDialogBinder(fragment)
 
     }

@@ -17,8 +17,8 @@ class RepaymentYearDialogBinder(private val fragment: AdvanceFragment) : (Dialog
 
         // 确认选择
         vb.dialogNotarize.setOnClickListener {
-            // Stored index maps to years as index plus one, for example 4 means 5 years.
-            fragment.mViewModel.selectedYearIndex.value = vb.wheelView.currentPosition
+            // Position plus one is the term in years, for example 4 means 5 years.
+            fragment.mViewModel.oLoanTerm.value = vb.wheelView.currentPosition + 1
             dialog?.cancel()
         }
     }

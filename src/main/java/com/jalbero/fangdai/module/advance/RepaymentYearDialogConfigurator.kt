@@ -15,7 +15,7 @@ class RepaymentYearDialogConfigurator(private val fragment: AdvanceFragment) : (
         dialog.dimAmount(0.9f)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        // Same settings as the type dialog; this binder writes selectedYearIndex instead.
+        // Same settings as the type dialog; this binder writes the term instead.
         dialog.action = RepaymentYearDialogBinder(fragment)
 
     }

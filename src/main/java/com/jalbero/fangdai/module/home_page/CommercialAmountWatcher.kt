@@ -14,8 +14,8 @@ class CommercialAmountWatcher(val fragment: HomePageFragment): TextWatcher {
     }
 
     override fun afterTextChanged(editable: Editable?) {
-        fragment.mViewModel.commercialAmount.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDouble()
+        fragment.mViewModel.oCommercialLoanAmount.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDouble()
         // Uses the value just set, so the total is correct the moment afterTextChanged returns.
-        fragment.mViewModel.totalAmount.value = fragment.mViewModel.commercialAmount.value!! + fragment.mViewModel.providentFundAmount.value!!
+        fragment.mViewModel.oTotalLoan.value = fragment.mViewModel.oCommercialLoanAmount.value!! + fragment.mViewModel.oProvidentFundLoanAmount.value!!
     }
 }

@@ -3,6 +3,7 @@ package com.jalbero.fangdai.module.home_page
 import android.os.Bundle
 import android.view.Gravity
 import com.welsalia.base.arch.IndexedClickListener
+import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.module.main.MainClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -10,12 +11,18 @@ import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.databinding.FragmentHomePageBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Loan calculator page: binds inputs to the view model and opens the year picker.
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
+
+    companion object {
+        fun start(any: Any) {
+            NavigationBuilder(any).navigate(HomePageFragment::class.java)
+        }
+    }
 
     override val mViewModel: HomePageViewModel by viewModel()
 
@@ -65,10 +72,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun onTypeSelected(type: Int) {
         // Type 1 copies the provident fund years into the commercial years, so both terms start
         // equal.
-        mViewModel.selectedType.value = type
+        mViewModel.oLoanIndex.value = type
 
         if (type == 1){
-            mViewModel.selectedYears.value = mViewModel.loanYears.value
+            mViewModel.oCommercialLoanLife.value = mViewModel.oProvidentFundLoanLife.value
         }
     }
 

@@ -15,29 +15,29 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app){
     /**
      * Loan type, set by onTypeSelected; 1 syncs the commercial term to the provident fund term.
      */
-    val selectedType = MutableLiveData(0)//贷款类型
+    val oLoanIndex = MutableLiveData(0)//贷款类型
 
     /**
      * 公积金贷款模块
      */
-    val providentFundAmount = MutableLiveData<Double?>(0.0)//贷款金额
+    val oProvidentFundLoanAmount = MutableLiveData<Double?>(0.0)//贷款金额
     /**
      * Both terms default to 30, the last entry of yearOptions.
      */
-    val loanYears = MutableLiveData(30)//公积金贷款年限
-    val providentFundRate = MutableLiveData<Double?>(0.0)//贷款利率
+    val oProvidentFundLoanLife = MutableLiveData(30)//公积金贷款年限
+    val oProvidentFundRate = MutableLiveData<Double?>(0.0)//贷款利率
 
     /**
      * 商业贷款模块
      */
-    val commercialAmount = MutableLiveData<Double?>(0.0)//贷款金额
-    val selectedYears = MutableLiveData(30)//商业贷款年限
-    val commercialRate = MutableLiveData<Double?>(0.0)//贷款利率
+    val oCommercialLoanAmount = MutableLiveData<Double?>(0.0)//贷款金额
+    val oCommercialLoanLife = MutableLiveData(30)//商业贷款年限
+    val oCommercialRate = MutableLiveData<Double?>(0.0)//贷款利率
 
     /**
      * 贷款总额
      */
-    val totalAmount = MutableLiveData<Double?>(0.0)//贷款总额
+    val oTotalLoan = MutableLiveData<Double?>(0.0)//贷款总额
 
     /**
      * 还款方式

@@ -18,23 +18,23 @@ class YearPickerClickListener(
     override fun onClick(view: View?) {
         // 按类型把选中的年限写入对应的年限数据，其他类型两者都写
         when (type) {
-            // Type 0 writes only otherLoanLifeYears, and type 2 writes only loanLifeYears.
+            // Type 0 writes only the commercial term, and type 2 writes only the provident fund term.
             0 -> {
                 // The wheel position starts at 0, so position 0 means 1 year. This assumes
                 // yearOptions lists 1, 2, 3 and so on in order.
-                fragment.mViewModel.otherLoanLifeYears.value =
+                fragment.mViewModel.oCommercialLoanLife.value =
                     dialogBinding.wheelView.currentPosition + 1
             }
 
             2 -> {
-                fragment.mViewModel.loanLifeYears.value =
+                fragment.mViewModel.oProvidentFundLoanLife.value =
                     dialogBinding.wheelView.currentPosition + 1
             }
 
             else -> {
-                fragment.mViewModel.loanLifeYears.value =
+                fragment.mViewModel.oProvidentFundLoanLife.value =
                     dialogBinding.wheelView.currentPosition + 1
-                fragment.mViewModel.otherLoanLifeYears.value =
+                fragment.mViewModel.oCommercialLoanLife.value =
                     dialogBinding.wheelView.currentPosition + 1
             }
         }

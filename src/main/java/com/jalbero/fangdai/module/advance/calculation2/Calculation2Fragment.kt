@@ -5,7 +5,7 @@ import com.jalbero.fangdai.databinding.FragmentCalculation2Binding
 import com.jalbero.fangdai.module.base.MYBaseFragment
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
 import date.DateTextFormatter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import kotlin.math.pow
 
@@ -13,8 +13,7 @@ class Calculation2Fragment :
     MYBaseFragment<FragmentCalculation2Binding, Calculation2ViewModel>() {
     override val mViewModel: Calculation2ViewModel by viewModel { parametersOf(arguments) }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -6,11 +6,11 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdPolicy
 import com.jalbero.fangdai.databinding.CalculationFragmentBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import i8.AdUnitIds
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pellalor.calcu.data.contas.AdConstants
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CalculationFragment : MYBaseFragment() {
+class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, CalculationViewModel>() {
 
     /**
      * The fragment arguments are passed to Koin, which fills the Bundle parameter of
@@ -19,14 +19,14 @@ class CalculationFragment : MYBaseFragment() {
     private val calculationViewModel by viewModel<CalculationViewModel> { parametersOf(arguments) }
     private val adHelper by lazy {
         // This is lazy because requireActivity() throws until the fragment is attached.
-        AhzyNativeAdHelper(requireActivity(), AdUnitIds.nativeAdId)
+        AhzyNativeAdHelper(requireActivity(), AdConstants.ROOM_NATIVE)
     }
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
-    override fun getMViewModel(): BaseViewModel = calculationViewModel
+    override val mViewModel: CalculationViewModel get() = calculationViewModel
 
     override fun isSupportToolbar() = false
 
@@ -37,11 +37,11 @@ class CalculationFragment : MYBaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = calculationViewModel
-        showInterstitialAd(AdUnitIds.interstitialAdId) {}
+        showInterstitialAd(AdConstants.ROOM_INTER) {}
         // The native ad is inflated only when the ad policy allows it. The interstitial above is
         // requested unconditionally.
-        if(AdPolicy.isAdAllowed(AdUnitIds.adPolicyKey)){
-            adHelper.inflate(binding.nativeAdView)
+        if(AdPolicy.isAdEnabled(AdConstants.ROOM_NATIVE)){
+            adHelper.show(binding.nativeAdView)
         }
     }
 }

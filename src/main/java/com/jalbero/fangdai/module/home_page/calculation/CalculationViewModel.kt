@@ -16,8 +16,9 @@ class CalculationViewModel(application: Application, bundle: Bundle) :
     MYBaseViewModel(application) {
 
     /**
-     * These four fields hold the annuity (equal-installment) figures summed over both loans. The
-     * totals are in units of ten thousand; the monthly amount is not.
+     * These four fields hold the figures of the chosen repayment method summed over both loans:
+     * annuity (equal-installment), or for equal principal the first month's payment. The totals
+     * are in units of ten thousand; the monthly amount is not.
      */
     val totalLoanAmount: MutableLiveData<Double>
     val totalRepaymentAmount: MutableLiveData<Double>
@@ -209,18 +210,18 @@ class CalculationViewModel(application: Application, bundle: Bundle) :
         //等额本金 总利息
         val equalPrincipalProfit =
             (interestPrincipalProfitTotal2.value!! + interestPrincipalProfitTotal4.value!!) / 10000
-
-
-
-        // The equal-principal interest, r*P*(n+1)/2, is computed but never stored, so it is not
-        // exposed. Example: P=100000, r=0.004, n=12 gives 2600.
-        MutableLiveData(DecimalFormatHelper.formatTwoDecimals(equalPrincipalProfit).toDouble())
         //等额本金 总还款
         val profitTotal =
             (interestAndPrincipalProfitTotal2.value!! + interestAndPrincipalProfitTotal4.value!!) / 10000
-        // The equal-principal total repayment is computed but never stored, so only the annuity
-        // figures reach the fields.
-        MutableLiveData(DecimalFormatHelper.formatTwoDecimals(profitTotal).toDouble())
+        // Repayment method 1 (等额本金) shows its own figures: the first month's payment, the
+        // interest r*P*(n+1)/2 and the total. Example: P=100000, r=0.004, n=12 gives 2600.
+        if (commercialFundLoanType.value == 1) {
+            this.totalRepaymentAmount.value = DecimalFormatHelper.formatTwoDecimals(profitTotal).toDouble()
+            this.totalInterestAmount.value = DecimalFormatHelper.formatTwoDecimals(equalPrincipalProfit).toDouble()
+            this.monthlyRepaymentAmount.value = DecimalFormatHelper.formatTwoDecimals(
+                interestPrincipalProfitTotal.value!! + interestPrincipalProfitTotal3.value!!
+            ).toDouble()
+        }
 
     }
 

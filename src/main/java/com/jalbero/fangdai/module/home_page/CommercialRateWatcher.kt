@@ -1,0 +1,20 @@
+package com.jalbero.fangdai.module.home_page
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/**
+ * Rate twin of CommercialAmountWatcher: keeps the commercial rate (%) in step with the text
+ * field.
+ */
+class CommercialRateWatcher(val fragment: HomePageFragment): TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(editable: Editable?) {
+        fragment.mViewModel.oCommercialRate.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDouble()
+    }
+}
