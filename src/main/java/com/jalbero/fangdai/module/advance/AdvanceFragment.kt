@@ -1,6 +1,7 @@
 package com.jalbero.fangdai.module.advance
 
 import android.os.Bundle
+import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.jalbero.fangdai.databinding.FragmentAdvanceBinding
@@ -8,6 +9,13 @@ import com.jalbero.fangdai.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>() {
+
+    companion object {
+        fun start(any: Any) {
+            NavigationBuilder(any).navigate(AdvanceFragment::class.java)
+        }
+    }
+
     override fun isSupportToolbar(): Boolean {
         return false
     }

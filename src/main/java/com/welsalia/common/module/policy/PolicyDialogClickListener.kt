@@ -51,7 +51,7 @@ class PolicyDialogClickListener : View.OnClickListener {
                 val dialogBinding = obj2 as DialogSelectYearLayoutBinding
                 // Only wheel position 0 counts as the first year; every other position stores
                 // false.
-                fragment.mViewModel.isFirstYearSelected.value = when (dialogBinding.wheelView.currentPosition) {
+                fragment.mViewModel.oPaymentMethod.value = when (dialogBinding.wheelView.currentPosition) {
                     0 -> true
                     else -> false
                 }
