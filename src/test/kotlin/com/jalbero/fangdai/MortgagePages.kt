@@ -1,0 +1,55 @@
+package com.jalbero.fangdai
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Opens the mortgage pages the way the app does (their start() / NavigationBuilder into the
+ * container activity) and finds views by their text.
+ */
+object MortgagePages {
+
+    fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    /** Follows the activity that [from] started last and returns the fragment it shows. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> follow(from: android.app.Activity, cls: Class<F>): F {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
+        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return container.supportFragmentManager.findFragmentById(android.R.id.content) as F
+    }
+
+    fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    fun byText(root: View, text: String): TextView =
+        views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
+
+    /** The value shown right of the row whose label is [label]. */
+    fun row(root: View, label: String): String {
+        val labelView = byText(root, label)
+        val parent = labelView.parent as ViewGroup
+        return (parent.getChildAt(parent.indexOfChild(labelView) + 1) as TextView).text.toString()
+    }
+
+    fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun dialogRoot(): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+}
