@@ -76,7 +76,7 @@ object CameraHelper {
         // 权限检查未通过时先弹出提示对话框
         if (!XXPermissions.isGranted(fragment.requireContext(), permissions)) {
             o_2.x(o_2.a_6)
-            val dialogContent = com.welsalia.permission.c(fragment)
+            val dialogContent = com.welsalia.permission.permissionTipContent(fragment)
             val dialog = CommonDialog()
             dialog.cornerRadius(10.0f)
             dialog.dimAmount(0.2f)
@@ -89,14 +89,14 @@ object CameraHelper {
             // distinct tag.
             dialog.dialogTag = System.currentTimeMillis().toString()
             dialogContent.invoke(dialog)
-            com.welsalia.permission.d.a = dialog
+            com.welsalia.permission.PermissionTipHolder.dialog = dialog
             dialog.show(fragment)
         }
         val permissionRequest = XXPermissions.with(fragment.activity)
         permissionRequest.permission("android.permission.CAMERA")
         // The open action is handed to the permission callback, which decides whether the camera
         // is bound.
-        permissionRequest.request(com.welsalia.permission.a_2(null, fragment, openAction, null))
+        permissionRequest.request(com.welsalia.permission.PermissionResultCallback(null, fragment, openAction, null))
 
     }
 

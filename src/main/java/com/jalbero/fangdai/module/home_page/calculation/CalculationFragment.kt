@@ -6,7 +6,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdPolicy
 import com.jalbero.fangdai.databinding.CalculationFragmentBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import com.pellalor.calcu.data.contas.AdConstants
+import room.RoomAdKeys
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -19,7 +19,7 @@ class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, Calculati
     private val calculationViewModel by viewModel<CalculationViewModel> { parametersOf(arguments) }
     private val adHelper by lazy {
         // This is lazy because requireActivity() throws until the fragment is attached.
-        AhzyNativeAdHelper(requireActivity(), AdConstants.ROOM_NATIVE)
+        AhzyNativeAdHelper(requireActivity(), RoomAdKeys.nativeId)
     }
 
     companion object {
@@ -37,10 +37,10 @@ class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, Calculati
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = calculationViewModel
-        showInterstitialAd(AdConstants.ROOM_INTER) {}
+        showInterstitialAd(RoomAdKeys.interSwitch) {}
         // The native ad is inflated only when the ad policy allows it. The interstitial above is
         // requested unconditionally.
-        if(AdPolicy.isAdEnabled(AdConstants.ROOM_NATIVE)){
+        if(AdPolicy.isAdEnabled(RoomAdKeys.nativeSwitch)){
             adHelper.show(binding.nativeAdView)
         }
     }
