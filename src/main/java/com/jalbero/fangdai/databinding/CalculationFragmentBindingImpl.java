@@ -141,7 +141,7 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
       if ((dirtyFlags & 0x61L) != 0) {
         LiveData<Double> viewModelTotalLoanAmount = null;
         if (viewModel != null) {
-          viewModelTotalLoanAmount = viewModel.totalLoanAmount;
+          viewModelTotalLoanAmount = viewModel.getTotalLoanAmount();
         }
         // Re-registering on every viewModel change moves observation to the new LiveData and drops
         // the old one, or drops all of them when viewModel is null.
@@ -158,7 +158,7 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
       if ((dirtyFlags & 0x62L) != 0) {
         LiveData<Double> viewModelGrossInterest = null;
         if (viewModel != null) {
-          viewModelGrossInterest = viewModel.totalInterestAmount;
+          viewModelGrossInterest = viewModel.getTotalInterestAmount();
         }
         updateLiveDataRegistration(1, viewModelGrossInterest);
         Double viewModelGrossInterestGetValue = null;
@@ -173,7 +173,7 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
       if ((dirtyFlags & 0x64L) != 0) {
         LiveData<Double> viewModelTotalInterestAmount = null;
         if (viewModel != null) {
-          viewModelTotalInterestAmount = viewModel.monthlyRepaymentAmount;
+          viewModelTotalInterestAmount = viewModel.getMonthlyRepaymentAmount();
         }
         updateLiveDataRegistration(2, viewModelTotalInterestAmount);
         Double viewModelTotalInterestAmountGetValue = null;
@@ -188,7 +188,7 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
       if ((dirtyFlags & 0x68L) != 0) {
         LiveData<Double> viewModelTotalMonthlyPayment = null;
         if (viewModel != null) {
-          viewModelTotalMonthlyPayment = viewModel.totalRepaymentAmount;
+          viewModelTotalMonthlyPayment = viewModel.getTotalRepaymentAmount();
         }
         updateLiveDataRegistration(3, viewModelTotalMonthlyPayment);
         Double viewModelTotalMonthlyPaymentGetValue = null;
