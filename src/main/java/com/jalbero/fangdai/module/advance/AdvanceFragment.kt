@@ -1,13 +1,21 @@
 package com.jalbero.fangdai.module.advance
 
 import android.os.Bundle
+import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.jalbero.fangdai.databinding.FragmentAdvanceBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>() {
+
+    companion object {
+        fun start(any: Any) {
+            NavigationBuilder(any).navigate(AdvanceFragment::class.java)
+        }
+    }
+
     override fun isSupportToolbar(): Boolean {
         return false
     }
@@ -28,7 +36,7 @@ class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         mToolBar?.run {
-            n("")
+            setTitle("")
         }
 
         // Each watcher writes its field straight into the view model, so the LiveData always
