@@ -8,7 +8,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.pellalor.calcu.R
 import com.pellalor.calcu.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
