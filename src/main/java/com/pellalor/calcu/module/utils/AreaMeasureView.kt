@@ -198,6 +198,7 @@ class AreaMeasureView : View {
                 onTouchPoint?.invoke(null)
                 val end = mMovingPoint ?: return true
                 mMovingPoint = null
+                end.set(event.x, event.y)
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (mPoints.size >= 3 && distance(end, mPoints[0]) < mCloseRadius) {
                         close()
