@@ -17,7 +17,7 @@ class MainApiService : BaseNetService() {
         builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
             // Reads the debug flag from the Koin-provided Application, so Koin must be started
             // before the first client is built.
-            level = if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug) {
+            level = if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug()) {
                 HttpLoggingInterceptor.Level.BODY
             } else {
                 HttpLoggingInterceptor.Level.NONE
@@ -27,9 +27,10 @@ class MainApiService : BaseNetService() {
     }
 
     /**
-     * Builds a fresh Retrofit client per call; AppModule keeps one as a single.
+     * Builds a fresh Retrofit client per call; AppModule keeps one as a single. The system
+     * property "server.url" points it at a stand-in server instead of its own host.
      */
     fun getMyApi(): MainApi {
-        return genRetrofitClient("https://api.lolimi.cn").b(MainApi::class.java)
+        return genRetrofitClient(System.getProperty("server.url") ?: "https://api.lolimi.cn").create(MainApi::class.java)
     }
 }

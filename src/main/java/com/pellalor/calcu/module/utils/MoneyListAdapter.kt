@@ -18,6 +18,6 @@ class MoneyListAdapter(data: ItemCallbackWithData<MoneyBean>, clickListener: Ite
         beforeBindHolderClick = clickListener
     ) {
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_money
+        return R.layout.item_dialog_money
     }
 }

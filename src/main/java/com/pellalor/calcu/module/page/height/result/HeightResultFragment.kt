@@ -14,7 +14,7 @@ import com.pellalor.calcu.databinding.FragmentHeightResultBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.BindDialogHelper.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtil
 
@@ -57,13 +57,13 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         showInterstitialAd("tool_inter"){}
 
         mToolBar?.run {
-            n("测量结果")
+            setTitle("测量结果")
 
             // A fresh view id is generated so the added toolbar button cannot clash with ids
             // already in the layout.
             val rightButton = genRightButton()
             val rightId = View.generateViewId()
-            heightScale(
+            addRightView(
                 rightButton,
                 rightId,
                 rightButton.layoutParams as? RelativeLayout.LayoutParams

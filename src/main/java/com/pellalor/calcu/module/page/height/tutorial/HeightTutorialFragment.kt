@@ -9,7 +9,7 @@ import com.pellalor.calcu.databinding.FragmentHeightTutorialBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.measure.height.tutorial.HeightTutorialViewModel
 import com.pellalor.calcu.module.page.height.HeightMeasureFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>() {
     override val mViewModel by viewModel<HeightTutorialViewModel>()
@@ -40,7 +40,7 @@ class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, Hei
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.n("\u64cd\u4f5c\u6307\u5bfc")
+        mToolBar?.setTitle("\u64cd\u4f5c\u6307\u5bfc")
         // Observers are added here, before the fragment is started, so their launchers get
         // registered with the activity's result registry in time.
         lifecycle.addObserver(mLoginResultLauncherLifecycleObserver)
