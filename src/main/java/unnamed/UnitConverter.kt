@@ -5,6 +5,7 @@ package unnamed
  * "千克" gives 2000 g, then "磅" gives 2000 / 453.592 ≈ 4.409. Same unit returns d, up to floating
  * rounding.
  */
+object UnitConverter {
 fun convert(fromUnit: String, toUnit: String, d: Double): Double {
     // An unknown fromUnit or toUnit throws IllegalArgumentException. Names must match these
     // strings exactly.
@@ -22,7 +23,7 @@ fun convert(fromUnit: String, toUnit: String, d: Double): Double {
         "长吨" -> d * 1016000.0 / 1.0
         "毫克" -> d * 0.001 / 1.0
         "美担" -> d * 45359.0 / 1.0
-        "分" -> d * 0.005 / 1.0
+        "分" -> d * 0.5 / 1.0
         else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
     }
 
@@ -40,7 +41,8 @@ fun convert(fromUnit: String, toUnit: String, d: Double): Double {
         "长吨" -> value / 1016000.0 / 1.0
         "毫克" -> value / 0.001 / 1.0
         "美担" -> value / 45359.0 / 1.0
-        "分" -> value / 0.005 / 1.0
+        "分" -> value / 0.5 / 1.0
         else -> throw IllegalArgumentException("Invalid unit: $toUnit")
     }
+}
 }

@@ -1,6 +1,6 @@
 package app.calc
 
-import com.peltazo.moudel_version.module.calc.ConversionVm
+import com.peltazo.moudel_conversion.module.calc.ConversionVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 

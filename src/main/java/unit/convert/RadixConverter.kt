@@ -4,6 +4,7 @@ package unit.convert
  * toLong throws NumberFormatException on empty input, bad digits or Long overflow. Negative values
  * keep a minus sign. For example, "ff" in hex gives 255, which becomes "11111111" in binary.
  */
+object RadixConverter {
 fun convertRadix(value: String, fromUnit: String, toUnit: String): String {
     // Convert from the input radix to base 10
     val value: Long = when (fromUnit) {
@@ -24,4 +25,5 @@ fun convertRadix(value: String, fromUnit: String, toUnit: String): String {
 
     }
 
+}
 }

@@ -4,6 +4,7 @@ package unit.convert
  * Offsets make this an affine mapping rather than a plain factor, so it goes through Celsius.
  * Unknown names throw.
  */
+object TemperatureConverter {
 fun convertTemperature(fromUnit: String, toUnit: String, amount: Double): Double {
     // Convert from the input temperature unit to Celsius
     var result:Double = when (fromUnit) {
@@ -20,4 +21,5 @@ fun convertTemperature(fromUnit: String, toUnit: String, amount: Double): Double
         else -> throw IllegalArgumentException("Invalid unit: $toUnit")
     }
 
+}
 }

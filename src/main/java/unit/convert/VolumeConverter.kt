@@ -4,6 +4,7 @@ package unit.convert
  * Uses cubic kilometers as the pivot, with input dividing and output multiplying by the same
  * factor. Unknown names throw.
  */
+object VolumeConverter {
 fun convertVolume(fromUnit: String, toUnit: String, amount: Double): Double {
     // Convert from the input volume unit to cubic kilometers
     var result:Double = when (fromUnit) {
@@ -22,4 +23,5 @@ fun convertVolume(fromUnit: String, toUnit: String, amount: Double): Double {
         else -> throw IllegalArgumentException("Invalid unit: $toUnit")
     }
 
+}
 }

@@ -3,42 +3,56 @@ package app.ui.click
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.R
-import com.peltazo.moudel_aa.databinding.FragmentAaBinding
 import com.peltazo.moudel_aa.module.calc.aa.AAFragment
+import com.peltazo.moudel_aa.module.calc.area.AreaFragment
+import com.peltazo.moudel_aa.module.calc.length.LengthFragment
+import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
+import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
+import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
+import com.peltazo.moudel_aa.module.calc.time.TimeFragment
+import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
+import java.text.DecimalFormatSymbols
+import com.peltazo.moudel_aa.R as AaR
 
 /**
  * Routes keypad presses on the fragment's screen to the focused one of its two number fields.
+ * type: 1 AA收款 (clear also empties the per-person result), 2 面积, 3 长度, 4 速度, 5 重量, 6 温度,
+ * 7 时间, 8 体积.
  */
-class AaKeypadListener(private val fragment: AAFragment) : View.OnClickListener {
+class AaKeypadListener(private val fragment: Fragment, private val type: Int) : View.OnClickListener {
 
-    private fun viewBinding(): FragmentAaBinding = fragment.mViewBinding
+    private fun inputText1(): EditText = fragment.requireView().findViewById(AaR.id.input_text1)
+    private fun inputText2(): EditText = fragment.requireView().findViewById(AaR.id.input_text2)
 
     override fun onClick(it: View) {
         //点击按钮
         when (it.id) {
             R.id.clearButton -> {
-                viewBinding().inputText1.setText("")
-                viewBinding().inputText2.setText("")
-                viewBinding().inputText.setText("")
+                inputText1().setText("")
+                inputText2().setText("")
+                if (type == 1) (fragment as AAFragment).mViewBinding.inputText.setText("")
             }
             R.id.backspaceButton -> onButtonBackspaceClicked()
             R.id.zeroButton, R.id.oneButton, R.id.twoButton,
             R.id.threeButton, R.id.fourButton, R.id.fiveButton,
             R.id.sixButton, R.id.sevenButton, R.id.eightButton,
-            R.id.nineButton -> {
+            R.id.nineButton, R.id.zeroTwoButton -> {
                 // Digits go to inputText1 only while it has focus; otherwise they go to
                 // inputText2.
-                if (viewBinding().inputText1.isFocused) {
-                    onButtonNumberClicked(it, (it as Button).text as String, viewBinding().inputText1)
+                if (inputText1().isFocused) {
+                    onButtonNumberClicked(it, (it as Button).text as String, inputText1())
                 } else {
-                    onButtonNumberClicked(it, (it as Button).text as String, viewBinding().inputText2)
+                    onButtonNumberClicked(it, (it as Button).text as String, inputText2())
                 }
             }
 
-            // The decimal separator always goes to inputText1, whichever field has focus.
-            R.id.pointButton -> onButtonNumberClicked(it, decimalSeparator, viewBinding().inputText1)
+            // On the AA page the decimal separator always goes to inputText1 (the amount), whichever
+            // field has focus; a converter takes it in its focused field.
+            R.id.pointButton -> onButtonNumberClicked(it, decimalSeparator,
+                if (type == 1 || inputText1().isFocused) inputText1() else inputText2())
         }
     }
 
@@ -46,7 +60,16 @@ class AaKeypadListener(private val fragment: AAFragment) : View.OnClickListener 
      * 数字点击
      */
     private fun onButtonNumberClicked(view: View, buttonContent: String, inputText: EditText) {
-        fragment.updateDisplay(view, buttonContent, inputText)
+        when (type) {
+            1 -> (fragment as AAFragment).updateDisplay(view, buttonContent, inputText)
+            2 -> (fragment as AreaFragment).updateDisplay(view, buttonContent, inputText)
+            3 -> (fragment as LengthFragment).updateDisplay(view, buttonContent, inputText)
+            4 -> (fragment as SpeedFragment).updateDisplay(view, buttonContent, inputText)
+            5 -> (fragment as StrongFragment).updateDisplay(view, buttonContent, inputText)
+            6 -> (fragment as TemperatureFragment).updateDisplay(view, buttonContent, inputText)
+            7 -> (fragment as TimeFragment).updateDisplay(view, buttonContent, inputText)
+            8 -> (fragment as VolumeFragment).updateDisplay(view, buttonContent, inputText)
+        }
     }
 
     /**
@@ -54,7 +77,7 @@ class AaKeypadListener(private val fragment: AAFragment) : View.OnClickListener 
      */
     private fun onButtonBackspaceClicked() {
         // Backspace acts on inputText1 only while it is focused; otherwise it acts on inputText2.
-        val editText = if (viewBinding().inputText1.isFocused) viewBinding().inputText1 else viewBinding().inputText2
+        val editText = if (inputText1().isFocused) inputText1() else inputText2()
 
         // Save the initial cursor location
         val initialCursorOffset = editText.selectionStart
@@ -110,10 +133,10 @@ class AaKeypadListener(private val fragment: AAFragment) : View.OnClickListener 
         // this calculation allows.
         if (groupingSeparatorToAdd < 0) groupingSeparatorToAdd = 0
 
-        if (editText == viewBinding().inputText1) {
-            viewBinding().inputText1.setText(result)
+        if (editText == inputText1()) {
+            inputText1().setText(result)
         } else {
-            viewBinding().inputText2.setText(result)
+            inputText2().setText(result)
         }
 
         // Put the new cursor position
@@ -126,6 +149,6 @@ class AaKeypadListener(private val fragment: AAFragment) : View.OnClickListener 
     }
 
 
-    private val groupingSeparator get() = fragment.groupingSeparator
-    private val decimalSeparator get() = fragment.decimalSeparator
+    private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 }

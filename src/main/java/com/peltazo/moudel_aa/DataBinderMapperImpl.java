@@ -38,19 +38,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutCodes = new SparseIntArray(13);
 
   static {
-    layoutCodes.put(R$layout.aa_tool_bar, 1);
-    layoutCodes.put(R$layout.dialog_select, 2);
-    layoutCodes.put(R$layout.fragment_aa, 3);
-    layoutCodes.put(R$layout.fragment_area, 4);
-    layoutCodes.put(R$layout.fragment_binary, 5);
-    layoutCodes.put(R$layout.fragment_length, 6);
-    layoutCodes.put(R$layout.fragment_size, 7);
-    layoutCodes.put(R$layout.fragment_speed, 8);
-    layoutCodes.put(R$layout.fragment_strong, 9);
-    layoutCodes.put(R$layout.fragment_temperature, 10);
-    layoutCodes.put(R$layout.fragment_time, 11);
-    layoutCodes.put(R$layout.fragment_volume, 12);
-    layoutCodes.put(R$layout.item_select, 13);
+    layoutCodes.put(R.layout.aa_tool_bar, 1);
+    layoutCodes.put(R.layout.dialog_select, 2);
+    layoutCodes.put(R.layout.fragment_aa, 3);
+    layoutCodes.put(R.layout.fragment_area, 4);
+    layoutCodes.put(R.layout.fragment_binary, 5);
+    layoutCodes.put(R.layout.fragment_length, 6);
+    layoutCodes.put(R.layout.fragment_size, 7);
+    layoutCodes.put(R.layout.fragment_speed, 8);
+    layoutCodes.put(R.layout.fragment_strong, 9);
+    layoutCodes.put(R.layout.fragment_temperature, 10);
+    layoutCodes.put(R.layout.fragment_time, 11);
+    layoutCodes.put(R.layout.fragment_volume, 12);
+    layoutCodes.put(R.layout.item_select, 13);
   }
 
   @Override
@@ -257,19 +257,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
-      sKeys.put("layout/aa_tool_bar_0", R$layout.aa_tool_bar);
-      sKeys.put("layout/dialog_select_0", R$layout.dialog_select);
-      sKeys.put("layout/fragment_aa_0", R$layout.fragment_aa);
-      sKeys.put("layout/fragment_area_0", R$layout.fragment_area);
-      sKeys.put("layout/fragment_binary_0", R$layout.fragment_binary);
-      sKeys.put("layout/fragment_length_0", R$layout.fragment_length);
-      sKeys.put("layout/fragment_size_0", R$layout.fragment_size);
-      sKeys.put("layout/fragment_speed_0", R$layout.fragment_speed);
-      sKeys.put("layout/fragment_strong_0", R$layout.fragment_strong);
-      sKeys.put("layout/fragment_temperature_0", R$layout.fragment_temperature);
-      sKeys.put("layout/fragment_time_0", R$layout.fragment_time);
-      sKeys.put("layout/fragment_volume_0", R$layout.fragment_volume);
-      sKeys.put("layout/item_select_0", R$layout.item_select);
+      sKeys.put("layout/aa_tool_bar_0", R.layout.aa_tool_bar);
+      sKeys.put("layout/dialog_select_0", R.layout.dialog_select);
+      sKeys.put("layout/fragment_aa_0", R.layout.fragment_aa);
+      sKeys.put("layout/fragment_area_0", R.layout.fragment_area);
+      sKeys.put("layout/fragment_binary_0", R.layout.fragment_binary);
+      sKeys.put("layout/fragment_length_0", R.layout.fragment_length);
+      sKeys.put("layout/fragment_size_0", R.layout.fragment_size);
+      sKeys.put("layout/fragment_speed_0", R.layout.fragment_speed);
+      sKeys.put("layout/fragment_strong_0", R.layout.fragment_strong);
+      sKeys.put("layout/fragment_temperature_0", R.layout.fragment_temperature);
+      sKeys.put("layout/fragment_time_0", R.layout.fragment_time);
+      sKeys.put("layout/fragment_volume_0", R.layout.fragment_volume);
+      sKeys.put("layout/item_select_0", R.layout.item_select);
     }
   }
 }

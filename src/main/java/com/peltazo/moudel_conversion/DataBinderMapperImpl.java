@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_conversion, LAYOUT_FRAGMENTCONVERSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversion, LAYOUT_FRAGMENTCONVERSION);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(1);
 
         static {
-            layoutIdsByTag.put("layout/fragment_conversion_0", R$layout.fragment_conversion);
+            layoutIdsByTag.put("layout/fragment_conversion_0", R.layout.fragment_conversion);
         }
     }
 }

@@ -90,7 +90,7 @@ open class FragmentAreaBindingImpl private constructor(
             if ((dirtyFlags and 0x31L) != 0L) {
                 val viewModelSelectBean1: LiveData<UnitSelectBean>?
                 if (viewModel != null) {
-                    viewModelSelectBean1 = viewModel.mSelectBean1
+                    viewModelSelectBean1 = viewModel.fromUnit
                 } else {
                     viewModelSelectBean1 = null
                 }
@@ -105,7 +105,7 @@ open class FragmentAreaBindingImpl private constructor(
             if ((dirtyFlags and 0x32L) != 0L) {
                 val viewModelSelectBean2: LiveData<UnitSelectBean>?
                 if (viewModel != null) {
-                    viewModelSelectBean2 = viewModel.mSelectBean2
+                    viewModelSelectBean2 = viewModel.toUnit
                 } else {
                     viewModelSelectBean2 = null
                 }
@@ -148,13 +148,13 @@ open class FragmentAreaBindingImpl private constructor(
             1, 2 -> {
                 val page: AreaFragment? = mPage
                 if (page != null) {
-                    page.selectUnit(0)
+                    page.showUnitPicker(0)
                 }
             }
             3, 4 -> {
                 val page: AreaFragment? = mPage
                 if (page != null) {
-                    page.selectUnit(1)
+                    page.showUnitPicker(1)
                 }
             }
         }

@@ -294,7 +294,7 @@ class FragmentBinaryBindingImpl private constructor(
             // 97 = 64 | 32 | 1. A new view model also re-reads, because its LiveData object may
             // differ.
             if (dirtyFlags and 97L != 0L) {
-                val selectBean1 = viewModel?.mSelectBean1
+                val selectBean1 = viewModel?.primaryItem
                 // Moves observation of slot 0 to the current view model's LiveData.
                 updateLiveDataRegistration(0, selectBean1)
                 // Null when the view model, the LiveData or its value is null, which sets a null
@@ -302,13 +302,13 @@ class FragmentBinaryBindingImpl private constructor(
                 dirtyFlagsForViewModelMSelectBean1XToString = selectBean1?.getValue()?.name
             } else dirtyFlagsForViewModelMSelectBean1XToString = null
             if (dirtyFlags and 98L != 0L) {
-                val selectBean2 = viewModel?.mSelectBean2
+                val selectBean2 = viewModel?.secondaryItem
                 updateLiveDataRegistration(1, selectBean2)
                 dirtyFlagsForViewModelMSelectBean2XToString = selectBean2?.getValue()?.name
             } else dirtyFlagsForViewModelMSelectBean2XToString = null
             // 100 = 64 | 32 | 4.
             if (dirtyFlags and 100L != 0L) {
-                val xToString = viewModel?.mSelectBinary
+                val xToString = viewModel?.radix
                 updateLiveDataRegistration(2, xToString)
                 dirtyFlags1 = xToString?.getValue()
             } else dirtyFlags1 = null

@@ -270,7 +270,7 @@ class FragmentLengthBindingImpl private constructor(
             // 49 = 32 | 16 | 1. A new view model forces a re-read, because its LiveData may be a
             // different object.
             if (dirtyFlags and 49L != 0L) {
-                val selectBean1 = viewModel?.mSelectBean1
+                val selectBean1 = viewModel?.fromUnit
                 // Re-registering moves slot 0 onto the current view model's LiveData.
                 updateLiveDataRegistration(0, selectBean1)
                 val value = selectBean1?.getValue()
@@ -282,7 +282,7 @@ class FragmentLengthBindingImpl private constructor(
             } else dirtyFlagsForViewModelMSelectBean1XToString = null
             // 50 = 32 | 16 | 2.
             if (dirtyFlags and 50L != 0L) {
-                val selectBean2 = viewModel?.mSelectBean2
+                val selectBean2 = viewModel?.toUnit
                 updateLiveDataRegistration(1, selectBean2)
                 val value = selectBean2?.getValue()
                 dirtyFlagsForViewModelMSelectBean2XToString = StringHelper.concat(

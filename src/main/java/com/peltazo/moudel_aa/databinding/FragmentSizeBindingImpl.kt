@@ -232,8 +232,8 @@ class FragmentSizeBindingImpl private constructor(
         if ((dirtyFlags and 0x19fL) != 0L) {
             val flagsMUK = dirtyFlags and 0x181L
             if (flagsMUK != 0L) {
-                // read viewModel.mUK.getValue()
-                val viewModelMUK = viewModel?.mUK
+                // read viewModel.thirdResult.getValue() (UK)
+                val viewModelMUK = viewModel?.thirdResult
                 // Registering under local field id 0 ties changes of mUK back to onFieldChange
                 // with INDEX_VIEW_MUK, so the id must match the companion constant.
                 updateLiveDataRegistration(0, viewModelMUK)
@@ -252,8 +252,8 @@ class FragmentSizeBindingImpl private constructor(
 
             val flagsMGender = dirtyFlags and 0x182L
             if (flagsMGender != 0L) {
-                // read viewModel.mGender.getValue()
-                val viewModelMGender = viewModel?.mGender
+                // read viewModel.unitType.getValue()
+                val viewModelMGender = viewModel?.unitType
                 updateLiveDataRegistration(1, viewModelMGender)
                 val viewModelMGenderInt = ViewDataBinding.safeUnbox(viewModelMGender?.value)
                 // Gender values 1, 2 and 3 select the first, second and third unit rows; any other
@@ -281,8 +281,8 @@ class FragmentSizeBindingImpl private constructor(
 
             val flagsMUSA = dirtyFlags and 0x184L
             if (flagsMUSA != 0L) {
-                // read viewModel.mUSA.getValue()
-                val viewModelMUSA = viewModel?.mUSA
+                // read viewModel.secondResult.getValue() (USA)
+                val viewModelMUSA = viewModel?.secondResult
                 updateLiveDataRegistration(2, viewModelMUSA)
                 val viewModelMUSAValue: Float? = viewModelMUSA?.value
                 textValueViewModelMUSA = viewModelMUSAValue?.toString()
@@ -295,8 +295,8 @@ class FragmentSizeBindingImpl private constructor(
 
             val flagsMCHN = dirtyFlags and 0x188L
             if (flagsMCHN != 0L) {
-                // read viewModel.mCHN.getValue()
-                val viewModelMCHN = viewModel?.mCHN
+                // read viewModel.firstResult.getValue() (CHN)
+                val viewModelMCHN = viewModel?.firstResult
                 updateLiveDataRegistration(3, viewModelMCHN)
                 val viewModelMCHNValue: Float? = viewModelMCHN?.value
                 textValueViewModelMCHN = viewModelMCHNValue?.toString()
@@ -309,8 +309,8 @@ class FragmentSizeBindingImpl private constructor(
 
             val flagsMEU = dirtyFlags and 0x190L
             if (flagsMEU != 0L) {
-                // read viewModel.mEU.getValue()
-                val viewModelMEU = viewModel?.mEU
+                // read viewModel.fourthResult.getValue() (EU)
+                val viewModelMEU = viewModel?.fourthResult
                 updateLiveDataRegistration(4, viewModelMEU)
                 val viewModelMEUValue: Float? = viewModelMEU?.value
                 val viewModelMEUIsZero = ViewDataBinding.safeUnbox(viewModelMEUValue) == 0.0f

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment;
 import com.peltazo.moudel_aa.module.calc.speed.SpeedVm;
 
@@ -80,7 +80,7 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R$layout.fragment_speed, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R.layout.fragment_speed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must add the returned root view to a
     // parent.
-    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R$layout.fragment_speed, null, false, component);
+    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R.layout.fragment_speed, null, false, component);
   }
 
   public static FragmentSpeedBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSpeedBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_speed, or the cast fails.
-    return (FragmentSpeedBinding)bind(component, view, R$layout.fragment_speed);
+    return (FragmentSpeedBinding)bind(component, view, R.layout.fragment_speed);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.strong.StrongFragment;
 import com.peltazo.moudel_aa.module.calc.strong.StrongVm;
 
@@ -77,7 +77,7 @@ public abstract class FragmentStrongBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStrongBinding>inflateInternal(inflater, R$layout.fragment_strong, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStrongBinding>inflateInternal(inflater, R.layout.fragment_strong, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class FragmentStrongBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must attach the returned root view
     // itself.
-    return ViewDataBinding.<FragmentStrongBinding>inflateInternal(inflater, R$layout.fragment_strong, null, false, component);
+    return ViewDataBinding.<FragmentStrongBinding>inflateInternal(inflater, R.layout.fragment_strong, null, false, component);
   }
 
   public static FragmentStrongBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class FragmentStrongBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStrongBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_strong, or the cast fails.
-    return (FragmentStrongBinding)bind(component, view, R$layout.fragment_strong);
+    return (FragmentStrongBinding)bind(component, view, R.layout.fragment_strong);
   }
 }

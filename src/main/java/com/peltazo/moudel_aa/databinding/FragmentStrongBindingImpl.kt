@@ -170,7 +170,7 @@ class FragmentStrongBindingImpl private constructor(bindingComponent: DataBindin
         // concerns one unit.
         if (dirtyFlags and 0x33L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
-                val data1: LiveData<UnitSelection>? = viewModel?.fromUnitLiveData
+                val data1: LiveData<UnitSelection>? = viewModel?.fromUnitLiveData()
                 // Registering on each pass keeps slot 1 of onFieldChange tied to the current view
                 // model's LiveData, or to nothing when there is none.
                 updateLiveDataRegistration(0, data1)
@@ -181,7 +181,7 @@ class FragmentStrongBindingImpl private constructor(bindingComponent: DataBindin
                 bean1Text = StringHelper.concat(StringHelper.concat(StringHelper.concat(bean1Name, "("), bean1Unit), ")")
             }
             if (dirtyFlags and 0x32L != 0L) {
-                val data2: LiveData<UnitSelection>? = viewModel?.toUnitLiveData
+                val data2: LiveData<UnitSelection>? = viewModel?.toUnitLiveData()
                 updateLiveDataRegistration(1, data2)
                 val temp2: UnitSelection? = data2?.value
                 val bean2Unit: String? = temp2?.unit

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment;
 import com.peltazo.moudel_aa.module.calc.temperature.TemperatureVm;
 
@@ -78,7 +78,7 @@ public abstract class FragmentTemperatureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTemperatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, R$layout.fragment_temperature, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, R.layout.fragment_temperature, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class FragmentTemperatureBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the returned root view is not attached to any
     // parent.
-    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, R$layout.fragment_temperature, null, false, component);
+    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, R.layout.fragment_temperature, null, false, component);
   }
 
   public static FragmentTemperatureBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class FragmentTemperatureBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTemperatureBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_temperature, or the cast fails.
-    return (FragmentTemperatureBinding)bind(component, view, R$layout.fragment_temperature);
+    return (FragmentTemperatureBinding)bind(component, view, R.layout.fragment_temperature);
   }
 }

@@ -230,7 +230,7 @@ open class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingC
         // view model must re-register the observer, or label 1 would keep following the old
         // LiveData.
         if (dirtyFlags and 0x31 != 0L) {
-            val viewModelMSelectBean1 = viewModel?.getMSelectBean1()
+            val viewModelMSelectBean1 = viewModel?.fromUnit
             // Slot 0 is the local field id that onFieldChange routes to the first-unit handler.
             // Passing null drops the old observer.
             updateLiveDataRegistration(0, viewModelMSelectBean1)
@@ -255,7 +255,7 @@ open class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingC
         // This is the mirror of the first-unit block for the second unit: bits 0x2, 0x10 and 0x20,
         // with observer slot 1.
         if (dirtyFlags and 0x32 != 0L) {
-            val viewModelMSelectBean2 = viewModel?.getMSelectBean2()
+            val viewModelMSelectBean2 = viewModel?.toUnit
             updateLiveDataRegistration(1, viewModelMSelectBean2)
             if (viewModelMSelectBean2 != null) {
                 viewModelMSelectBean2UnitSelection = viewModelMSelectBean2.value

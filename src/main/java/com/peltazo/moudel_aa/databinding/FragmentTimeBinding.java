@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment;
 import com.peltazo.moudel_aa.module.calc.time.TimeVm;
 
@@ -77,7 +77,7 @@ public abstract class FragmentTimeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R$layout.fragment_time, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R.layout.fragment_time, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class FragmentTimeBinding extends ViewDataBinding {
   public static FragmentTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller attaches the returned root view.
-    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R$layout.fragment_time, null, false, component);
+    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R.layout.fragment_time, null, false, component);
   }
 
   public static FragmentTimeBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FragmentTimeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTimeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_time, or the cast fails.
-    return (FragmentTimeBinding)bind(component, view, R$layout.fragment_time);
+    return (FragmentTimeBinding)bind(component, view, R.layout.fragment_time);
   }
 }

@@ -185,7 +185,7 @@ open class FragmentTimeBindingImpl : FragmentTimeBinding, BindingClickListener.L
         // Bits 0x1, 0x10 and 0x20 trigger this block. Re-registering slot 0 makes a new view
         // model's LiveData drive label 1, and passing null detaches the old observer.
         if (dirtyFlags and 0x31 != 0L) {
-            val viewModelMSelectBean1 = viewModel?.getMSelectBean1()
+            val viewModelMSelectBean1 = viewModel?.fromUnit
             updateLiveDataRegistration(0, viewModelMSelectBean1)
             if (viewModelMSelectBean1 != null) {
                 viewModelMSelectBean1GetValue = viewModelMSelectBean1.value
@@ -206,7 +206,7 @@ open class FragmentTimeBindingImpl : FragmentTimeBinding, BindingClickListener.L
         // This is the mirror of the first-unit block: bits 0x2, 0x10 and 0x20, with observer slot
         // 1.
         if (dirtyFlags and 0x32 != 0L) {
-            val viewModelMSelectBean2 = viewModel?.getMSelectBean2()
+            val viewModelMSelectBean2 = viewModel?.toUnit
             updateLiveDataRegistration(1, viewModelMSelectBean2)
             if (viewModelMSelectBean2 != null) {
                 viewModelMSelectBean2GetValue = viewModelMSelectBean2.value

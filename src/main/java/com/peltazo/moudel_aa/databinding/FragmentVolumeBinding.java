@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment;
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm;
 
@@ -77,7 +77,7 @@ public abstract class FragmentVolumeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVolumeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVolumeBinding>inflateInternal(inflater, R$layout.fragment_volume, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVolumeBinding>inflateInternal(inflater, R.layout.fragment_volume, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class FragmentVolumeBinding extends ViewDataBinding {
   public static FragmentVolumeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller attaches the returned root view.
-    return ViewDataBinding.<FragmentVolumeBinding>inflateInternal(inflater, R$layout.fragment_volume, null, false, component);
+    return ViewDataBinding.<FragmentVolumeBinding>inflateInternal(inflater, R.layout.fragment_volume, null, false, component);
   }
 
   public static FragmentVolumeBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FragmentVolumeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVolumeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_volume, or the cast fails.
-    return (FragmentVolumeBinding)bind(component, view, R$layout.fragment_volume);
+    return (FragmentVolumeBinding)bind(component, view, R.layout.fragment_volume);
   }
 }

@@ -120,7 +120,7 @@ class FragmentVolumeBindingImpl private constructor(
         // view model must re-register both observers.
         if ((dirtyFlags and 0x33L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val viewModelGetInputUnit: LiveData<UnitSelection>? = viewModel?.getInputUnit()
+                val viewModelGetInputUnit: LiveData<UnitSelection>? = viewModel?.inputUnit
                 // Slot 0 matches localFieldId 0 in onFieldChange; registering null when there is
                 // no view model drops the old observer.
                 updateLiveDataRegistration(0, viewModelGetInputUnit)
@@ -132,7 +132,7 @@ class FragmentVolumeBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val viewModelGetOutputUnit: LiveData<UnitSelection>? = viewModel?.getOutputUnit()
+                val viewModelGetOutputUnit: LiveData<UnitSelection>? = viewModel?.outputUnit
                 updateLiveDataRegistration(1, viewModelGetOutputUnit)
                 val viewModelSelectBean2: UnitSelection? = viewModelGetOutputUnit?.value
                 selectBean2Text = StringHelper.concat(
@@ -292,33 +292,33 @@ class FragmentVolumeBindingImpl private constructor(
             1 -> {
                 // localize variables for thread safety
                 val page = mPage
-                // page.onClickDialog(0)
+                // page.showUnitPicker(0)
                 if (page != null) {
-                    page.onClickDialog(0)
+                    page.showUnitPicker(0)
                 }
             }
             2 -> {
                 // localize variables for thread safety
                 val page = mPage
-                // page.onClickDialog(0)
+                // page.showUnitPicker(0)
                 if (page != null) {
-                    page.onClickDialog(0)
+                    page.showUnitPicker(0)
                 }
             }
             3 -> {
                 // localize variables for thread safety
                 val page = mPage
-                // page.onClickDialog(1)
+                // page.showUnitPicker(1)
                 if (page != null) {
-                    page.onClickDialog(1)
+                    page.showUnitPicker(1)
                 }
             }
             4 -> {
                 // localize variables for thread safety
                 val page = mPage
-                // page.onClickDialog(1)
+                // page.showUnitPicker(1)
                 if (page != null) {
-                    page.onClickDialog(1)
+                    page.showUnitPicker(1)
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.R;
 
 import unit.convert.UnitSelection;
 
@@ -47,7 +47,7 @@ public abstract class ItemSelectBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Pass the list's parent with attachToRoot false so layout params come from the parent while
     // the adapter attaches the row itself.
-    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R$layout.item_select, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R.layout.item_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemSelectBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R$layout.item_select, null, false, component);
+    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R.layout.item_select, null, false, component);
   }
 
   public static ItemSelectBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemSelectBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_select, or the cast fails.
-    return (ItemSelectBinding)bind(component, view, R$layout.item_select);
+    return (ItemSelectBinding)bind(component, view, R.layout.item_select);
   }
 }

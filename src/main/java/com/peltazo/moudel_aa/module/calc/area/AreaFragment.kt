@@ -7,7 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.ClickHandler
+import app.ui.click.AaKeypadListener
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.rainy.dialog.BindDialogHelper
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import util.ActivityUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -63,10 +63,7 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
         mViewBinding.inputText2.showSoftInputOnFocus = false
 
 
-        mViewBinding.onclickAdd=ClickHandler{
-            gotoActivity(AreaAddActivity::class.java, Bundle().apply {
-            })
-        }
+        mViewBinding.onclickAdd = AaKeypadListener(this, 2)
 
 
         mViewBinding.inputText1.addTextChangedListener(object : TextWatcher {

@@ -18,7 +18,7 @@ import unit.convert.RadixConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 import java.text.DecimalFormatSymbols
 
@@ -33,8 +33,8 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding,BinaryVm>() {
 
     override val mViewModel by viewModel<BinaryVm>()
 
-    private val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
-    private val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+    val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
     @SuppressLint("SetTextI18n")
     fun showTypeDialog(type: Int) {
         val activity = requireActivity()

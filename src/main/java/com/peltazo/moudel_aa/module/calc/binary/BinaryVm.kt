@@ -10,12 +10,12 @@ class BinaryVm(application: Application) : MYBaseViewModel(application) {
      * Initialised on first access, which reads radixOptions; radixOptions is declared below, so
      * this is safe only because the lazy block runs after construction.
      */
-    private val primaryItem: Lazy<MutableLiveData<UnitSelection>> =  lazy {
+    val primaryItem: MutableLiveData<UnitSelection> by lazy {
         MutableLiveData<UnitSelection>().apply {
             this.value = radixOptions.first()
         }
     }
-    private val secondaryItem: Lazy<MutableLiveData<UnitSelection>> =  lazy {
+    val secondaryItem: MutableLiveData<UnitSelection> by lazy {
         MutableLiveData<UnitSelection>().apply {
             this.value = radixOptions.first()
         }
@@ -29,6 +29,4 @@ class BinaryVm(application: Application) : MYBaseViewModel(application) {
      */
     val radixOptions:ArrayList<UnitSelection> = arrayListOf(UnitSelection("二进制",""),UnitSelection("八进制",""),UnitSelection("十进制",""),UnitSelection("十六进制",""))
 
-    fun getPrimaryItem():MutableLiveData<UnitSelection> = primaryItem.value
-    fun getSecondaryItem():MutableLiveData<UnitSelection> = secondaryItem.value
 }

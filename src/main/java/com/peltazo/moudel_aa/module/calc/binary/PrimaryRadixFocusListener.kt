@@ -11,11 +11,11 @@ class PrimaryRadixFocusListener(private val fragment:BinaryFragment):View.OnFocu
         with(fragment){
             if (hasFocus){
                 // Map the selected radix name to its index
-                when(getMViewModel().getPrimaryItem().value!!.name){
-                    "二进制"->{getMViewModel().radix.value = 1}
-                    "八进制"->{getMViewModel().radix.value = 2}
-                    "十进制"->{getMViewModel().radix.value = 3}
-                    "十六进制"->{getMViewModel().radix.value = 4}
+                when(mViewModel.primaryItem.value!!.name){
+                    "二进制"->{mViewModel.radix.value = 1}
+                    "八进制"->{mViewModel.radix.value = 2}
+                    "十进制"->{mViewModel.radix.value = 3}
+                    "十六进制"->{mViewModel.radix.value = 4}
                 }
             }
 

@@ -7,6 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
+import app.ui.click.AaKeypadListener
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.rainy.dialog.BindDialogHelper
@@ -15,7 +16,7 @@ import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unit.convert.LengthConverter
 import util.ActivityUtils
 import java.math.RoundingMode
@@ -59,9 +60,7 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
         mViewBinding.inputText1.showSoftInputOnFocus = false
         mViewBinding.inputText2.showSoftInputOnFocus = false
 
-        mViewBinding.setOnclickAdd { index ->
-            showUnitPicker(index)
-        }
+        mViewBinding.onclickAdd = AaKeypadListener(this, 3)
 
         // 添加文本变化监听器
         mViewBinding.inputText1.addTextChangedListener(object : TextWatcher {
@@ -118,7 +117,7 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
     }
 
     // 显示单位选择对话框
-    private fun showUnitPicker(type: Int) {
+    fun showUnitPicker(type: Int) {
         // Picking a unit recomputes straight away from whichever field has focus; when neither has
         // focus, the second field is treated as the source.
         val c = SelectDialogConfigurer(mViewModel.units) { unit ->

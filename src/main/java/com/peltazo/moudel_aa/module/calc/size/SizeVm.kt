@@ -10,11 +10,17 @@ class SizeVm(application: Application) : MYBaseViewModel(application) {
      */
     val unitType = MutableLiveData(1)
     /**
-     * The five results start at zero, so bound views show 0 before any calculation.
+     * Foot length in centimetres, written by SizeInputWatcher.
      */
-    val firstResult = MutableLiveData(0F)
-    val secondResult = MutableLiveData(0F)
-    val thirdResult = MutableLiveData(0F)
-    val fourthResult = MutableLiveData(0F)
+    @JvmField
+    val inputValue = MutableLiveData(0F)
+    /**
+     * The five results start at zero, so bound views show 0 before any calculation. The page shows
+     * the first four: CHN, USA, UK and EU sizes.
+     */
+    @JvmField val firstResult = MutableLiveData(0F)
+    @JvmField val secondResult = MutableLiveData(0F)
+    @JvmField val thirdResult = MutableLiveData(0F)
+    @JvmField val fourthResult = MutableLiveData(0F)
     val fifthResult = MutableLiveData(0F)
 }

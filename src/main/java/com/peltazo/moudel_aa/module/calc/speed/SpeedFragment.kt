@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import app.ui.click.AaKeypadListener
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.rainy.dialog.BindDialogHelper
@@ -16,7 +17,7 @@ import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unit.convert.SpeedConverter
 import unit.convert.UnitSelection
 import util.ActivityUtils
@@ -56,11 +57,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         mViewBinding.inputText2.showSoftInputOnFocus = false
 
         //按键输入到当前获得焦点的输入框
-        mViewBinding.onclickAdd = View.OnClickListener { view ->
-            val inputText =
-                if (mViewBinding.inputText2.isFocused) mViewBinding.inputText2 else mViewBinding.inputText1
-            updateDisplay(view, (view as TextView).text.toString(), inputText)
-        }
+        mViewBinding.onclickAdd = AaKeypadListener(this, 4)
 
         //输入框内容监听显示更新结果
         mViewBinding.inputText1.addTextChangedListener(object : TextWatcher {

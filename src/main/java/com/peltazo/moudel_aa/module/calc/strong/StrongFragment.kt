@@ -6,13 +6,14 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
+import app.ui.click.AaKeypadListener
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.rainy.dialog.BindDialogHelper
 import com.peltazo.moudel_aa.databinding.FragmentStrongBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import unnamed.UnitConverter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unit.convert.AdSlotIds
 import util.ActivityUtils
 import java.math.RoundingMode
@@ -84,7 +85,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
         showInterstitialAd(AdSlotIds.strongInterSlot) { }
 
-        mViewBinding.onclickAdd = View.OnClickListener { }
+        mViewBinding.onclickAdd = AaKeypadListener(this, 5)
 
         mViewBinding.inputText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -7,6 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
+import app.ui.click.AaKeypadListener
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.rainy.dialog.BindDialogHelper
@@ -20,7 +21,7 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-field temperature converter: editing either field converts into the other, using fromUnit
@@ -48,9 +49,7 @@ class TemperatureFragment :
         mViewBinding.inputText1.showSoftInputOnFocus = false
         mViewBinding.inputText2.showSoftInputOnFocus = false
 
-        mViewBinding.onclickAdd = {
-            showUnitPicker(0)
-        }
+        mViewBinding.onclickAdd = AaKeypadListener(this, 6)
 
         mViewBinding.inputText1.addTextChangedListener(
             object : TextWatcher {
@@ -236,8 +235,8 @@ class TemperatureFragment :
         requireActivity().let { activity ->
             BindDialogHelper.bindDialog(
                 SelectDialogConfigurer(
-                    modelList = mViewModel.units,
-                    onItemSelect = { item ->
+                    list = mViewModel.units,
+                    call = { item ->
                         if (type == 0) mViewModel.fromUnit.value = item else mViewModel.toUnit.value = item
                         if(mViewBinding.inputText1.isFocused) {
                             // Returning here leaves the selected unit in place and skips the

@@ -7,13 +7,14 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
+import app.ui.click.AaKeypadListener
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.peltazo.moudel_aa.databinding.FragmentTimeBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import util.ActivityUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unit.convert.TimeConverter
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -46,7 +47,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
      * second. After a pick, the focused field's number is converted again so both fields match the
      * new units.
      */
-    private fun showUnitPicker(type: Int) {
+    fun showUnitPicker(type: Int) {
 
         bindDialog(SelectDialogConfigurer(mViewModel.units) {
 
@@ -106,9 +107,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
         // Both fields take input only through updateDisplay, so the system keyboard is suppressed.
         mViewBinding.inputText1.showSoftInputOnFocus = false
         mViewBinding.inputText2.showSoftInputOnFocus = false
-        mViewBinding.setOnclickAdd {
-            showUnitPicker(it)
-        }
+        mViewBinding.onclickAdd = AaKeypadListener(this, 7)
 
         mViewBinding.inputText1.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(

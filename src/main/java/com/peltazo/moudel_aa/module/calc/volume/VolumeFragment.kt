@@ -3,10 +3,11 @@ package com.peltazo.moudel_aa.module.calc.volume
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.common.module.main.MainClickListener
+import app.ui.click.AaKeypadListener
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.rainy.dialog.BindDialogHelper
@@ -16,7 +17,7 @@ import unit.convert.VolumeConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -45,7 +46,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
         mViewBinding.inputText1.setShowSoftInputOnFocus(false)
         mViewBinding.inputText2.setShowSoftInputOnFocus(false)
 
-        mViewBinding.onclickAdd = MainClickListener(this, 3)
+        mViewBinding.onclickAdd = AaKeypadListener(this, 8)
         mViewBinding.inputText1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
@@ -159,6 +160,13 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
         }).show(
             requireActivity()
         )
+    }
+
+    /**
+     * Key feedback, as on the other converter pages.
+     */
+    private fun flashView(v: View) {
+        v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
     }
 
     /**
