@@ -63,7 +63,7 @@ object CameraHelper {
                 CameraPreviewBinder(
                     cameraProviderListenableFuture,
                     aspectRatio,
-                    useCases,
+                    useCases?.toMutableList(),
                     cameraIsBack,
                     fragment,
                     getCamera,

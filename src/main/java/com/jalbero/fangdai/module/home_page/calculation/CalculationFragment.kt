@@ -7,10 +7,10 @@ import com.welsalia.common.util.AdPolicy
 import com.jalbero.fangdai.databinding.CalculationFragmentBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
 import room.RoomAdKeys
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CalculationFragment : MYBaseFragment() {
+class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, CalculationViewModel>() {
 
     /**
      * The fragment arguments are passed to Koin, which fills the Bundle parameter of
@@ -26,7 +26,7 @@ class CalculationFragment : MYBaseFragment() {
         const val DEFAULT_TYPE = 0
     }
 
-    override fun getMViewModel(): BaseViewModel = calculationViewModel
+    override val mViewModel: CalculationViewModel get() = calculationViewModel
 
     override fun isSupportToolbar() = false
 

@@ -12,7 +12,7 @@ import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.utils.CameraHelper
 import com.rainy.dialog.BindDialogHelper.bindDialog
 import util.DensityUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
@@ -37,13 +37,13 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         showInterstitialAd("tool_inter") {}
 
         mToolBar?.run {
-            n("角度仪")
+            setTitle("角度仪")
 
             val rightButton = genRightButton()
             val buttonParams = rightButton.layoutParams
             // Existing RelativeLayout params are kept; otherwise new ones are built with -2
             // (WRAP_CONTENT) for both width and height, so the cast below always succeeds.
-            j(
+            addRightView(
                 rightButton, View.generateViewId(),
                 if (buttonParams is RelativeLayout.LayoutParams) buttonParams else RelativeLayout.LayoutParams(-2, -2)
             )
@@ -76,7 +76,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             DensityUtil.dp2px(requireContext(), 5).run { setPadding(this * 2, this, this * 2, this) }
             setOnClickListener {
                 bindDialog<androidx.databinding.ViewDataBinding> {
-                    layoutId = R.layout.fragment_angle_measure_dialog
+                    layoutId = R.layout.dialog_angle_measure_tips
                     setMargin(16f)
                 }.show(this@AngleMeasureFragment)
             }

@@ -7,7 +7,7 @@ import com.pellalor.calcu.databinding.FragmentAreaResultBinding
 import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.page.area.take.AreaTakePhotoFragment
 import org.koin.core.parameter.parametersOf
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
 
@@ -19,7 +19,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.n("面积测量结果")
+        mToolBar?.setTitle("面积测量结果")
         showInterstitialAd("tool_inter") { }
     }
 

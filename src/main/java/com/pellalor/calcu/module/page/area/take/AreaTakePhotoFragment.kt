@@ -12,7 +12,7 @@ import com.pellalor.calcu.module.base.MYBaseFragment
 import com.pellalor.calcu.module.page.area.AreaMeasureFragment
 import com.pellalor.calcu.module.utils.CameraHelper
 import logging.TraceLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import java.io.File
 import java.util.concurrent.Executor
@@ -71,7 +71,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.n("面积测量")
+        mToolBar?.setTitle("面积测量")
         showInterstitialAd("tool_inter") { }
         // Runs after the binding is set up, because the preview view's surface provider is needed
         // to bind the camera.
