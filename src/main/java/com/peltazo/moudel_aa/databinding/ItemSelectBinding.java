@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
 
-import unit.convert.UnitSelection;
+import unit.convert.SelectBean;
 
 /**
- * Binding for the item_select row, whose only variable is the UnitSelection bean.
+ * Binding for the item_select row, whose only variable is the SelectBean (UnitSelection) bean.
  */
 public abstract class ItemSelectBinding extends ViewDataBinding {
   @Bindable
-  protected UnitSelection mBean;
+  protected SelectBean mBean;
 
   public ItemSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -28,10 +28,10 @@ public abstract class ItemSelectBinding extends ViewDataBinding {
   /**
    * The implementation marks the bean dirty and requests a rebind.
    */
-  public abstract void setBean(@Nullable UnitSelection bean);
+  public abstract void setBean(@Nullable SelectBean bean);
 
   @Nullable
-  public UnitSelection getBean() {
+  public SelectBean getBean() {
     return mBean;
   }
 

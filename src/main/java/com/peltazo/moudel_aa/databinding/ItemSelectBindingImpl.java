@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows a UnitSelection's name and unit in the two TextViews of a row.
+ * Shows a SelectBean (UnitSelection)'s name and unit in the two TextViews of a row.
  */
 public class ItemSelectBindingImpl extends ItemSelectBinding {
 
@@ -73,7 +73,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
         boolean variableSet = true;
         // The id 2 is the bean variable, the same id passed to notifyPropertyChanged.
         if (2 == variableId) {
-            setBean((unit.convert.UnitSelection) variable);
+            setBean((unit.convert.SelectBean) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
     }
 
     @Override
-    public void setBean(@Nullable unit.convert.UnitSelection Bean) {
+    public void setBean(@Nullable unit.convert.SelectBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
             // mark the binding dirty for the next pass.
             mDirtyFlags = 0;
         }
-        unit.convert.UnitSelection bean = mBean;
+        unit.convert.SelectBean bean = mBean;
         java.lang.String beanName = null;
         java.lang.String beanUnit = null;
 
