@@ -1,36 +1,35 @@
 package com.pellalor.calcu.testing
 
 import android.app.Activity
-import android.os.Bundle
-import com.pellalor.calcu.module.page.ruler.RulerMeasureViewModel
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.pellalor.calcu.di.AppModule
+import com.pellalor.calcu.module.utils.SensorHelper
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Opening the measuring pages the way the app does, and finding their views. */
 object MeasurePages {
 
-    /** Koin with the measuring pages' view models, and their bindings (see [MeasureBindings]). */
+    /** Koin with the app's view-model registrations, and the pages' bindings (see [MeasureBindings]). */
     fun setUp() {
         MeasureBindings.install()
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        // the helper keeps the SensorManager it first got; each test has a new application
+        SensorHelper::class.java.getDeclaredField("mSensorManager").apply { isAccessible = true }.set(SensorHelper, null)
+        val app = RuntimeEnvironment.getApplication()
         stopKoin()
         startKoin {
             androidContext(app)
-            modules(module {
-                viewModel { RulerMeasureViewModel(get()) }
-            })
+            modules(AppModule.viewModule)
         }
     }
 
@@ -59,7 +58,19 @@ object MeasurePages {
  */
 object MeasureBindings : androidx.databinding.DataBinderMapper() {
     private val impls: Map<Int, (androidx.databinding.DataBindingComponent?, View) -> androidx.databinding.ViewDataBinding> = mapOf(
+        com.pellalor.calcu.R.layout.fragment_height_measure to { c, v -> com.pellalor.calcu.databinding.FragmentHeightMeasureBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.fragment_height_tutorial to { c, v -> com.pellalor.calcu.databinding.FragmentHeightTutorialBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.fragment_height_result to { c, v -> com.pellalor.calcu.databinding.FragmentHeightResultBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.dialog_height_input to { c, v -> com.pellalor.calcu.databinding.DialogHeightInputBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.dialog_deviation_tips to { c, v -> com.pellalor.calcu.databinding.DialogDeviationTipsBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.dialog_miss_layout to { c, v -> com.pellalor.calcu.databinding.DialogMissLayoutBindingImpl(c, v) },
         com.pellalor.calcu.R.layout.fragment_ruler_measure to { c, v -> com.pellalor.calcu.databinding.FragmentRulerMeasureBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.fragment_angle_measure to { c, v -> com.pellalor.calcu.databinding.FragmentAngleMeasureBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.dialog_angle_measure_tips to { c, v -> com.pellalor.calcu.databinding.DialogAngleMeasureTipsBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.fragment_area_take_photo to { c, v -> com.pellalor.calcu.databinding.FragmentAreaTakePhotoBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.fragment_area_measure to { c, v -> com.pellalor.calcu.databinding.FragmentAreaMeasureBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.fragment_area_result to { c, v -> com.pellalor.calcu.databinding.FragmentAreaResultBindingImpl(c, v) },
+        com.pellalor.calcu.R.layout.dialog_area_line_length_input to { c, v -> com.pellalor.calcu.databinding.DialogAreaLineLengthInputBindingImpl(c, v) },
     )
 
     fun install() {

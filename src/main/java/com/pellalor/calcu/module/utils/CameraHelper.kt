@@ -6,7 +6,6 @@ import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.welsalia.common.o_2
 import com.rainy.dialog.CommonDialog
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -75,7 +74,7 @@ object CameraHelper {
         val permissions = listOf("android.permission.CAMERA")
         // 权限检查未通过时先弹出提示对话框
         if (!XXPermissions.isGranted(fragment.requireContext(), permissions)) {
-            o_2.x(o_2.a_6)
+            // (the obfuscated o_2.x(o_2.a_6) picked the camera tip; permissionTipContent is that tip)
             val dialogContent = com.welsalia.permission.permissionTipContent(fragment)
             val dialog = CommonDialog()
             dialog.cornerRadius(10.0f)
