@@ -2,9 +2,12 @@ package com.pellalor.calcu.module.page.angle
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.pellalor.calcu.testing.MeasurePages
+import com.welsalia.permission.PermissionTipHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,5 +51,24 @@ class AngleMeasureFragmentTest {
         binding.executePendingBindings()
         assertFalse(page.mViewModel.oPhotoTake.value!!)
         assertEquals(View.VISIBLE, binding.previewView.visibility)
+    }
+
+    @Test
+    fun withoutCameraPermissionTheTipShowsUntilTheUserAnswers() {
+        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AngleMeasureFragment.start(from)
+        val page = MeasurePages.openStarted<AngleMeasureFragment>(from)
+        val tip = PermissionTipHolder.dialog!!
+        assertTrue(tip.dialog!!.isShowing)
+
+        val request = shadowOf(page.requireActivity()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        page.requireActivity().onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(tip.isAdded)
+        assertEquals(null, PermissionTipHolder.dialog)
     }
 }
