@@ -1,0 +1,61 @@
+package com.pellalor.calcu.module.page.list
+
+import androidx.fragment.app.FragmentActivity
+import com.pellalor.calcu.databinding.DialogCityBinding
+import com.rainy.dialog.CommonBindDialog
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import prefs.PreferenceHelper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListTestApp::class)
+class OilFragmentTest {
+
+    private var server: LocalServer? = null
+
+    @After
+    fun stopServer() {
+        server?.close()
+    }
+
+    @Test
+    fun theSavedProvincesPricesShowAndAnotherProvinceRefetches() {
+        server = startServer()
+        val page = openPage<OilFragment> { OilFragment.start(it) }
+        val root = page.mViewBinding.root
+        // nothing saved yet: 安徽, with its 92, 95, 98 and 0# prices from the data file
+        waitUntil { texts(root).contains("7.48") }
+        assertTrue(texts(root).containsAll(listOf("安徽", "7.48", "7.96", "9.46", "7.13")))
+
+        textView(root, "安徽")!!.performClick()
+        idle()
+        val dialog = (page.activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<CommonBindDialog<*>>().single()
+        val picker = dialog.binding as DialogCityBinding
+        waitUntil { picker.addressWheel.getCurrentItem<String?>() != null }
+        picker.addressWheel.setDefaultPosition(0)
+        picker.buRight.performClick()
+
+        waitUntil { texts(root).contains("7.40") }
+        assertTrue(texts(root).containsAll(listOf("北京", "7.40", "7.88", "9.38", "7.05")))
+        assertEquals("北京", PreferenceHelper.getString(RuntimeEnvironment.getApplication(), "city", "安徽"))
+    }
+
+    @Test
+    fun aServerErrorLeavesThePricesEmpty() {
+        server = startServer("""{"/138-46": {"status": 500, "body": {"showapi_res_code": -1}}}""")
+        val page = openPage<OilFragment> { OilFragment.start(it) }
+        repeat(50) { idle(); Thread.sleep(10) }
+
+        assertNull(page.mViewModel.mOilData.value)
+        assertTrue(texts(page.mViewBinding.root).contains("安徽"))
+    }
+}
