@@ -14,6 +14,18 @@ import com.pellalor.calcu.module.page.area.take.AreaTakePhotoFragment
 import com.pellalor.calcu.module.page.height.HeightMeasureFragment
 import com.pellalor.calcu.module.page.list.rate_conversion.RateConversionFragment
 import com.pellalor.calcu.module.page.ruler.RulerMeasureFragment
+import com.peltazo.moudel_aa.module.calc.aa.AAFragment
+import com.peltazo.moudel_aa.module.calc.area.AreaFragment
+import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
+import com.peltazo.moudel_aa.module.calc.length.LengthFragment
+import com.peltazo.moudel_aa.module.calc.size.SizeFragment
+import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
+import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
+import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
+import com.peltazo.moudel_aa.module.calc.time.TimeFragment
+import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
+import com.peltazo.moudel_conversion.module.calc.ConversionFragment
+import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.util.AdPolicy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -46,9 +58,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
     /**
      * A tile opens its tool's first page. Tools of modules not yet in the build are joined by
      * their modules: 个税计算 (com.ralveza.jisuanqi MainActivity), 房贷计算 (com.jalbero.fangdai
-     * HomePageFragment), BMI计算 (com.altetec.tizhong), 长度/面积/体积/重量/进制/速度/时间/温度/尺码换算
-     * (com.peltazo.moudel_aa), 金额大写 (com.peltazo.moudel_conversion), 亲戚称呼
-     * (com.jalbero.jsq CalcFragment).
+     * HomePageFragment), BMI计算 (com.altetec.tizhong), 亲戚称呼 (com.jalbero.jsq CalcFragment).
      */
     fun onClickTile(view: View, bean: ListBean) {
         when (bean.textContent) {
@@ -56,6 +66,17 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
             "黄金价格" -> showRewardAd(AdConstants.GOLD_REWARD) {
                 GoldListFragment.start(requireActivity())
             }
+            "长度换算" -> NavigationBuilder(requireActivity()).navigate(LengthFragment::class.java)
+            "面积换算" -> NavigationBuilder(requireActivity()).navigate(AreaFragment::class.java)
+            "体积换算" -> NavigationBuilder(requireActivity()).navigate(VolumeFragment::class.java)
+            "重量换算" -> NavigationBuilder(requireActivity()).navigate(StrongFragment::class.java)
+            "进制换算" -> NavigationBuilder(requireActivity()).navigate(BinaryFragment::class.java)
+            "速度换算" -> NavigationBuilder(requireActivity()).navigate(SpeedFragment::class.java)
+            "时间换算" -> NavigationBuilder(requireActivity()).navigate(TimeFragment::class.java)
+            "温度换算" -> NavigationBuilder(requireActivity()).navigate(TemperatureFragment::class.java)
+            "尺码换算" -> NavigationBuilder(requireActivity()).navigate(SizeFragment::class.java)
+            "金额大写" -> NavigationBuilder(requireActivity()).navigate(ConversionFragment::class.java)
+            "AA收款" -> NavigationBuilder(requireActivity()).navigate(AAFragment::class.java)
         }
     }
 

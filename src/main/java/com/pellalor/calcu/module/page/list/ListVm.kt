@@ -27,6 +27,8 @@ class ListVm(app: Application) : MYBaseViewModel(app) {
         ListBean("list_icon15", "尺码换算"),
         // The gold price page has no other way in.
         ListBean("list_icon_gold", "黄金价格"),
+        // The AA split page has no other way in.
+        ListBean("list_icon_aa", "AA收款"),
     )
 
 }

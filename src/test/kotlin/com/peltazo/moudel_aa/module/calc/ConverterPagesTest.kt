@@ -1,0 +1,101 @@
+package com.peltazo.moudel_aa.module.calc
+
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.peltazo.moudel_aa.ConvertPages.byText
+import com.peltazo.moudel_aa.ConvertPages.clear
+import com.peltazo.moudel_aa.ConvertPages.idle
+import com.peltazo.moudel_aa.ConvertPages.open
+import com.peltazo.moudel_aa.ConvertPages.pick
+import com.peltazo.moudel_aa.ConvertPages.setUp
+import com.peltazo.moudel_aa.ConvertPages.type
+import com.peltazo.moudel_aa.R
+import com.peltazo.moudel_aa.module.calc.aa.AAFragment
+import com.peltazo.moudel_aa.module.calc.area.AreaFragment
+import com.peltazo.moudel_aa.module.calc.length.LengthFragment
+import com.peltazo.moudel_aa.module.calc.size.SizeFragment
+import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
+import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
+import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
+import com.peltazo.moudel_aa.module.calc.time.TimeFragment
+import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import android.app.Application
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Each page opened as its list tile opens it: pick two units, type a value on the page's keypad in
+ * one field, read the other; then the other way round.
+ */
+@RunWith(RobolectricTestRunner::class)
+// MyApplication is not in the build yet; the pages' view models are registered by setUp().
+@Config(application = Application::class)
+class ConverterPagesTest {
+
+    @Before
+    fun start() = setUp()
+
+    private fun <F : Fragment> convert(cls: Class<F>, from: String, to: String,
+                                       typed1: String, shown2: String, typed2: String, shown1: String) {
+        val page = open(cls)
+        val input1 = page.requireView().findViewById<EditText>(R.id.input_text1)
+        val input2 = page.requireView().findViewById<EditText>(R.id.input_text2)
+        pick(page, (input1.parent as ViewGroup).getChildAt(0) as TextView, from)
+        pick(page, (input2.parent as ViewGroup).getChildAt(0) as TextView, to)
+        type(page, input1, typed1)
+        assertEquals(shown2, input2.text.toString())
+        clear(page)
+        type(page, input2, typed2)
+        assertEquals(shown1, input1.text.toString())
+    }
+
+    @Test
+    fun aaSplitsTheTotalAmongThePeople() {
+        val page = open(AAFragment::class.java)
+        type(page, page.mViewBinding.inputText1, "100")
+        type(page, page.mViewBinding.inputText2, "3")
+        assertEquals("33.33", page.mViewBinding.inputText.text.toString())
+    }
+
+    @Test
+    fun area() = convert(AreaFragment::class.java, "顷", "亩", "1", "100", "250", "2.5")
+
+    @Test
+    fun length() = convert(LengthFragment::class.java, "米", "寸", "2", "60", "1.5", "0.05")
+
+    @Test
+    fun speed() = convert(SpeedFragment::class.java, "千米/时", "米/秒", "36", "10", "5", "18")
+
+    @Test
+    fun weight() = convert(StrongFragment::class.java, "克", "分", "1", "2", "3", "1.5")
+
+    @Test
+    fun temperature() = convert(TemperatureFragment::class.java, "摄氏度", "华氏度", "100", "212", "32", "0")
+
+    @Test
+    fun time() = convert(TimeFragment::class.java, "天", "小时", "2", "48", "36", "1.5")
+
+    @Test
+    fun volume() = convert(VolumeFragment::class.java, "立方米", "立方分米", "1", "1,000", "2500", "2.5")
+
+    @Test
+    fun shoeSizesOfAFootLength() {
+        val page = open(SizeFragment::class.java)
+        val root = page.requireView()
+        byText(root, "女鞋").performClick()
+        page.mViewBinding.editFootLength.setText("24")
+        page.mViewBinding.calcBtn.performClick()
+        idle()
+        assertEquals(listOf("240.0", "7.0", "5.0", "38.5"),
+            listOf("中国", "美国", "英国", "欧洲").map { label ->
+                val box = byText(root, label).parent as ViewGroup
+                (box.getChildAt(1) as TextView).text.toString()
+            })
+    }
+}
