@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, AhzyLoginViewModel>() {
 
     override val mViewModel: AhzyLoginViewModel by lazy {
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
             .get(AhzyLoginViewModel::class.java)
     }
 
