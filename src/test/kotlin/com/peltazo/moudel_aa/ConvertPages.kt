@@ -139,6 +139,7 @@ object ConvertBindings : DataBinderMapper() {
         R.layout.fragment_aa to ::FragmentAaBindingImpl,
         R.layout.aa_tool_bar to ::AaToolBarBindingImpl,
         R.layout.fragment_area to ::FragmentAreaBindingImpl,
+        R.layout.fragment_binary to ::FragmentBinaryBindingImpl,
         R.layout.fragment_length to ::FragmentLengthBindingImpl,
         R.layout.fragment_size to ::FragmentSizeBindingImpl,
         R.layout.fragment_speed to ::FragmentSpeedBindingImpl,

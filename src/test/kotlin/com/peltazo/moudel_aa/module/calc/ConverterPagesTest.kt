@@ -14,6 +14,7 @@ import com.peltazo.moudel_aa.ConvertPages.type
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.aa.AAFragment
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment
+import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
 import com.peltazo.moudel_aa.module.calc.length.LengthFragment
 import com.peltazo.moudel_aa.module.calc.size.SizeFragment
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
@@ -83,6 +84,18 @@ class ConverterPagesTest {
 
     @Test
     fun volume() = convert(VolumeFragment::class.java, "立方米", "立方分米", "1", "1,000", "2500", "2.5")
+
+    @Test
+    fun radix() {
+        val page = open(BinaryFragment::class.java)
+        val unit2 = (page.mViewBinding.inputText2.parent as ViewGroup).getChildAt(0) as TextView
+        pick(page, (page.mViewBinding.inputText1.parent as ViewGroup).getChildAt(0) as TextView, "十进制")
+        pick(page, unit2, "十六进制")
+        type(page, page.mViewBinding.inputText1, "255")
+        assertEquals("ff", page.mViewBinding.inputText2.text.toString())
+        pick(page, unit2, "二进制")
+        assertEquals("11111111", page.mViewBinding.inputText2.text.toString())
+    }
 
     @Test
     fun shoeSizesOfAFootLength() {
