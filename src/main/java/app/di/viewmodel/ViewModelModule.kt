@@ -1,6 +1,8 @@
 package app.di.viewmodel
 
 import android.os.Bundle
+import com.altetec.tizhong.module.calc.CalcResultViewModel
+import com.altetec.tizhong.module.calc.CalcViewModel as BmiCalcViewModel
 import com.dalviren.opencalculator.CalculatorVm
 import com.jalbero.fangdai.module.advance.AdvanceViewModel
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
@@ -58,6 +60,10 @@ val ViewModelModule = module {
     viewModel { AdvanceViewModel(get()) }
     viewModel { (bundle: Bundle) -> CalculationViewModel(get(), bundle) }
     viewModel { (bundle: Bundle) -> Calculation2ViewModel(get(), bundle) }
+
+    // BMI
+    viewModel { BmiCalcViewModel(get()) }
+    viewModel { CalcResultViewModel(get()) }
 
     // kinship
     viewModel { CalcViewModel(get()) }

@@ -168,10 +168,8 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             val strokeDrawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(strokeColor)
             // keep the current stroke width, only the stroke color changes
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
-            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             mboundView2.setTextColor(nameTextColor)
         }
         if ((dirtyFlags and 0x6L) != 0L) {

@@ -1,7 +1,7 @@
 package com.altetec.tizhong.data.bean
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize generates the Parcelable code, so a BookTab can go into a Bundle or Intent. All four

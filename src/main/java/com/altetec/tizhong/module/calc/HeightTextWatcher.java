@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Mirrors the height field into the view model as a raw number, with no unit conversion.
+ * Mirrors the weight field into the view model as a raw number (kg), with no unit conversion.
  */
 public final class HeightTextWatcher implements TextWatcher {
     public final BmiCalcFragment fragment;
@@ -29,10 +29,10 @@ public final class HeightTextWatcher implements TextWatcher {
         }
         if (isEmpty) {
             // Cleared or null text becomes 0 rather than leaving the previous value in place.
-            this.fragment.getMViewModel().height.setValue(Float.valueOf(0.0f));
+            this.fragment.getMViewModel().weight.setValue(Float.valueOf(0.0f));
         } else {
             // Text that is not a number, for example a lone ".", throws a NumberFormatException.
-            this.fragment.getMViewModel().height.setValue(Float.valueOf(Float.parseFloat(editable.toString())));
+            this.fragment.getMViewModel().weight.setValue(Float.valueOf(Float.parseFloat(editable.toString())));
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Despite its name, this watcher feeds the view model's age and isInputValid values.
+ * Despite its name, this watcher feeds the view model's age and mIsInteger (age is whole) values.
  */
 public final class WeightTextWatcher implements TextWatcher {
     public final BmiCalcFragment fragment;
@@ -28,17 +28,17 @@ public final class WeightTextWatcher implements TextWatcher {
             matches = true;
         }
         if (matches) {
-            // Empty input resets age to 0 and leaves isInputValid unchanged.
+            // Empty input resets age to 0 and leaves mIsInteger unchanged.
             this.fragment.getMViewModel().age.setValue(Float.valueOf(0.0f));
             return;
         }
-        MutableLiveData<Boolean> isInputValid = this.fragment.getMViewModel().isInputValid;
+        MutableLiveData<Boolean> isInputValid = this.fragment.getMViewModel().mIsInteger;
         // true when the entered value is a whole number
         if (Float.parseFloat(editable.toString()) % 1 == 0.0f) {
             matches = true;
         }
         isInputValid.setValue(Boolean.valueOf(matches));
-        // The text is parsed a second time here; isInputValid has already been set by this point.
+        // The text is parsed a second time here; mIsInteger has already been set by this point.
         this.fragment.getMViewModel().age.setValue(Float.valueOf(Float.parseFloat(editable.toString())));
     }
 
