@@ -1,20 +1,32 @@
 package app.bean
 
 /**
- * Every getter returns null, so every field read below is null.
+ * One policy article; the fields are filled by Gson from the JSON keys of the same names.
  */
 class DataBean {
-    fun getF_Id():String? = null
-    fun getF_Type():String? = null
-    fun getF_ShowImgFile():String? = null
-    fun getF_Title():String? = null
-    fun getF_RegTime():String? = null
-    fun getF_WebName():String? = null
-    fun getF_ShortContent():String? = null
-    fun getF_HtmlFile():String? = null
-    fun getF_Views():String? = null
-    fun getF_SortCode():String? = null
-    fun getF_EnabledMark():String? = null
+    private var F_Id: String? = null
+    private var F_Type: String? = null
+    private var F_ShowImgFile: String? = null
+    private var F_Title: String? = null
+    private var F_RegTime: String? = null
+    private var F_WebName: String? = null
+    private var F_ShortContent: String? = null
+    private var F_HtmlFile: String? = null
+    private var F_Views: String? = null
+    private var F_SortCode: String? = null
+    private var F_EnabledMark: String? = null
+
+    fun getF_Id():String? = F_Id
+    fun getF_Type():String? = F_Type
+    fun getF_ShowImgFile():String? = F_ShowImgFile
+    fun getF_Title():String? = F_Title
+    fun getF_RegTime():String? = F_RegTime
+    fun getF_WebName():String? = F_WebName
+    fun getF_ShortContent():String? = F_ShortContent
+    fun getF_HtmlFile():String? = F_HtmlFile
+    fun getF_Views():String? = F_Views
+    fun getF_SortCode():String? = F_SortCode
+    fun getF_EnabledMark():String? = F_EnabledMark
 
 
     /**

@@ -123,8 +123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
+  // activity_main and fragment_home also name layouts of the app, whose mapper is asked first, so
+  // this module's hub activity and home tab have their own layouts tax_activity_main and
+  // tax_fragment_home.
+
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tax_activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_index, LAYOUT_DIALOGINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
@@ -135,7 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_interest, LAYOUT_FRAGMENTACCIDENTINTEREST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_annual_bonus, LAYOUT_FRAGMENTANNUALBONUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_annual_bonus_result, LAYOUT_FRAGMENTANNUALBONUSRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tax_fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_operation, LAYOUT_FRAGMENTLINEOPERATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_operation_result, LAYOUT_FRAGMENTLINEOPERATIONRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_other, LAYOUT_FRAGMENTOTHER);
@@ -179,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the "_0" variant of each layout is accepted. Any other tag on a view from a known
           // layout is treated as a mismatch and throws, so adding a layout variant needs a new tag
           // check here.
-          if ("layout/activity_main_0".equals(tag)) {
+          if ("layout/tax_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
@@ -245,7 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_annual_bonus_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
-          if ("layout/fragment_home_0".equals(tag)) {
+          if ("layout/tax_fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
@@ -489,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
 
     static {
-      sKeys.put("layout/activity_main_0", com.ralveza.jisuanqi.R.layout.activity_main);
+      sKeys.put("layout/tax_activity_main_0", com.ralveza.jisuanqi.R.layout.tax_activity_main);
       sKeys.put("layout/activity_splash_0", com.ralveza.jisuanqi.R.layout.activity_splash);
       sKeys.put("layout/dialog_index_0", com.ralveza.jisuanqi.R.layout.dialog_index);
       sKeys.put("layout/dialog_out_layout_0", com.ralveza.jisuanqi.R.layout.dialog_out_layout);
@@ -500,7 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_accident_interest_0", com.ralveza.jisuanqi.R.layout.fragment_accident_interest);
       sKeys.put("layout/fragment_annual_bonus_0", com.ralveza.jisuanqi.R.layout.fragment_annual_bonus);
       sKeys.put("layout/fragment_annual_bonus_result_0", com.ralveza.jisuanqi.R.layout.fragment_annual_bonus_result);
-      sKeys.put("layout/fragment_home_0", com.ralveza.jisuanqi.R.layout.fragment_home);
+      sKeys.put("layout/tax_fragment_home_0", com.ralveza.jisuanqi.R.layout.tax_fragment_home);
       sKeys.put("layout/fragment_line_operation_0", com.ralveza.jisuanqi.R.layout.fragment_line_operation);
       sKeys.put("layout/fragment_line_operation_result_0", com.ralveza.jisuanqi.R.layout.fragment_line_operation_result);
       sKeys.put("layout/fragment_other_0", com.ralveza.jisuanqi.R.layout.fragment_other);

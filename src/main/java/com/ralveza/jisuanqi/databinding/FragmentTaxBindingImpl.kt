@@ -260,7 +260,7 @@ class FragmentTaxBindingImpl private constructor(
                 if (page != null) {
                     // Preselect the income type whose name is currently shown
                     val selected = CalcOptions.incomeTypeList.firstOrNull {
-                        it.text == page.mViewModel.mSelectName.value
+                        it.mText == page.mViewModel.mSelectName.value
                     }
                     // When no entry matches the shown name, selected is null and indexOf returns
                     // -1, so the dialog opens with index -1.
@@ -290,11 +290,49 @@ class FragmentTaxBindingImpl private constructor(
                 if (page != null) {
                     val value = page.mViewModel.mSelectIndex.value
                     val moneyBean = page.mViewModel.mBean
+                    // The amount of the shown section must be entered
+                    val amount = when (value) {
+                        0 -> moneyBean.mEverMoney.get()
+                        1 -> moneyBean.mOutMoney.get()
+                        else -> moneyBean.mEverMoneyCount.get()
+                    }
+                    if (amount.isNullOrEmpty()) {
+                        ToastHelper.show(page, "请输入金额")
+                        return
+                    }
                     // Pick the tax rate and quick deduction for the bracket of the entered amount
                     when (value) {
-                        // Indexes 1, 2 and 5 share the seven-band table; 3 and 4 have their own
-                        // tables, and any other index leaves the rate and deduction as they
-                        // already are before navigating.
+                        // Index 0 uses the monthly table on the monthly salary less social
+                        // insurance and the 5000 threshold; indexes 1, 2 and 5 share the
+                        // seven-band table; 3 and 4 have their own tables, and any other index
+                        // leaves the rate and deduction as they already are before navigating.
+                        0 -> {
+                            val salary = moneyBean.mEverMoney.get()?.toFloatOrNull() ?: 0.0f
+                            val insurance = moneyBean.mSocialInsurance.get()?.toFloatOrNull() ?: 0.0f
+                            val taxable = salary - insurance - 5000.0f
+                            if (taxable <= 3000.0f) {
+                                moneyBean.mTaxRate.set(0.03f)
+                                moneyBean.mQuickDeduction.set(0.0f)
+                            } else if (taxable <= 12000.0f) {
+                                moneyBean.mTaxRate.set(0.1f)
+                                moneyBean.mQuickDeduction.set(210.0f)
+                            } else if (taxable <= 25000.0f) {
+                                moneyBean.mTaxRate.set(0.2f)
+                                moneyBean.mQuickDeduction.set(1410.0f)
+                            } else if (taxable <= 35000.0f) {
+                                moneyBean.mTaxRate.set(0.25f)
+                                moneyBean.mQuickDeduction.set(2660.0f)
+                            } else if (taxable <= 55000.0f) {
+                                moneyBean.mTaxRate.set(0.3f)
+                                moneyBean.mQuickDeduction.set(4410.0f)
+                            } else if (taxable <= 80000.0f) {
+                                moneyBean.mTaxRate.set(0.35f)
+                                moneyBean.mQuickDeduction.set(7160.0f)
+                            } else {
+                                moneyBean.mTaxRate.set(0.45f)
+                                moneyBean.mQuickDeduction.set(15160.0f)
+                            }
+                        }
                         1, 2, 5 -> {
                             val text = moneyBean.mEverMoneyCount.get()
                             val income = text?.toFloatOrNull() ?: 0.0f
@@ -324,10 +362,14 @@ class FragmentTaxBindingImpl private constructor(
                                 moneyBean.mTaxRate.set(0.45f)
                                 moneyBean.mQuickDeduction.set(181920.0f)
                             }
+                            // The annual bonus finds its rate from bonus / 12, so its quick
+                            // deduction is the monthly one
+                            if (value == 2) moneyBean.mQuickDeduction.set(moneyBean.mQuickDeduction.get() / 12)
                         }
                         3 -> {
+                            // The labour-income table applies to the taxable 80% of the amount
                             val text = moneyBean.mEverMoneyCount.get()
-                            val income = text?.toFloatOrNull() ?: 0.0f
+                            val income = (text?.toFloatOrNull() ?: 0.0f) * 0.8f
                             if (income < 20000.0f) {
                                 moneyBean.mTaxRate.set(0.2f)
                                 moneyBean.mQuickDeduction.set(0.0f)
@@ -372,9 +414,9 @@ class FragmentTaxBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     val moneyBean = page.mViewModel.mBean
-                    // Reset puts the rate back to 0.02 with no deduction and clears every amount
+                    // Reset puts the rate back to 0.2 with no deduction and clears every amount
                     // field to an empty string, which the text views then show as blank.
-                    moneyBean.mTaxRate.set(0.02f)
+                    moneyBean.mTaxRate.set(0.2f)
                     moneyBean.mQuickDeduction.set(0.0f)
                     moneyBean.mEverMoney.set("")
                     moneyBean.mEverMoneyCount.set("")

@@ -6,6 +6,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.HomeFragment
 import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import app.tab.TabController
 
 /**
@@ -17,7 +18,7 @@ class MainTabConfig(
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
     private val selectColor: Int,
-    override val layContentId: Int
+    private val layContentId: Int
 ) : TabController(mTabHost, manager, mContext) {
     /**
      * These lists are read by position, so tab i uses entry i of each list; keep them in the same
@@ -35,15 +36,15 @@ class MainTabConfig(
         )
         private val fragmentClasses = mutableListOf<Class<*>>(
             HomeFragment::class.java,
-            PolicyFragment::class.java
+            PolicyFragment::class.java,
+            TaxFragment::class.java
         )
     }
 
     /**
      * Returning true asks the controller to keep a tab's fragment when another tab is selected.
      */
-    override val isNeedKeepTabFragmentWhenLeave: Boolean
-        get() = true
+    override fun isNeedKeepTabFragmentWhenLeave(): Boolean = true
 
 
     override val tabSelectColor: Int
@@ -62,7 +63,8 @@ class MainTabConfig(
     override val tabTexts: Array<Int>
         get() = tabTextIds.toTypedArray()
 
-    override val fragments: Array<Class<*>>
-        get() = fragmentClasses.toTypedArray()
+    override fun getFragments(): Array<Class<*>> = fragmentClasses.toTypedArray()
+
+    override fun getLayContentId(): Int = layContentId
 
 }

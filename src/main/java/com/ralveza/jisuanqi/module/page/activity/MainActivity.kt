@@ -2,12 +2,13 @@ package com.ralveza.jisuanqi.module.page.activity
 
 import android.graphics.Color
 import android.os.Bundle
+import com.welsalia.base.util.NavigationBuilder
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.ActivityMainBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.help.MainTabConfig
 import com.ralveza.jisuanqi.module.page.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
 /**
@@ -19,6 +20,12 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
     companion object {
         const val DEFAULT_TAB_INDEX = 0
 
+        /**
+         * 打开个税计算（from 为 Activity、Fragment、View 或 Context）
+         */
+        fun start(from: Any) {
+            NavigationBuilder(from).startActivity(MainActivity::class.java, null)
+        }
     }
 
 
@@ -37,7 +44,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
         window.navigationBarColor = Color.parseColor("#000000")
 
         // 显示插屏
-        AdHelper.showInterstitial("tab1_inter")
+        AdHelper.showInterstitialAd("tab1_inter")
 
         // Tab控制
         MainTabConfig(this,
@@ -58,9 +65,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
      * Returns the same instance bound to the layout as vm, so the base class and the binding share
      * one view model.
      */
-    override fun getMViewModel(): MainVm {
-        return viewModel
-    }
+    override val mViewModel: MainVm
+        get() = viewModel
 
 
 

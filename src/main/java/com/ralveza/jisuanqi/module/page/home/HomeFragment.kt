@@ -9,7 +9,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.FragmentHomeBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
@@ -55,6 +55,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mAdapter.submitList(viewModel.items)
     }
 
-    override fun getMViewModel(): HomeVm = viewModel
+    override val mViewModel: HomeVm
+        get() = viewModel
 
 }

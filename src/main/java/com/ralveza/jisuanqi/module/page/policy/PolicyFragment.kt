@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.FragmentPolicyBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyVm>() {
 
@@ -32,7 +32,7 @@ class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyVm>() {
                 item: DataBean,
                 position: Int
             ) {
-                WebPageFragment.start(requireActivity(), "null", null)
+                WebPageFragment.start(requireActivity(), item.getF_HtmlFile() ?: "", item.getF_Title())
             }
         }
     ) {

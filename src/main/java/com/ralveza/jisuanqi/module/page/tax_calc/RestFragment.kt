@@ -8,7 +8,7 @@ import com.welsalia.common.util.AdPolicy
 import com.ralveza.jisuanqi.databinding.FragmentResultBinding
 import com.ralveza.jisuanqi.module.page.base.ActionLambda
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the result for one MoneyBeanTax and picks the formula by its type. Every branch writes its
@@ -49,33 +49,34 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         // 根据不同类型计算金额
         when (type) {
             0 -> {
-                val salary = bean?.salary?.get()?.toFloat() ?: 0f
-                val fund = bean?.fund?.get()?.toFloat() ?: 0f
+                val salary = bean?.mEverMoney?.get()?.toFloatOrNull() ?: 0f
+                val fund = bean?.mSocialInsurance?.get()?.toFloatOrNull() ?: 0f
                 val beforeTax = salary - fund
                 // 5000 is taken off before the rate applies. Example: salary 10000 and fund 1000
                 // give beforeTax 9000 and taxableIncome 4000; at rate 0.1 with deduction 210, tax
                 // is 190.
                 val taxableIncome = beforeTax - 5000
-                val taxRate = bean?.taxRate?.get() ?: 0f
-                val tax = (taxableIncome * taxRate) - (bean?.deduction?.get() ?: 0f)
-                mViewModel.taxAmount.value = tax
+                val taxRate = bean?.mTaxRate?.get() ?: 0f
+                val tax = (taxableIncome * taxRate) - (bean?.mQuickDeduction?.get() ?: 0f)
+                // Nothing is owed when the tax comes out negative
+                mViewModel.taxAmount.value = maxOf(tax, 0f)
                 // Scales the single tax by count, or by 1 when count is null. Example: 190 × 12 =
                 // 2280.
-                mViewModel.totalTax.value = tax * (bean?.count ?: 1)
+                mViewModel.totalTax.value = maxOf(tax, 0f) * (bean?.monthCount ?: 1)
                 // A negative tax means nothing is owed, so the full salary is shown instead of
                 // subtracting a negative tax.
                 mViewModel.afterTaxAmount.value = if (tax < 0) salary else beforeTax - tax
             }
 
             1 -> {
-                val bonus = bean?.bonus?.get()?.toFloat() ?: 0f
+                val bonus = bean?.mOutMoney?.get()?.toFloatOrNull() ?: 0f
                 // A bonus of 5000 or less shows zero tax and the bonus itself.
                 if (bonus > 5000) {
-                    val insurance = bean?.insurance?.get()?.toFloat() ?: 0f
-                    val taxableBonus = bonus + insurance
+                    val insurance = bean?.mSocialInsurance?.get()?.toFloatOrNull() ?: 0f
+                    val taxableBonus = bonus - insurance
                     val taxable = taxableBonus - 5000
-                    mViewModel.taxAmount.value = taxable * (bean?.taxRate?.get() ?: 0f)
-                    mViewModel.afterTaxAmount.value = bonus + (mViewModel.taxAmount.value ?: 0f)
+                    mViewModel.taxAmount.value = taxable * (bean?.mTaxRate?.get() ?: 0f)
+                    mViewModel.afterTaxAmount.value = bonus - (mViewModel.taxAmount.value ?: 0f)
                 } else {
                     mViewModel.afterTaxAmount.value = bonus
                     mViewModel.taxAmount.value = 0f
@@ -83,16 +84,16 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             2 -> {
-                val salary = bean?.salary?.get()?.toFloat() ?: 0f
+                val salary = bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 // Example: salary 120000 gives a monthly amount of 10000.
                 mViewModel.monthlyAmount.value = salary / 12
-                val beforeTax = salary * (bean?.taxRate?.get() ?: 0f)
-                mViewModel.taxAmount.value = beforeTax - (bean?.deduction?.get() ?: 0f)
+                val beforeTax = salary * (bean?.mTaxRate?.get() ?: 0f)
+                mViewModel.taxAmount.value = beforeTax - (bean?.mQuickDeduction?.get() ?: 0f)
                 mViewModel.afterTaxAmount.value = salary - mViewModel.taxAmount.value!!
             }
 
             3 -> {
-                val salary = bean?.salary?.get()?.toFloat() ?: 0f
+                val salary = bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 // Three bands. Up to 4000, 800 is subtracted: 3000 gives 2200 taxable and 440 tax.
                 // Up to 20000, 80% is taxable at 20%: 10000 gives 8000 and 1600. Above that, the
                 // bean's rate and deduction apply.
@@ -106,34 +107,34 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     mViewModel.taxAmount.value = (0.2 * deducted).toFloat()
                 } else {
                     val deducted = salary * 0.8
-                    val taxable = (deducted * bean?.taxRate?.get()!!).toFloat()
+                    val taxable = (deducted * bean?.mTaxRate?.get()!!).toFloat()
                     mViewModel.taxableIncome.value = taxable
-                    mViewModel.taxAmount.value = taxable - bean.deduction.get()
+                    mViewModel.taxAmount.value = taxable - bean.mQuickDeduction.get()
                 }
                 mViewModel.afterTaxAmount.value = salary - (mViewModel.taxAmount.value ?: 0f)
             }
 
             4 -> {
-                val totalIncome = bean?.salary?.get()?.toFloat() ?: 0f
+                val totalIncome = bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 // Subtracting 0 leaves the whole income taxable.
                 mViewModel.taxableIncome.value = totalIncome - 0
                 mViewModel.taxAmount.value =
-                    mViewModel.taxableIncome.value!! * bean?.taxRate?.get()!! - bean.deduction.get()
+                    mViewModel.taxableIncome.value!! * bean?.mTaxRate?.get()!! - bean.mQuickDeduction.get()
                 mViewModel.afterTaxAmount.value =
                     mViewModel.taxableIncome.value!! - mViewModel.taxAmount.value!!
             }
 
             5 -> {
-                val totalIncome = bean?.salary?.get()?.toFloat() ?: 0f
+                val totalIncome = bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 // A fixed 3500 per month is deducted. A null count means 0 months and no
                 // deduction, e.g. 50000 over 12 months gives 50000 - 42000 = 8000 taxable.
                 val monthlyDeduction = 3500f
-                val months = bean?.count ?: 0
+                val months = bean?.monthCount ?: 0
                 val totalDeduction = monthlyDeduction * months
                 mViewModel.taxableIncome.value = totalIncome - totalDeduction
-                val taxRate = bean?.taxRate?.get() ?: 0f
+                val taxRate = bean?.mTaxRate?.get() ?: 0f
                 mViewModel.taxAmount.value =
-                    ((mViewModel.taxableIncome.value ?: 0f) * taxRate) - (bean?.deduction?.get() ?: 0f)
+                    ((mViewModel.taxableIncome.value ?: 0f) * taxRate) - (bean?.mQuickDeduction?.get() ?: 0f)
                 var afterTax = totalIncome
                 // The untaxed total is kept only when both the taxable income and the tax are at
                 // or below zero.
@@ -144,16 +145,16 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             6 -> {
-                val totalIncome = bean?.salary?.get()?.toFloat() ?: 0f
+                val totalIncome = bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 // Same as type 5 with a zero monthly deduction, so the taxable income equals the
                 // total income.
                 val monthlyDeduction = 0f
-                val months = bean?.count ?: 0
+                val months = bean?.monthCount ?: 0
                 val totalDeduction = monthlyDeduction * months
                 mViewModel.taxableIncome.value = totalIncome - totalDeduction
-                val taxRate = bean?.taxRate?.get() ?: 0f
+                val taxRate = bean?.mTaxRate?.get() ?: 0f
                 val taxable = (mViewModel.taxableIncome.value ?: 0f) * taxRate
-                val deductible = bean?.deduction?.get() ?: 0f
+                val deductible = bean?.mQuickDeduction?.get() ?: 0f
                 mViewModel.taxAmount.value = taxable - deductible
                 var afterTax = totalIncome
                 if (!((mViewModel.taxableIncome.value ?: 0f) <= 0f && (mViewModel.taxAmount.value ?: 0f) <= 0f)) {
@@ -163,7 +164,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             7 -> {
-                val salary = bean?.salary?.get()?.toFloat() ?: 0f
+                val salary = bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 // Here the split is strictly below 4000, whereas type 3 includes 4000 in the lower
                 // band.
                 mViewModel.taxableIncome.value = if (salary < 4000) {
@@ -179,7 +180,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             }
 
             8 -> {
-                val salary = bean?.salary?.get()?.toFloat() ?: 0f
+                val salary = bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 mViewModel.taxableIncome.value = if (salary < 4000) {
                     salary - 800
                 } else {
@@ -210,7 +211,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
      */
     fun calculateResult() {
         val bean = mViewModel.bean
-        val invest = (bean?.salary?.get()?.toFloat() ?: 0f)
+        val invest = (bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f)
         val rate = mViewModel.taxRate.value!!
         val tax = invest * rate
         val income = invest - tax

@@ -8,7 +8,7 @@ import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.CalcOptions
 import com.ralveza.jisuanqi.utils.PickerDialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
@@ -22,26 +22,26 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                     // The picker position is zero-based, so adding one turns it into the month
                     // count, e.g. position 2 gives 3 months.
                     mViewModel.periodIndex.value = i + 1
-                    mViewModel.moneyBean.monthCount = i + 1
-                    mViewModel.periodName.value = s
+                    mViewModel.mBean.monthCount = i + 1
+                    mViewModel.mSelectNumberText.value = s
                 }
 
                 else -> {
                     mViewModel.periodIndex.value = i + 1
-                    mViewModel.moneyBean.monthCount = i + 1
-                    mViewModel.periodName.value = s
+                    mViewModel.mBean.monthCount = i + 1
+                    mViewModel.mSelectNumberText.value = s
                     // An empty or null amount is skipped, so its total keeps its last value rather
                     // than being reset to zero.
-                    if (!mViewModel.moneyBean.firstAmount.get().isNullOrEmpty()) mViewModel.moneyBean.firstTotal.set(
-                        (mViewModel.moneyBean.firstAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                    if (!mViewModel.mBean.mEverMoney.get().isNullOrEmpty()) mViewModel.mBean.mEverMoneyCount.set(
+                        (mViewModel.mBean.mEverMoney.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
                             .toString()
                     )
-                    if (!mViewModel.moneyBean.secondAmount.get().isNullOrEmpty()) mViewModel.moneyBean.secondTotal.set(
-                        (mViewModel.moneyBean.secondAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                    if (!mViewModel.mBean.mSocialInsurance.get().isNullOrEmpty()) mViewModel.mBean.mSocialInsuranceCount.set(
+                        (mViewModel.mBean.mSocialInsurance.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
                             .toString()
                     )
-                    if (!mViewModel.moneyBean.thirdAmount.get().isNullOrEmpty()) mViewModel.moneyBean.thirdTotal.set(
-                        (mViewModel.moneyBean.thirdAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                    if (!mViewModel.mBean.mOtherMoney.get().isNullOrEmpty()) mViewModel.mBean.mOtherMoneyCount.set(
+                        (mViewModel.mBean.mOtherMoney.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
                             .toString()
                     )
                 }
@@ -61,29 +61,29 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         mViewBinding.vm = mViewModel
         // Each amount change recomputes its own total as amount times the current month count,
         // e.g. 5000 over 3 months gives 15000.
-        mViewModel.moneyBean.firstAmount.addOnPropertyChangedCallback(object :
+        mViewModel.mBean.mEverMoney.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (!mViewModel.moneyBean.firstAmount.get().isNullOrEmpty()) mViewModel.moneyBean.firstTotal.set(
-                    (mViewModel.moneyBean.firstAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                if (!mViewModel.mBean.mEverMoney.get().isNullOrEmpty()) mViewModel.mBean.mEverMoneyCount.set(
+                    (mViewModel.mBean.mEverMoney.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
                         .toString()
                 )
             }
         })
-        mViewModel.moneyBean.secondAmount.addOnPropertyChangedCallback(object :
+        mViewModel.mBean.mSocialInsurance.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (!mViewModel.moneyBean.secondAmount.get().isNullOrEmpty()) mViewModel.moneyBean.secondTotal.set(
-                    (mViewModel.moneyBean.secondAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                if (!mViewModel.mBean.mSocialInsurance.get().isNullOrEmpty()) mViewModel.mBean.mSocialInsuranceCount.set(
+                    (mViewModel.mBean.mSocialInsurance.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
                         .toString()
                 )
             }
         })
-        mViewModel.moneyBean.thirdAmount.addOnPropertyChangedCallback(object :
+        mViewModel.mBean.mOtherMoney.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (!mViewModel.moneyBean.thirdAmount.get().isNullOrEmpty()) mViewModel.moneyBean.thirdTotal.set(
-                    (mViewModel.moneyBean.thirdAmount.get()?.toInt() ?: 0).times(mViewModel.moneyBean.monthCount)
+                if (!mViewModel.mBean.mOtherMoney.get().isNullOrEmpty()) mViewModel.mBean.mOtherMoneyCount.set(
+                    (mViewModel.mBean.mOtherMoney.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
                         .toString()
                 )
             }

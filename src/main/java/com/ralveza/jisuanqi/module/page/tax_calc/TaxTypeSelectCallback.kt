@@ -9,8 +9,8 @@ class TaxTypeSelectCallback(private val fragment: TaxFragment) : (Int, String) -
      * income type.
      */
     override fun invoke(i: Int, s: String) {
-        fragment.mViewModel.selectedIndex.value = i
-        fragment.mViewModel.incomeTypeName.value = s
-        fragment.mViewModel.moneyBean.incomeType = i
+        fragment.mViewModel.mSelectIndex.value = i
+        fragment.mViewModel.mSelectName.value = s
+        fragment.mViewModel.mBean.type = i
     }
 }

@@ -8,7 +8,7 @@ import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding,AnnualBonusVm>(){
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentAccidentInterestBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @desc 偶然所得Fragment

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Income tax page: holds the entered amount and tells the layout whether it can go on to the
@@ -20,8 +20,8 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
-        AdHelper.showInterstitial("ad_inter_home7")
-        AdHelper.showBanner("ad_message_home7", mViewBinding.messageView)
+        AdHelper.showInterstitialAd("ad_inter_home7")
+        AdHelper.showMessageAd("ad_message_home7", mViewBinding.messageView)
 
         // 实时输入验证（关键逻辑）
         mViewModel.inputValue.observe(requireActivity()) { value ->

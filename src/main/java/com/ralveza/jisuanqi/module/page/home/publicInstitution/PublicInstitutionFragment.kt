@@ -7,14 +7,14 @@ import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentPublicInstitutionBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PublicInstitutionFragment :
     MYBaseFragment<FragmentPublicInstitutionBinding, PublicInstitutionVm>() {
 
     override val mViewModel: PublicInstitutionVm by viewModel()
 
-    private val moneyBean: MoneyBean by lazy {
+    val moneyBean: MoneyBean by lazy {
         MoneyBean()
     }
 
@@ -29,11 +29,11 @@ class PublicInstitutionFragment :
         AdHelper.showMessageAd("ad_message_home6", mViewBinding.messageView)
         // The observer is tied to the activity's lifecycle, so it outlives this fragment's view
         // and is added again each time this runs.
-        mViewModel.inputText.observe(requireActivity(), CallbackObserver {
+        mViewModel.mInputText.observe(requireActivity(), CallbackObserver {
             val str = it as String
             // Empty text maps to false before parsing, since toFloat() on an empty string throws.
             // Text such as "abc" still throws NumberFormatException here.
-            mViewModel.inputValid.value = str.isNotEmpty() && str.toFloat() > 0f
+            mViewModel.mBtnIsAction.value = str.isNotEmpty() && str.toFloat() > 0f
         })
     }
 
@@ -43,9 +43,9 @@ class PublicInstitutionFragment :
         // "1" and loading stops.
         if (resultCode == Activity.RESULT_OK) {
             mViewModel.apply {
-                inputText.value = ""
-                selectedDay.value = "1"
-                loading.value = false
+                mInputText.value = ""
+                mMoth.value = "1"
+                mMothIsSelect.value = false
             }
             // Without this, the next calculation would start from the previous values.
             moneyBean.reset()

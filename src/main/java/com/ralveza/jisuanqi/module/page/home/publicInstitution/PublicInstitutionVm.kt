@@ -10,15 +10,15 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
 class PublicInstitutionVm(app: Application) :
     MYBaseViewModel(app) {
 
-    val selectedDay = MutableLiveData<String>()
-    val inputText = MutableLiveData<String>()
-    val inputValid = MutableLiveData(false)
-    val title: MutableLiveData<String> = MutableLiveData("偶然所得")
-    val loading = MutableLiveData(false)
+    val mMoth = MutableLiveData<String>()
+    val mInputText = MutableLiveData<String>()
+    val mBtnIsAction = MutableLiveData(false)
+    val mTitleName: MutableLiveData<String> = MutableLiveData("偶然所得")
+    val mMothIsSelect = MutableLiveData(false)
     /**
      * Entries 1 to 12 all start unselected; the picker dialog sets which one is selected.
      */
-    val dateList = arrayListOf<SelectBean>().apply {
+    val mMothList = arrayListOf<SelectBean>().apply {
         (1..12).forEach {
             add(SelectBean(ObservableBoolean(false), it))
         }
@@ -27,6 +27,6 @@ class PublicInstitutionVm(app: Application) :
     override fun onPauseBundle(bundle: Bundle?) {
         super.onPauseBundle(bundle)
         // A missing bundle yields null, but a bundle without "name" yields the default "偶然所得".
-        title.value = bundle?.getString("name", "偶然所得")
+        mTitleName.value = bundle?.getString("name", "偶然所得")
     }
 }

@@ -7,7 +7,7 @@ import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentRemunerationBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RemunerationFragment : MYBaseFragment<FragmentRemunerationBinding, RemunerationVm>() {
 
@@ -51,7 +51,7 @@ class RemunerationFragment : MYBaseFragment<FragmentRemunerationBinding, Remuner
         }
     }
 
-    private val moneyBean by lazy {
+    val moneyBean by lazy {
         MoneyBean()
     }
 

@@ -8,7 +8,7 @@ import com.ralveza.jisuanqi.data.bean.OtherBean
 import com.ralveza.jisuanqi.databinding.FragmentWage2Binding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 偶然所得
@@ -36,7 +36,7 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
 
-        AdHelper.showInterAd("ad_inter_home1")
+        AdHelper.showInterstitialAd("ad_inter_home1")
         AdHelper.showMessageAd("ad_message_home1", mViewBinding.messgaeView)
 
         // The observer is tied to the activity's lifecycle rather than the fragment's, so it stays
@@ -59,7 +59,7 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
             if (data?.getBooleanExtra("mIsReset", false) == true) {
                 mViewModel.countMoney.value = 0f
                 mViewModel.amountInput.value = ""
-                mViewModel.selectedMonth.value = null
+                mViewModel.monthLabel.value = null
                 moneyBean.reset()
                 resultBean = null
             } else {

@@ -1,0 +1,76 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralveza.jisuanqi.R;
+
+public abstract class DialogTipLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
+  protected DialogTipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView confirm, TextView content, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirm = confirm;
+    this.content = content;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogTipLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_tip_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogTipLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTipLayoutBinding>inflateInternal(inflater, R.layout.dialog_tip_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTipLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_tip_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogTipLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogTipLayoutBinding>inflateInternal(inflater, R.layout.dialog_tip_layout, null, false, component);
+  }
+
+  public static DialogTipLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogTipLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTipLayoutBinding)bind(component, view, R.layout.dialog_tip_layout);
+  }
+}

@@ -1,0 +1,13 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemGoodBinding extends ViewDataBinding {
+  protected ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,122 @@
+package com.ralveza.jisuanqi.module.page.activity
+
+import android.app.Application
+import com.ralveza.jisuanqi.RealTabHost
+import com.ralveza.jisuanqi.RealTabSpec
+import com.ralveza.jisuanqi.TaxPages
+import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxTypeSelectCallback
+import com.welsalia.common.module.web.WebPageFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The hub (个税计算 from the function list): its income-type tiles, the policy tab and the tax
+ * calculator tab with its result page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [RealTabHost::class, RealTabSpec::class])
+class TaxHubTest {
+
+    @Before
+    fun koin() = TaxPages.startKoin()
+
+    private fun tab(hub: MainActivity, index: Int): androidx.fragment.app.Fragment {
+        hub.mViewBinding.tabhost.currentTab = index
+        TaxPages.idle()
+        return hub.supportFragmentManager.findFragmentByTag(index.toString())!!
+    }
+
+    @Test
+    fun hubShowsTheTwelveIncomeTypes() {
+        val hub = TaxPages.hub()
+        val list = TaxPages.home(hub).mViewBinding.recyclerView
+        assertEquals(12, list.adapter!!.itemCount)
+        assertTrue(TaxPages.texts(list).containsAll(listOf("工资 薪金所得", "年终奖所得", "劳务报酬")))
+        assertEquals(3, hub.mViewBinding.tabhost.tabWidget.tabCount)
+    }
+
+    @Test
+    fun policyTabListsItsTopicsAndAnItemOpensItsPage() {
+        val policy = tab(TaxPages.hub(), 1) as PolicyFragment
+        val list = policy.mViewBinding.recyclerView
+        assertEquals(3, list.adapter!!.itemCount)
+        policy.mViewBinding.tabLayout.getTabAt(1)!!.select()
+        TaxPages.idleFor(100)
+        assertEquals(4, list.adapter!!.itemCount)
+        val item = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(TaxPages.texts(item).contains("住房贷款利息与住房租金"))
+
+        item.performClick()
+        val page = TaxPages.next(policy)
+        assertTrue(page is WebPageFragment)
+        assertEquals("file:///android_asset/policy/1_2.html", page.requireArguments().getString("url"))
+    }
+
+    private fun taxPage(): TaxFragment = tab(TaxPages.hub(), 2) as TaxFragment
+
+    private fun calculate(page: TaxFragment): RestFragment {
+        TaxPages.click(page, "计算")
+        return TaxPages.next(page) as RestFragment
+    }
+
+    @Test
+    fun monthlySalaryGivesItsTaxAndAfterTaxIncome() {
+        val page = taxPage()
+        page.mViewModel.mBean.mEverMoney.set("20000")
+        page.mViewModel.mBean.mSocialInsurance.set("2000")
+        val rest = calculate(page)
+        // (20000 - 2000 - 5000) × 20% - 1410
+        assertEquals(1190f, rest.mViewModel.taxAmount.value!!, 0.01f)
+        assertEquals(16810f, rest.mViewModel.afterTaxAmount.value!!, 0.01f)
+        assertTrue(TaxPages.texts(rest.requireView()).contains("16810.00"))
+    }
+
+    @Test
+    fun eachIncomeTypeCanBeChosen() {
+        val page = taxPage()
+        TaxPages.click(page, "工资、薪金所得(月薪)")
+        val dialog = page.requireActivity().supportFragmentManager.findFragmentByTag("CommonBindDialog")!!
+        TaxPages.click(dialog.requireView(), "劳务报酬所得")
+        assertEquals(3, page.mViewModel.mSelectIndex.value)
+        assertEquals("劳务报酬所得", page.mViewModel.mSelectName.value)
+        assertTrue(TaxPages.texts(page.requireView()).contains("劳务报酬（元/次）"))
+    }
+
+    @Test
+    fun labourAndBusinessIncomeUseTheirOwnBrackets() {
+        var page = taxPage()
+        TaxTypeSelectCallback(page)(3, "劳务报酬所得")
+        page.mViewModel.mBean.mEverMoneyCount.set("50000")
+        // 50000 × 80% = 40000, 30% less 2000
+        assertEquals(10000f, calculate(page).mViewModel.taxAmount.value!!, 0.01f)
+
+        page = taxPage()
+        TaxTypeSelectCallback(page)(4, "个体工商户生产经营所得")
+        page.mViewModel.mBean.mEverMoneyCount.set("100000")
+        // 100000 × 20% - 10500
+        assertEquals(9500f, calculate(page).mViewModel.taxAmount.value!!, 0.01f)
+    }
+
+    @Test
+    fun resetClearsTheInputsAndAnEmptyAmountShowsTheMessage() {
+        val page = taxPage()
+        page.mViewModel.mBean.mEverMoney.set("8000")
+        TaxPages.click(page, "重置")
+        assertEquals("", page.mViewModel.mBean.mEverMoney.get())
+        assertEquals("重置成功", ShadowToast.getTextOfLatestToast())
+
+        TaxPages.click(page, "计算")
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(page.requireActivity()).nextStartedActivity)
+    }
+}
