@@ -15,6 +15,7 @@ import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.help.HelpDialogBean
+import com.ralveza.jisuanqi.module.page.home.publicInstitution.DateDialogTask
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionFragment
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionVm
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestFragment
@@ -324,7 +325,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = this.page!!
-            val selected = page.mViewModel.mMothList.firstOrNull { it.selected.get() }
+            val selected = page.mViewModel.mMothList.firstOrNull { it.mSelect.get() }
             val message: String
             if (selected == null) {
                 message = ""
@@ -336,20 +337,22 @@ class FragmentPublicInstitutionBindingImpl private constructor(
                     page.moneyBean.income.set(parseFloat)
                     page.moneyBean.title.set(page.mViewModel.mTitleName.value)
                     val moneyBean = page.moneyBean
-                    moneyBean.month = page.mViewModel.mMothList.firstOrNull { it.selected.get() }?.month!!
+                    moneyBean.month = page.mViewModel.mMothList.firstOrNull { it.mSelect.get() }?.mIndex!!
                     page.moneyBean.threshold.set(5000f)
-                    // Tax rate and quick deduction by income bracket
-                    if (parseFloat < 30000f) {
+                    // Tax rate and quick deduction by the bracket of the taxable amount (the income
+                    // less 5000 for each month)
+                    val taxable = parseFloat - 5000f * moneyBean.month
+                    if (taxable < 30000f) {
                         page.moneyBean.rate.set(0.05f)
                         page.moneyBean.quickDeduction.set(0f)
-                    } else if (30000f <= parseFloat && parseFloat <= 90000f) {
+                    } else if (30000f <= taxable && taxable <= 90000f) {
                         page.moneyBean.rate.set(0.1f)
                         page.moneyBean.quickDeduction.set(1500f)
-                    } else if (90000f < parseFloat && parseFloat <= 300000f) {
+                    } else if (90000f < taxable && taxable <= 300000f) {
                         page.moneyBean.rate.set(0.2f)
                         page.moneyBean.quickDeduction.set(10500f)
                     } else {
-                        val inFourthBracket = 300000f < parseFloat && parseFloat <= 500000f
+                        val inFourthBracket = 300000f < taxable && taxable <= 500000f
                         val bean = page.moneyBean
                         if (inFourthBracket) {
                             bean.rate.set(0.3f)
@@ -387,7 +390,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = this.page!!
             page.mViewModel.launch {
-                page.showMothDialog(view)
+                DateDialogTask(view, page).run()
             }
         }
     }

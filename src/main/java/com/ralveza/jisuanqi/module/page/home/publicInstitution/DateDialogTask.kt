@@ -15,16 +15,16 @@ class DateDialogTask(
         // Waits 200 ms so the keyboard finishes hiding before the dialog opens.
         delay(200L)
         val activity = fragment.requireActivity()
-        bindDialog(DatePickerDialog(fragment.mViewModel.dateList, DateSelectedCallback(fragment))).show(activity)
+        bindDialog(DatePickerDialog(fragment.mViewModel.mMothList, DateSelectedCallback(fragment))).show(activity)
     }
 
     class DateSelectedCallback(private val fragment: PublicInstitutionFragment) : (() -> Unit) {
         override fun invoke() {
             fragment.mViewModel.apply {
-                loading.value = true
+                mMothIsSelect.value = true
                 // Takes the last selected entry, so with several selected the highest wins. With
-                // none selected the value is the string "null".
-                selectedDay.value = dateList.findLast { it.select.get() }?.index.toString()
+                // none selected the value is cleared.
+                mMoth.value = mMothList.findLast { it.mSelect.get() }?.mIndex?.toString()
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentPropertyResultBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, PropertyResultVm>() {
     override val mViewModel: PropertyResultVm by viewModel()
@@ -18,8 +18,8 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Pro
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
-        AdHelper.showInterstitial("ad_inter_home_result7")
-        AdHelper.showBanner("ad_message_home_result7", mViewBinding.messageView)
+        AdHelper.showInterstitialAd("ad_inter_home_result7")
+        AdHelper.showMessageAd("ad_message_home_result7", mViewBinding.messageView)
 
         // 计算逻辑
         //1.计算应纳税所得额

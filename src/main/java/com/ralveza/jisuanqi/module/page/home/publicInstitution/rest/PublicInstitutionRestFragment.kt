@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentPublicInstitutionResultBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PublicInstitutionRestFragment : MYBaseFragment<FragmentPublicInstitutionResultBinding, PublicInstitutionRestVm>() {
 
@@ -23,13 +23,13 @@ class PublicInstitutionRestFragment : MYBaseFragment<FragmentPublicInstitutionRe
         mViewModel.run {
             // A missing bean or field counts as zero. Taxable total = amount minus unit deduction
             // times count, e.g. 10000 - 800 × 2 = 8400.
-            val value = bean?.amount?.get() ?: 0f
-            totalLiveData.value = (value - (bean?.unitDeduction?.get()
-                ?: 0f) * (bean?.deductionCount ?: 0))
+            val value = bean?.income?.get() ?: 0f
+            totalLiveData.value = (value - (bean?.threshold?.get()
+                ?: 0f) * (bean?.month ?: 0))
             // Tax = total × rate minus the quick deduction, e.g. 8400 × 0.2 - 0 = 1680, leaving a
             // result of 8400 - 1680 = 6720.
             deductionLiveData.value =
-                (totalLiveData.value ?: 0f) * (bean?.taxRate?.get() ?: 0f) - (bean?.quickDeduction?.get()
+                (totalLiveData.value ?: 0f) * (bean?.rate?.get() ?: 0f) - (bean?.quickDeduction?.get()
                 ?: 0f)
             // Nothing left to tax: the result is the original amount
             if ((totalLiveData.value ?: 0f) <= 0 && (deductionLiveData.value ?: 0f) <= 0) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentWageResultBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 税后工资计算结果
@@ -18,7 +18,7 @@ class WageRestFragment : MYBaseFragment<FragmentWageResultBinding, WageRestVm>()
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
 
-        AdHelper.showInterAd("ad_inter_home_result2")
+        AdHelper.showInterstitialAd("ad_inter_home_result2")
         AdHelper.showMessageAd("ad_message_home_result2", mViewBinding.messageView)
 
         // With no bean every field falls back to 0, so the taxable amount is -5000, the tax is
@@ -32,7 +32,7 @@ class WageRestFragment : MYBaseFragment<FragmentWageResultBinding, WageRestVm>()
         // 3000, tax 90 and net wage 7910.
         val taxAmount = taxableIncome * rate - (bean?.quickDeduction?.get() ?: 0f)
 
-        mViewModel.taxAmount.value = taxAmount
+        mViewModel.taxAmount.value = maxOf(taxAmount, 0f)
         // A negative tax means nothing is owed, and the net wage is then the full salary without
         // the pre-tax deduction.
         if (taxAmount < 0) {

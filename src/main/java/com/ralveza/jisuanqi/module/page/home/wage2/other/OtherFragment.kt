@@ -6,7 +6,7 @@ import com.ralveza.jisuanqi.databinding.FragmentOtherBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.help.AdManager
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
@@ -138,13 +138,13 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
                     mViewModel.bean.sharedMode.set(index)
                     mViewModel.bean.sharedAmount.set(if (index == 1) {
                         // Full-share mode clears the count; that change fires the shareCount
-                        // callback, which sets 2000 for mode 1 and skips updateTotal().
+                        // callback, which sets 2000 for mode 1.
                         mViewModel.bean.shareCount.set("")
                         2000f
                     } else {
-                        // With no share count entered the full 2000 is used; a count of 4 gives
-                        // 2000 / 4 = 500. A non-numeric count throws from toFloat().
-                        2000f / if (mViewModel.bean.shareCount.get()?.isNullOrEmpty() == false) mViewModel.bean.shareCount.get()?.toFloat() ?: 1f else 1f
+                        // With no share count entered (or a count of 0) the full 2000 is used; a
+                        // count of 4 gives 2000 / 4 = 500.
+                        2000f / (mViewModel.bean.shareCount.get()?.toFloatOrNull()?.takeIf { it > 0f } ?: 1f)
                     })
                 }
 
@@ -209,7 +209,7 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
-        AdHelper.showInterstitial("ad_inter_other")
+        AdHelper.showInterstitialAd("ad_inter_other")
         mViewModel.bean.incomeInput.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // An empty input returns without touching incomeExcess, so the last excess stays
@@ -232,14 +232,11 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
                 kotlin.run {
                     if (mViewModel.bean.shareCount.get().isNullOrEmpty()) {
                         mViewModel.bean.sharedAmount.set(if (mViewModel.bean.sharedMode.get() == 1) 2000f else 0f)
-                        // Returns before updateTotal(), so clearing the count leaves the total on
-                        // its old value until another change recalculates it.
+                        updateTotal()
                         return
                     }
-                    // Unlike the selection path, a blank-count fallback here divides by 0f, giving
-                    // Infinity; the empty check above returns first, so only a non-empty string
-                    // reaches it.
-                    mViewModel.bean.sharedAmount.set(if (mViewModel.bean.sharedMode.get() == 1) 2000f else 2000f / if (mViewModel.bean.shareCount.get()?.isNullOrEmpty() == false) mViewModel.bean.shareCount.get()?.toFloat() ?: 0f else 0f)
+                    // As in the selection path, a count of 0 counts as one person.
+                    mViewModel.bean.sharedAmount.set(if (mViewModel.bean.sharedMode.get() == 1) 2000f else 2000f / (mViewModel.bean.shareCount.get()?.toFloatOrNull()?.takeIf { it > 0f } ?: 1f))
                     updateTotal()
                 }
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentWage2ResultBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Computes a monthly payroll tax summary from the MoneyBean handed to the view model and publishes
@@ -24,7 +24,7 @@ class Wage2RestFragment :
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
 
-        AdHelper.showInterstitial("ad_inter_home_result1")
+        AdHelper.showInterstitialAd("ad_inter_home_result1")
 
         // 计算
         // 月收入
@@ -34,7 +34,7 @@ class Wage2RestFragment :
         // 城市五险一金
         val after =
             monthIncome - INITIAL_DEDUCTION - (mViewModel.moneyBean?.socialInsurance
-                ?: 0f) - (mViewModel.moneyBean?.housingFund ?: 0f)
+                ?: 0f) - (mViewModel.moneyBean?.housingFund ?: 0f) - (mViewModel.moneyBean?.preTaxDeduction ?: 0f)
 
         // Monthly amount after the 5000 deduction and contributions, times the month count.
         // Example: (10000 - 5000 - 1000 - 500) × 12 = 42000.

@@ -1,0 +1,201 @@
+package com.ralveza.jisuanqi.databinding
+
+import adapter.ViewBindingAdapters
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import callback.ClickCallback
+import com.ralveza.jisuanqi.BR
+import com.ralveza.jisuanqi.R
+import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestFragment
+import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestVm
+
+class FragmentPublicInstitutionResultBindingImpl private constructor(
+    component: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : FragmentPublicInstitutionResultBinding(component, root, 3, bindings[5] as FrameLayout), ClickCallback.Listener {
+
+    constructor(component: DataBindingComponent?, root: View) : this(
+        component,
+        root,
+        ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds)
+    )
+
+    private val mboundView0: LinearLayout
+    private val mboundView1: ImageView
+    private val mboundView2: TextView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mCallback1: View.OnClickListener
+
+
+    private var mDirtyFlags: Long = -1L
+
+    init {
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null as Any?)
+        mboundView1 = bindings[1] as ImageView
+        mboundView1.setTag(null as Any?)
+        mboundView2 = bindings[2] as TextView
+        mboundView2.setTag(null as Any?)
+        mboundView3 = bindings[3] as TextView
+        mboundView3.setTag(null as Any?)
+        mboundView4 = bindings[4] as TextView
+        mboundView4.setTag(null as Any?)
+        setRootTag(root)
+        mCallback1 = ClickCallback(this, 1)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            31 -> setPage(variable as PublicInstitutionRestFragment?)
+            40 -> setVm(variable as PublicInstitutionRestVm?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setPage(page: PublicInstitutionRestFragment?) {
+        mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        notifyPropertyChanged(31)
+        super.requestRebind()
+    }
+
+    override fun setVm(vm: PublicInstitutionRestVm?) {
+        mVm = vm
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x10L
+        }
+        notifyPropertyChanged(40)
+        super.requestRebind()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeVmTotalLiveData(`object` as MutableLiveData<Float>?, fieldId)
+            1 -> onChangeVmDeductionLiveData(`object` as MutableLiveData<Float>?, fieldId)
+            2 -> onChangeVmResultLiveData(`object` as MutableLiveData<Float>?, fieldId)
+            else -> false
+        }
+    }
+
+    private fun onChangeVmTotalLiveData(vmTotalLiveData: MutableLiveData<Float>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeVmDeductionLiveData(vmDeductionLiveData: MutableLiveData<Float>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeVmResultLiveData(vmResultLiveData: MutableLiveData<Float>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x4L
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun executeBindings() {
+        val dirtyFlags: Long = synchronized(this) {
+            val flags = mDirtyFlags
+            mDirtyFlags = 0L
+            flags
+        }
+        val vm = mVm
+        var vmTotalLiveDataValue: Float? = null
+        var vmDeductionLiveDataValue: Float? = null
+        var vmResultLiveDataValue: Float? = null
+        if ((dirtyFlags and 0x37L) != 0L) {
+            if ((dirtyFlags and 0x31L) != 0L) {
+                val vmTotalLiveData = vm?.totalLiveData
+                updateLiveDataRegistration(0, vmTotalLiveData)
+                vmTotalLiveDataValue = vmTotalLiveData?.value
+            }
+            if ((dirtyFlags and 0x32L) != 0L) {
+                val vmDeductionLiveData = vm?.deductionLiveData
+                updateLiveDataRegistration(1, vmDeductionLiveData)
+                vmDeductionLiveDataValue = vmDeductionLiveData?.value
+            }
+            if ((dirtyFlags and 0x34L) != 0L) {
+                val vmResultLiveData = vm?.resultLiveData
+                updateLiveDataRegistration(2, vmResultLiveData)
+                vmResultLiveDataValue = vmResultLiveData?.value
+            }
+        }
+        if ((dirtyFlags and 0x20L) != 0L) {
+            ViewBindingAdapters.setOnClick(mboundView1, mCallback1)
+        }
+        if ((dirtyFlags and 0x31L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, if (vmTotalLiveDataValue != null) String.format("%.2f", vmTotalLiveDataValue) else null)
+        }
+        if ((dirtyFlags and 0x32L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, if (vmDeductionLiveDataValue != null) String.format("%.2f", vmDeductionLiveDataValue) else null)
+        }
+        if ((dirtyFlags and 0x34L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, if (vmResultLiveDataValue != null) String.format("%.2f", vmResultLiveDataValue) else null)
+        }
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
+        when (sourceId) {
+            1 -> {
+                val page = mPage
+                if (page != null) {
+                    page.onToolbarBackPress()
+                }
+            }
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.message_view, 5)
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment;
+import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm;
+
+public abstract class FragmentRemunerationResultBinding extends ViewDataBinding {
+  @Bindable
+  protected RemunerationRestFragment mPage;
+
+  @Bindable
+  protected RemunerationRestVm mVm;
+
+  protected FragmentRemunerationResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable RemunerationRestFragment page);
+
+  @Nullable
+  public RemunerationRestFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setVm(@Nullable RemunerationRestVm vm);
+
+  @Nullable
+  public RemunerationRestVm getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentRemunerationResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_remuneration_result, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentRemunerationResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRemunerationResultBinding>inflateInternal(inflater, R.layout.fragment_remuneration_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRemunerationResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_remuneration_result, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentRemunerationResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRemunerationResultBinding>inflateInternal(inflater, R.layout.fragment_remuneration_result, null, false, component);
+  }
+
+  public static FragmentRemunerationResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentRemunerationResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRemunerationResultBinding)bind(component, view, R.layout.fragment_remuneration_result);
+  }
+}
