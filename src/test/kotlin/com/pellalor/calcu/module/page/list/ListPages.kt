@@ -10,11 +10,14 @@ import com.pellalor.calcu.R
 import com.pellalor.calcu.data.net.MainApiService
 import com.pellalor.calcu.databinding.DialogCityBindingImpl
 import com.pellalor.calcu.databinding.DialogSelectMoneyBindingImpl
+import com.pellalor.calcu.databinding.FragmentListBindingImpl
 import com.pellalor.calcu.databinding.FragmentOilBindingImpl
 import com.pellalor.calcu.databinding.FragmentRateConversionBindingImpl
 import com.pellalor.calcu.databinding.GoldFragmentListBindingImpl
+import com.pellalor.calcu.databinding.ItemAdBindingImpl
 import com.pellalor.calcu.databinding.ItemDialogMoneyBindingImpl
 import com.pellalor.calcu.databinding.ItemGoldBindingImpl
+import com.pellalor.calcu.databinding.ItemListBindingImpl
 import com.pellalor.calcu.module.page.list.rate_conversion.RateConversionVm
 import com.jalbero.fangdai.databinding.RoomToolBarBindingImpl
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -41,6 +44,7 @@ class ListTestApp : AhzyApp() {
         ListBindings.install()
         loadKoinModules(module {
             single { MainApiService().getMyApi() }
+            viewModel { ListVm(get()) }
             viewModel { RateConversionVm(get()) }
             viewModel { OilViewModel(get()) }
             viewModel { GoldListViewModel(get(), get()) }
@@ -54,6 +58,9 @@ class ListTestApp : AhzyApp() {
 
 object ListBindings : androidx.databinding.DataBinderMapper() {
     private val impls: Map<Int, (androidx.databinding.DataBindingComponent?, View) -> androidx.databinding.ViewDataBinding> = mapOf(
+        R.layout.fragment_list to { c, v -> FragmentListBindingImpl(c, v) },
+        R.layout.item_list to { c, v -> ItemListBindingImpl(c, v) },
+        R.layout.item_ad to { c, v -> ItemAdBindingImpl(c, v) },
         R.layout.fragment_rate_conversion to { c, v -> FragmentRateConversionBindingImpl(c, v) },
         R.layout.dialog_select_money to { c, v -> DialogSelectMoneyBindingImpl(c, v) },
         R.layout.item_dialog_money to { c, v -> ItemDialogMoneyBindingImpl(c, v) },
