@@ -3,7 +3,7 @@
 // loopback from a plain JSON data file it is given (data.json beside this file is the one the
 // project ships). JDK only, so it also runs on its own:
 //     java stubs/localserver/LocalServer.java stubs/localserver/data.json 8080
-// The app is pointed at it by the system property "server.url" (e.g. http://127.0.0.1:8080);
+// The app is pointed at it by the system property "app.server.url" (e.g. http://127.0.0.1:8080);
 // without that property the app keeps its own URLs.
 //
 // Data file: one JSON object whose keys are request paths (without the query). Each value is
@@ -33,7 +33,7 @@ import java.util.Map;
 public final class LocalServer {
 
     /** The system property the app reads where it builds its base URLs. */
-    public static final String URL_PROPERTY = "server.url";
+    public static final String URL_PROPERTY = "app.server.url";
 
     private final HttpServer server;
     private final Map<String, Object> routes;

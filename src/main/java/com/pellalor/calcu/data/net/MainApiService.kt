@@ -28,9 +28,9 @@ class MainApiService : BaseNetService() {
 
     /**
      * Builds a fresh Retrofit client per call; AppModule keeps one as a single. The system
-     * property "server.url" points it at a stand-in server instead of its own host.
+     * property "app.server.url" points it at a stand-in server instead of its own host.
      */
     fun getMyApi(): MainApi {
-        return genRetrofitClient(System.getProperty("server.url") ?: "https://api.lolimi.cn").create(MainApi::class.java)
+        return genRetrofitClient(System.getProperty("app.server.url") ?: "https://api.lolimi.cn").create(MainApi::class.java)
     }
 }

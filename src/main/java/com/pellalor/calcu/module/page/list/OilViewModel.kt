@@ -29,8 +29,8 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
         // The page's province label reads mData.data.prov, so the chosen province goes there.
         mData.postValue(ResultBean(data = ResultDataBean(prov = pro)))
         execute {
-            // The system property "server.url" points the request at a stand-in server.
-            val url = "${System.getProperty("server.url") ?: "https://route.showapi.com"}/138-46?appKey=YOUR_SHOWAPI_APP_KEY&prov=$pro"
+            // The system property "app.server.url" points the request at a stand-in server.
+            val url = "${System.getProperty("app.server.url") ?: "https://route.showapi.com"}/138-46?appKey=YOUR_SHOWAPI_APP_KEY&prov=$pro"
             SimpleHttpUtil.get<ShowapiBean>(url).onSuccess {
                 // Only the first list entry is published. A null body or a null list leaves
                 // mOilData unchanged.
