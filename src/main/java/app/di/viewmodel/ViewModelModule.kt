@@ -1,7 +1,6 @@
 package app.di.viewmodel
 
 import android.os.Bundle
-import com.dalviren.opencalculator.CalculatorVm
 import com.jalbero.fangdai.module.advance.AdvanceViewModel
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
@@ -46,13 +45,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * View models of the tool modules (calculator, mortgage, kinship, converters, tax), which their
+ * View models of the tool modules (mortgage, kinship, converters, tax), which their
  * pages get through Koin `by viewModel()`. The app's own pages are in AppModule.viewModule.
  */
 val ViewModelModule = module {
-    // calculator tab
-    viewModel { CalculatorVm(get()) }
-
     // mortgage
     viewModel { HomePageViewModel(get()) }
     viewModel { AdvanceViewModel(get()) }
