@@ -221,7 +221,7 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
             val dirtyFlags0x19L = dirtyFlags and 0x19L
             if (dirtyFlags0x19L != 0L) {
                 // read viewModel.showResultFlag
-                val viewModelShowResultFlag = viewModel?.showResultFlag
+                val viewModelShowResultFlag = viewModel?.resultShown
                 // Registering replaces the previous observer in slot 0. A null viewModel passes
                 // null, which stops observing.
                 updateLiveDataRegistration(0, viewModelShowResultFlag)
@@ -232,7 +232,7 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
             val dirtyFlags0x1aL = dirtyFlags and 0x1aL
             if (dirtyFlags0x1aL != 0L) {
                 // read viewModel.emptyFlag
-                val viewModelEmptyFlag = viewModel?.emptyFlag
+                val viewModelEmptyFlag = viewModel?.canQuery
                 updateLiveDataRegistration(1, viewModelEmptyFlag)
 
                 // read !(viewModel.emptyFlag.getValue())
@@ -279,7 +279,7 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
         override fun onClick(view: View) {
             // The value is assigned before the listener is ever attached, because a listener is
             // only bound when page is non-null.
-            value!!.onBtnClick(view)
+            value!!.onClick(view)
         }
     }
 
