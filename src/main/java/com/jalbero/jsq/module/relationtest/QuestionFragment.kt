@@ -20,13 +20,13 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         mViewBinding.lifecycleOwner = this
 
         mViewModel.loadQuestions()
-        // The question list must be loaded before the first draw, because loadNextQuestion picks
+        // The question list must be loaded before the first draw, because nextQuestion picks
         // from it.
         mViewBinding.answerRg.setOnCheckedChangeListener(QuestionRadioListener(this))
 
 
 
-        loadNextQuestion()
+        nextQuestion()
 
 
     }
@@ -35,13 +35,13 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
      * Picks a random remaining question and removes it, so no question repeats until loadQuestions
      * refills the list. An empty list makes random() throw.
      */
-    fun loadNextQuestion() {
+    fun nextQuestion() {
         // 加载下一题
         val question = mViewModel.questionList[(0 until mViewModel.questionList.size).random()]
         mViewModel.currentQuestion = question
         // currentQuestion is set before the LiveData, so observers reading it get the new
         // question.
-        mViewModel.currentQuestionLive.value = question
+        mViewModel.questionData.value = question
         mViewModel.questionList.remove(question)
     }
 

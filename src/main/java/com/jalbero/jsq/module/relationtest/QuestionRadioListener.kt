@@ -31,9 +31,9 @@ class QuestionRadioListener(val questionFragment: QuestionFragment) :
             }
         }
 
-        questionFragment.mViewModel.submit.value = true
+        questionFragment.mViewModel.showResult.value = true
         // The answer counts as right only when the chosen button's text exactly equals the current
-        // question's option; submit is set first.
-        questionFragment.mViewModel.check.value = rb.text.toString() == questionFragment.mViewModel.currentQuestion.option
+        // question's option; showResult is set first.
+        questionFragment.mViewModel.answerResult.value = rb.text.toString() == questionFragment.mViewModel.currentQuestion.option
     }
 }

@@ -12,16 +12,16 @@ class QuestionViewModel(application: Application) : MYBaseViewModel(application)
 
     lateinit var currentQuestion: QuestionData
 
-    var currentIndex = 0
+    var score = 0
 
     val questionList = arrayListOf<QuestionData>()
     var rawJson = ""
 
-    val currentQuestionLive = MutableLiveData<QuestionData>()
-    val showResultLive = MutableLiveData<Boolean>()
-    val showHintLive = MutableLiveData<Boolean>()
+    val questionData = MutableLiveData<QuestionData>()
+    val showResult = MutableLiveData<Boolean>()
+    val answerResult = MutableLiveData<Boolean>()
 
-    var currentNumber = 1
+    var questionIndex = 1
 
     fun loadQuestions() {
 
