@@ -1,12 +1,8 @@
 package app.di.viewmodel
 
 import android.os.Bundle
-<<<<<<< HEAD
 import com.altetec.tizhong.module.calc.CalcResultViewModel
 import com.altetec.tizhong.module.calc.CalcViewModel as BmiCalcViewModel
-import com.dalviren.opencalculator.CalculatorVm
-=======
->>>>>>> start
 import com.jalbero.fangdai.module.advance.AdvanceViewModel
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
