@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 object JsqPages : androidx.databinding.DataBinderMapper() {
     private fun make(c: DataBindingComponent?, v: View, id: Int) = when (id) {
         R.layout.fragment_calc -> FragmentCalcBindingImpl(c, v)
+        R.layout.fragment_question -> com.jalbero.jsq.databinding.FragmentQuestionBindingImpl(c, v)
         com.jalbero.fangdai.R.layout.room_tool_bar -> RoomToolBarBindingImpl(c, v)
         else -> null
     }
