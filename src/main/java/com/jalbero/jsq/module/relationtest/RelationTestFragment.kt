@@ -9,7 +9,7 @@ import com.jalbero.jsq.databinding.FragmentRelationTestBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RelationTestFragment : MYBaseFragment() {
+class RelationTestFragment : MYBaseFragment<FragmentRelationTestBinding, BaseViewModel>() {
 
     private val viewModelLazy = viewModel<RelationTestViewModel>()
     /**

@@ -16,7 +16,6 @@ class RelationTestViewModel(application: Application) : MYBaseViewModel(applicat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MessageEvent) {
-        throw NullPointerException()
 
     }
 
