@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for vip_scoll_text: the layout binds no expressions.
+ * Binding for vip_scoll_text, the VIP page's one-line scrolling text: a bare TextView with no
+ * variables.
  */
 public class VipScollTextBindingImpl extends VipScollTextBinding  {
 
@@ -20,7 +21,7 @@ public class VipScollTextBindingImpl extends VipScollTextBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView0;
     // variables
     // values
     // listeners
@@ -32,7 +33,7 @@ public class VipScollTextBindingImpl extends VipScollTextBinding  {
     private VipScollTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
