@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.pellalor.calcu.module.page.activity.MainActivity
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AppConfig
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import localserver.LocalServer
@@ -40,6 +41,8 @@ object MineTestSupport {
     fun openMain(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        // stored after the application started: its init begins on the next afterInit, as the splash does
+        (app as AhzyApplication).afterInit { }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { AppConfig.aliPayPlugin != null }
         return main
