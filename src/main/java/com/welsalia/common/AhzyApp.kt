@@ -18,6 +18,7 @@ abstract class AhzyApp : AhzyApplication(), IAhzyParamsProvider {
     override fun onCreate() {
         super.onCreate()
         onSetup()
+        stopKoin()
         startKoin {
             androidContext(this@AhzyApp)
         }
