@@ -3,7 +3,6 @@ package com.jalbero.fangdai.module.advance
 import android.view.ViewGroup
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.jalbero.fangdai.MortgagePages.byText
-import com.jalbero.fangdai.MortgageTestApp
 import com.jalbero.fangdai.MortgagePages.click
 import com.jalbero.fangdai.MortgagePages.dialogRoot
 import com.jalbero.fangdai.MortgagePages.follow
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -25,7 +23,6 @@ import org.robolectric.shadows.ShadowToast
  * paid), 30 years, 等额本息, 全部还完.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MortgageTestApp::class)
 class AdvanceFragmentTest {
 
     private val from = host()
