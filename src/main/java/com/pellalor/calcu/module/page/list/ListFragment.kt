@@ -56,9 +56,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
     }
 
     /**
-     * A tile opens its tool's first page. Tools of modules not yet in the build are joined by
-     * their modules: 个税计算 (com.ralveza.jisuanqi MainActivity), 房贷计算 (com.jalbero.fangdai
-     * HomePageFragment), BMI计算 (com.altetec.tizhong), 亲戚称呼 (com.jalbero.jsq CalcFragment).
+     * A tile opens its tool's first page.
      */
     fun onClickTile(view: View, bean: ListBean) {
         when (bean.textContent) {
@@ -77,6 +75,11 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
             "尺码换算" -> NavigationBuilder(requireActivity()).navigate(SizeFragment::class.java)
             "金额大写" -> NavigationBuilder(requireActivity()).navigate(ConversionFragment::class.java)
             "AA收款" -> NavigationBuilder(requireActivity()).navigate(AAFragment::class.java)
+            "个税计算" -> com.ralveza.jisuanqi.module.page.activity.MainActivity.start(requireActivity())
+            "房贷计算" -> com.jalbero.fangdai.module.home_page.HomePageFragment.start(requireActivity())
+            "BMI计算" -> com.altetec.tizhong.module.calc.BmiCalcFragment.start(requireActivity())
+            "亲戚称呼" -> NavigationBuilder(requireActivity()).navigate(com.jalbero.jsq.module.calc.CalcFragment::class.java)
+            "角度测量" -> com.pellalor.calcu.module.page.angle.AngleMeasureFragment.start(requireActivity())
         }
     }
 

@@ -29,6 +29,8 @@ class ListVm(app: Application) : MYBaseViewModel(app) {
         ListBean("list_icon_gold", "黄金价格"),
         // The AA split page has no other way in.
         ListBean("list_icon_aa", "AA收款"),
+        // The angle measure page has no other way in.
+        ListBean("list_icon_angle", "角度测量"),
     )
 
 }

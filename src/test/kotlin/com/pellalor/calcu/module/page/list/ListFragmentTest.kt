@@ -70,4 +70,20 @@ class ListFragmentTest {
         assertNull(shadowOf(list.requireActivity()).nextStartedActivity)
         assertEquals("请坚持看完哟,否则无法使用该功能!~", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun moduleTilesOpenTheirModulesFirstPages() {
+        val list = openList()
+        fun started(text: String) = tile(list, text).performClick().let { shadowOf(list.requireActivity()).nextStartedActivity }
+
+        assertEquals(com.ralveza.jisuanqi.module.page.activity.MainActivity::class.java.name, started("个税计算").component!!.className)
+        mapOf(
+            "房贷计算" to com.jalbero.fangdai.module.home_page.HomePageFragment::class.java,
+            "BMI计算" to com.altetec.tizhong.module.calc.BmiCalcFragment::class.java,
+            "亲戚称呼" to com.jalbero.jsq.module.calc.CalcFragment::class.java,
+            "角度测量" to com.pellalor.calcu.module.page.angle.AngleMeasureFragment::class.java,
+        ).forEach { (text, page) ->
+            assertEquals(text, page.name, started(text).getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        }
+    }
 }
