@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.pellalor.calcu.module.page.list.ListFragment
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.NavigationBuilder
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +22,15 @@ import java.util.WeakHashMap
 object MortgagePages {
 
     fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    /** Opens the function list and taps the tile [text]; returns the page it opened. */
+    fun <F : Fragment> fromTile(text: String, cls: Class<F>): F {
+        val from = host()
+        NavigationBuilder(from).navigate(ListFragment::class.java)
+        val list = follow(from, ListFragment::class.java)
+        click(byText(list.requireView().findViewById(com.pellalor.calcu.R.id.recyclerView), text).parent as View)
+        return follow(list.requireActivity(), cls)
+    }
 
     /** Follows the activity that [from] started last and returns the fragment it shows. */
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import com.jalbero.fangdai.MortgagePages.byText
 import com.jalbero.fangdai.MortgagePages.click
 import com.jalbero.fangdai.MortgagePages.dialogRoot
 import com.jalbero.fangdai.MortgagePages.follow
-import com.jalbero.fangdai.MortgagePages.host
+import com.jalbero.fangdai.MortgagePages.fromTile
 import com.jalbero.fangdai.MortgagePages.row
 import com.jalbero.fangdai.MortgagePages.views
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
@@ -25,11 +25,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AdvanceFragmentTest {
 
-    private val from = host()
-
     private fun open(): AdvanceFragment {
-        AdvanceFragment.start(from)
-        return follow(from, AdvanceFragment::class.java).also {
+        return fromTile("提前还款", AdvanceFragment::class.java).also {
             it.mViewBinding.loanAmount.setText("100")
             it.mViewBinding.loanRate.setText("4.9")
         }

@@ -8,7 +8,7 @@ import com.jalbero.fangdai.MortgagePages.byText
 import com.jalbero.fangdai.MortgagePages.click
 import com.jalbero.fangdai.MortgagePages.dialogRoot
 import com.jalbero.fangdai.MortgagePages.follow
-import com.jalbero.fangdai.MortgagePages.host
+import com.jalbero.fangdai.MortgagePages.fromTile
 import com.jalbero.fangdai.MortgagePages.row
 import com.jalbero.fangdai.MortgagePages.views
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
@@ -23,11 +23,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomePageFragmentTest {
 
-    private val from = host()
-
     private fun open(): HomePageFragment {
-        HomePageFragment.start(from)
-        return follow(from, HomePageFragment::class.java)
+        return fromTile("房贷计算", HomePageFragment::class.java)
     }
 
     private fun HomePageFragment.calculate(): List<String>? {

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.click.ItemClickListener
+import com.jalbero.fangdai.module.advance.AdvanceFragment
+import com.jalbero.fangdai.module.home_page.HomePageFragment
 import com.pellalor.calcu.R
 import com.pellalor.calcu.data.ListBean
 import com.pellalor.calcu.data.contas.AdConstants
@@ -57,12 +59,14 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
 
     /**
      * A tile opens its tool's first page. Tools of modules not yet in the build are joined by
-     * their modules: 个税计算 (com.ralveza.jisuanqi MainActivity), 房贷计算 (com.jalbero.fangdai
-     * HomePageFragment), BMI计算 (com.altetec.tizhong), 亲戚称呼 (com.jalbero.jsq CalcFragment).
+     * their modules: 个税计算 (com.ralveza.jisuanqi MainActivity), BMI计算 (com.altetec.tizhong),
+     * 亲戚称呼 (com.jalbero.jsq CalcFragment).
      */
     fun onClickTile(view: View, bean: ListBean) {
         when (bean.textContent) {
             "汇率换算" -> onClickRateConversion(view)
+            "房贷计算" -> HomePageFragment.start(requireActivity())
+            "提前还款" -> AdvanceFragment.start(requireActivity())
             "黄金价格" -> showRewardAd(AdConstants.GOLD_REWARD) {
                 GoldListFragment.start(requireActivity())
             }

@@ -12,6 +12,8 @@ class ListVm(app: Application) : MYBaseViewModel(app) {
         ListBean("list_icon1", "汇率换算"),
         ListBean("list_icon2", "个税计算"),
         ListBean("list_icon3", "房贷计算"),
+        // The prepayment page has no other way in.
+        ListBean("repay_tab_ic_select", "提前还款"),
         ListBean("list_icon4", "BMI计算"),
         ListBean("list_icon5", "长度换算"),
         ListBean("list_icon6", "面积换算"),
