@@ -5,6 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.click.ItemClickListener
+import com.jalbero.fangdai.module.advance.AdvanceFragment
+import com.jalbero.fangdai.module.home_page.HomePageFragment
 import com.pellalor.calcu.R
 import com.pellalor.calcu.data.ListBean
 import com.pellalor.calcu.data.contas.AdConstants
@@ -61,6 +63,8 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
     fun onClickTile(view: View, bean: ListBean) {
         when (bean.textContent) {
             "汇率换算" -> onClickRateConversion(view)
+            "房贷计算" -> HomePageFragment.start(requireActivity())
+            "提前还款" -> AdvanceFragment.start(requireActivity())
             "黄金价格" -> showRewardAd(AdConstants.GOLD_REWARD) {
                 GoldListFragment.start(requireActivity())
             }
@@ -76,7 +80,6 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
             "金额大写" -> NavigationBuilder(requireActivity()).navigate(ConversionFragment::class.java)
             "AA收款" -> NavigationBuilder(requireActivity()).navigate(AAFragment::class.java)
             "个税计算" -> com.ralveza.jisuanqi.module.page.activity.MainActivity.start(requireActivity())
-            "房贷计算" -> com.jalbero.fangdai.module.home_page.HomePageFragment.start(requireActivity())
             "BMI计算" -> com.altetec.tizhong.module.calc.BmiCalcFragment.start(requireActivity())
             "亲戚称呼" -> NavigationBuilder(requireActivity()).navigate(com.jalbero.jsq.module.calc.CalcFragment::class.java)
             "角度测量" -> com.pellalor.calcu.module.page.angle.AngleMeasureFragment.start(requireActivity())
