@@ -3,11 +3,10 @@ package com.jalbero.fangdai.module.advance
 import android.view.ViewGroup
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.jalbero.fangdai.MortgagePages.byText
-import com.jalbero.fangdai.MortgageTestApp
 import com.jalbero.fangdai.MortgagePages.click
 import com.jalbero.fangdai.MortgagePages.dialogRoot
 import com.jalbero.fangdai.MortgagePages.follow
-import com.jalbero.fangdai.MortgagePages.host
+import com.jalbero.fangdai.MortgagePages.fromTile
 import com.jalbero.fangdai.MortgagePages.row
 import com.jalbero.fangdai.MortgagePages.views
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -25,14 +23,10 @@ import org.robolectric.shadows.ShadowToast
  * paid), 30 years, 等额本息, 全部还完.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MortgageTestApp::class)
 class AdvanceFragmentTest {
 
-    private val from = host()
-
     private fun open(): AdvanceFragment {
-        AdvanceFragment.start(from)
-        return follow(from, AdvanceFragment::class.java).also {
+        return fromTile("提前还款", AdvanceFragment::class.java).also {
             it.mViewBinding.loanAmount.setText("100")
             it.mViewBinding.loanRate.setText("4.9")
         }
