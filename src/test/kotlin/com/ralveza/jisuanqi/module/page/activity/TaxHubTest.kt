@@ -1,8 +1,6 @@
 package com.ralveza.jisuanqi.module.page.activity
 
 import android.app.Application
-import com.ralveza.jisuanqi.RealTabHost
-import com.ralveza.jisuanqi.RealTabSpec
 import com.ralveza.jisuanqi.TaxPages
 import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
@@ -24,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
  * calculator tab with its result page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [RealTabHost::class, RealTabSpec::class])
+@Config(application = Application::class)
 class TaxHubTest {
 
     @Before

@@ -3,8 +3,6 @@ package com.ralveza.jisuanqi.module.page.home
 import android.app.Activity
 import android.app.Application
 import androidx.fragment.app.Fragment
-import com.ralveza.jisuanqi.RealTabHost
-import com.ralveza.jisuanqi.RealTabSpec
 import com.ralveza.jisuanqi.TaxPages
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
@@ -31,7 +29,7 @@ import org.robolectric.annotation.Config
  * The eight income-type calculators the hub's tiles open, each from its tile to its result page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [RealTabHost::class, RealTabSpec::class])
+@Config(application = Application::class)
 class TaxCalculatorsTest {
 
     @Before

@@ -1,8 +1,6 @@
 package com.ralveza.jisuanqi.module.page.home
 
 import android.app.Application
-import com.ralveza.jisuanqi.RealTabHost
-import com.ralveza.jisuanqi.RealTabSpec
 import com.ralveza.jisuanqi.TaxPages
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
 import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestFragment
@@ -20,7 +18,7 @@ import org.robolectric.annotation.Config
  * 4000 line of remuneration.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [RealTabHost::class, RealTabSpec::class])
+@Config(application = Application::class)
 class TaxRulesTest {
 
     @Before
