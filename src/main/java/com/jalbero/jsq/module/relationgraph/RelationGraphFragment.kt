@@ -1,6 +1,8 @@
 package com.jalbero.jsq.module.relationgraph
 
 import android.os.Bundle
+import android.view.View
+import com.lxj.xpopup.XPopup
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdPolicy
 import com.jalbero.jsq.databinding.FragmentRelationGraphBinding
@@ -26,6 +28,14 @@ class RelationGraphFragment : MYBaseFragment<FragmentRelationGraphBinding, Relat
         mViewBinding.page = this@RelationGraphFragment
         mViewBinding.viewModel = viewModelLazy.value
         mViewBinding.lifecycleOwner = this
+
+        // The graph stays under vipBgFl for a non-VIP user; tapping it offers VIP or a reward ad.
+        viewModelLazy.value.userLiveData.observe(viewLifecycleOwner) {
+            mViewBinding.vipBgFl.visibility = if (it?.mStatus == true) View.GONE else View.VISIBLE
+        }
+        mViewBinding.vipBgFl.setOnClickListener {
+            XPopup.Builder(requireContext()).asCustom(VipLockPopup(this, requireContext())).show()
+        }
 
         // The native ad is shown only when the "banner_ad_tab_1" policy allows it; otherwise
         // adContainer stays as laid out.

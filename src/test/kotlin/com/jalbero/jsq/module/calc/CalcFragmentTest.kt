@@ -1,26 +1,21 @@
 package com.jalbero.jsq.module.calc
 
-import android.app.Application
 import android.view.View
-import com.jalbero.jsq.module.JsqPages
+import com.jalbero.fangdai.MortgagePages
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalcFragmentTest {
 
     private lateinit var page: CalcFragment
 
     @Before
     fun open() {
-        page = JsqPages.open(CalcFragment::class.java, module { viewModel { CalcViewModel(get()) } })
+        page = MortgagePages.fromTile("亲戚称呼", CalcFragment::class.java)
     }
 
     private fun press(vararg views: View): String {

@@ -1,25 +1,23 @@
 package com.jalbero.jsq.module.relationtest
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
-import com.jalbero.jsq.module.JsqPages
+import com.jalbero.fangdai.MortgagePages
+import com.welsalia.base.util.NavigationBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class QuestionFragmentTest {
 
     @Test
     fun rightAnswersScoreAndTenQuestionsEndOnTheScore() {
-        val page = JsqPages.open(QuestionFragment::class.java, module { viewModel { QuestionViewModel(get()) } })
+        val host = MortgagePages.host()
+        NavigationBuilder(host).navigate(QuestionFragment::class.java)
+        val page = MortgagePages.follow(host, QuestionFragment::class.java)
         with(page.mViewBinding) {
             val confirm = (answerRg.parent as ViewGroup).getChildAt(4)
             for (i in 1..10) {
