@@ -1,5 +1,9 @@
 package com.pellalor.calcu.module.page.list
 
+import android.os.Looper
+import com.jalbero.fangdai.MortgagePages.fromTile
+import com.pellalor.calcu.module.page.mine.MineTestSupport.texts
+import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,10 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ListTestApp::class)
 class GoldListFragmentTest {
 
     private var server: LocalServer? = null
@@ -20,10 +23,12 @@ class GoldListFragmentTest {
         server?.close()
     }
 
+    private fun open() = becomeMember().let { fromTile("黄金价格", GoldListFragment::class.java) }
+
     @Test
     fun theShopListAndQuoteTimeShow() {
         server = startServer()
-        val page = openPage<GoldListFragment> { GoldListFragment.start(it) }
+        val page = open()
         val shops = page.mViewBinding.recyclerView
 
         waitUntil { shops.adapter!!.itemCount == 10 && shops.childCount > 0 }
@@ -34,8 +39,8 @@ class GoldListFragmentTest {
     @Test
     fun aServerErrorShowsNoShops() {
         server = startServer("""{"/API/huangj/api.php": {"status": 500, "body": {"code": 500}}}""")
-        val page = openPage<GoldListFragment> { GoldListFragment.start(it) }
-        repeat(50) { idle(); Thread.sleep(10) }
+        val page = open()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
         assertEquals(0, page.mViewBinding.recyclerView.adapter!!.itemCount)
         assertTrue(page.mViewBinding.timeTv.text.isEmpty())

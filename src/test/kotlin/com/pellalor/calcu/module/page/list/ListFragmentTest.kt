@@ -1,71 +1,49 @@
 package com.pellalor.calcu.module.page.list
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import com.jalbero.fangdai.MortgagePages.byText
+import com.jalbero.fangdai.MortgagePages.follow
 import com.pellalor.calcu.R
 import com.pellalor.calcu.module.page.list.rate_conversion.RateConversionFragment
+import com.pellalor.calcu.module.page.mine.MineTestSupport.texts
 import com.welsalia.base.arch.FragmentContainerActivity
-import com.welsalia.base.util.NavigationBuilder
-import com.welsalia.common.common.UserCache
-import com.welsalia.common.data.bean.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ListTestApp::class)
 class ListFragmentTest {
 
-    private fun openList() = openPage<ListFragment> { NavigationBuilder(it).navigate(ListFragment::class.java) }
-
-    private fun tile(list: ListFragment, text: String): View {
-        val tiles = list.mViewBinding.root.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { textView(tiles, text) != null }
-        return textView(tiles, text)!!.parent as View
-    }
-
-    /** The page a tap on the list opened, in its container activity. */
-    private inline fun <reified F> opened(list: ListFragment): F {
-        val intent = shadowOf(list.requireActivity()).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity.supportFragmentManager.findFragmentById(android.R.id.content) as F
-    }
+    private fun ListFragment.tile(text: String): View =
+        byText(requireView().findViewById(R.id.recyclerView), text).parent as View
 
     @Test
     fun listShowsCardsAndTilesAndATileOpensItsPage() {
-        UserCache.saveUser(RuntimeEnvironment.getApplication(), User(mStatus = true))
+        becomeMember()
         val list = openList()
-        val root = list.mViewBinding.root
 
         for (card in listOf("面积测量", "身高测量", "尺子", "今日油价", "汇率换算")) {
-            val found = ArrayList<View>()
-            root.findViewsWithText(found, card, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-            assertTrue(card, found.single().hasOnClickListeners())
+            assertTrue(card, list.card(card).hasOnClickListeners())
         }
-        tile(list, "黄金价格")
         val tools = list.mViewModel.mDateList.map { it.textContent }
-        assertEquals(tools - "广告", texts(root.findViewById(R.id.recyclerView)))
+        assertEquals(tools - "广告", texts(list.requireView().findViewById(R.id.recyclerView)))
 
-        tile(list, "汇率换算").performClick()
-        opened<RateConversionFragment>(list)
-        tile(list, "黄金价格").performClick()
-        opened<GoldListFragment>(list)
+        fun opened(text: String) = list.tile(text).performClick().let { follow(list.requireActivity(), Fragment::class.java).javaClass }
+        assertEquals(RateConversionFragment::class.java, opened("汇率换算"))
+        assertEquals(GoldListFragment::class.java, opened("黄金价格"))
     }
 
     @Test
     fun withoutTheRewardATileStaysOnTheList() {
         val list = openList()
 
-        tile(list, "汇率换算").performClick()
+        list.tile("汇率换算").performClick()
 
         assertNull(shadowOf(list.requireActivity()).nextStartedActivity)
         assertEquals("请坚持看完哟,否则无法使用该功能!~", ShadowToast.getTextOfLatestToast())
@@ -74,7 +52,7 @@ class ListFragmentTest {
     @Test
     fun moduleTilesOpenTheirModulesFirstPages() {
         val list = openList()
-        fun started(text: String) = tile(list, text).performClick().let { shadowOf(list.requireActivity()).nextStartedActivity }
+        fun started(text: String) = list.tile(text).performClick().let { shadowOf(list.requireActivity()).nextStartedActivity }
 
         assertEquals(com.ralveza.jisuanqi.module.page.activity.MainActivity::class.java.name, started("个税计算").component!!.className)
         mapOf(

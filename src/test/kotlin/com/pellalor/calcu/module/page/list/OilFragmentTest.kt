@@ -1,7 +1,11 @@
 package com.pellalor.calcu.module.page.list
 
-import androidx.fragment.app.FragmentActivity
+import com.jalbero.fangdai.MortgagePages.byText
+import com.jalbero.fangdai.MortgagePages.click
+import com.jalbero.fangdai.MortgagePages.follow
 import com.pellalor.calcu.databinding.DialogCityBinding
+import com.pellalor.calcu.module.page.mine.MineTestSupport.texts
+import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import localserver.LocalServer
 import org.junit.After
@@ -12,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import prefs.PreferenceHelper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ListTestApp::class)
 class OilFragmentTest {
 
     private var server: LocalServer? = null
@@ -26,19 +28,24 @@ class OilFragmentTest {
         server?.close()
     }
 
+    private fun open(): OilFragment {
+        becomeMember()
+        val list = openList()
+        click(list.card("今日油价"))
+        return follow(list.requireActivity(), OilFragment::class.java)
+    }
+
     @Test
     fun theSavedProvincesPricesShowAndAnotherProvinceRefetches() {
         server = startServer()
-        val page = openPage<OilFragment> { OilFragment.start(it) }
+        val page = open()
         val root = page.mViewBinding.root
         // nothing saved yet: 安徽, with its 92, 95, 98 and 0# prices from the data file
         waitUntil { texts(root).contains("7.48") }
         assertTrue(texts(root).containsAll(listOf("安徽", "7.48", "7.96", "9.46", "7.13")))
 
-        textView(root, "安徽")!!.performClick()
-        idle()
-        val dialog = (page.activity as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<CommonBindDialog<*>>().single()
+        click(byText(root, "安徽"))
+        val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val picker = dialog.binding as DialogCityBinding
         waitUntil { picker.addressWheel.getCurrentItem<String?>() != null }
         picker.addressWheel.setDefaultPosition(0)
@@ -52,8 +59,8 @@ class OilFragmentTest {
     @Test
     fun aServerErrorLeavesThePricesEmpty() {
         server = startServer("""{"/138-46": {"status": 500, "body": {"showapi_res_code": -1}}}""")
-        val page = openPage<OilFragment> { OilFragment.start(it) }
-        repeat(50) { idle(); Thread.sleep(10) }
+        val page = open()
+        repeat(50) { waitUntil { true }; Thread.sleep(10) }
 
         assertNull(page.mViewModel.mOilData.value)
         assertTrue(texts(page.mViewBinding.root).contains("安徽"))

@@ -1,23 +1,22 @@
 package com.pellalor.calcu.module.page.list.rate_conversion
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
+import com.jalbero.fangdai.MortgagePages.click
+import com.jalbero.fangdai.MortgagePages.fromTile
 import com.pellalor.calcu.databinding.DialogSelectMoneyBinding
-import com.pellalor.calcu.module.page.list.ListTestApp
-import com.pellalor.calcu.module.page.list.idle
-import com.pellalor.calcu.module.page.list.openPage
-import com.pellalor.calcu.module.page.list.textView
-import com.pellalor.calcu.module.page.list.waitUntil
+import com.pellalor.calcu.module.page.list.becomeMember
+import com.pellalor.calcu.module.page.mine.MineTestSupport.findText
+import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ListTestApp::class)
 class RateConversionFragmentTest {
+
+    private fun open() = becomeMember().let { fromTile("汇率换算", RateConversionFragment::class.java) }
 
     private fun RateConversionFragment.results() = mViewBinding.run {
         listOf(editText2, editText3, editText4, editText5).map { it.text.toString() }
@@ -26,18 +25,16 @@ class RateConversionFragmentTest {
     /** Taps the currency of row [row] and picks [code] in the dialog. */
     private fun RateConversionFragment.choose(row: Int, code: String) {
         onclickShowSelect(row)
-        idle()
-        val dialog = (activity as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<CommonBindDialog<*>>().last()
+        waitUntil { true }
+        val dialog = requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()
         val currencies = (dialog.binding as DialogSelectMoneyBinding).recyclerView
-        waitUntil { textView(currencies, code) != null }
-        (textView(currencies, code)!!.parent as View).performClick()
-        idle()
+        waitUntil { findText(currencies, code) != null }
+        click(findText(currencies, code)!!.parent as View)
     }
 
     @Test
     fun anAmountInYuanFillsTheOtherCurrenciesAndAnotherCurrencyRecomputes() {
-        val page = openPage<RateConversionFragment> { RateConversionFragment.start(it) }
+        val page = open()
         assertEquals("CNY", page.mViewModel.mMoneyBean1.value!!.nationCode)
 
         page.mViewBinding.editText1.setText("100")
@@ -51,7 +48,7 @@ class RateConversionFragmentTest {
 
     @Test
     fun theAmountIsReadWithoutGroupingAndInTheFirstRowsCurrency() {
-        val page = openPage<RateConversionFragment> { RateConversionFragment.start(it) }
+        val page = open()
 
         page.mViewBinding.editText1.setText("12,345")
         assertEquals("10,616.7", page.results()[0])
