@@ -1,37 +1,30 @@
 package com.pellalor.calcu.module.page.area
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.pellalor.calcu.databinding.DialogAreaLineLengthInputBinding
 import com.pellalor.calcu.module.page.area.result.AreaResultFragment
 import com.pellalor.calcu.module.page.area.take.AreaTakePhotoFragment
 import com.pellalor.calcu.module.utils.AreaMeasureView
-import com.pellalor.calcu.testing.MeasurePages
+import com.jalbero.fangdai.MortgagePages.byText
+import com.jalbero.fangdai.MortgagePages.click
+import com.jalbero.fangdai.MortgagePages.follow
+import com.jalbero.fangdai.MortgagePages.host
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AreaMeasureFragmentTest {
-
-    @Before
-    fun setUp() = MeasurePages.setUp()
 
     /** The measure page on a photo the test supplies, as the take-photo page opens it. */
     private fun openOnPhoto(): AreaMeasureFragment {
@@ -39,9 +32,9 @@ class AreaMeasureFragmentTest {
         photo.outputStream().use {
             Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val from = host()
         AreaMeasureFragment.start(from, photo.absolutePath)
-        return MeasurePages.openStarted(from)
+        return follow(from, AreaMeasureFragment::class.java)
     }
 
     private fun AreaMeasureView.drag(x0: Float, y0: Float, x1: Float, y1: Float) {
@@ -70,7 +63,7 @@ class AreaMeasureFragmentTest {
     }
 
     private fun AreaMeasureFragment.click(text: String) {
-        MeasurePages.text(mViewBinding.root, text).performClick()
+        byText(mViewBinding.root, text).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -86,14 +79,14 @@ class AreaMeasureFragmentTest {
         page.click("计算面积")
 
         assertTrue(page.requireActivity().isFinishing)
-        val result = MeasurePages.openStarted<AreaResultFragment>(page.requireActivity())
+        val result = follow(page.requireActivity(), AreaResultFragment::class.java)
         assertEquals("2.00", result.mViewModel.mArea)
         assertTrue(File(result.mViewModel.mAreaImagePath!!).exists())
-        MeasurePages.text(result.mViewBinding.root, "面积:2.00㎡")
+        byText(result.mViewBinding.root, "面积:2.00㎡")
 
-        MeasurePages.text(result.mViewBinding.root, "重新拍摄").performClick()
+        click(byText(result.mViewBinding.root, "重新拍摄"))
         assertTrue(result.requireActivity().isFinishing)
-        MeasurePages.openStarted<AreaTakePhotoFragment>(result.requireActivity())
+        follow(result.requireActivity(), AreaTakePhotoFragment::class.java)
     }
 
     @Test

@@ -1,17 +1,20 @@
 package com.pellalor.calcu.module.page.height
 
 import android.Manifest
-import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import com.pellalor.calcu.databinding.DialogHeightInputBinding
 import com.pellalor.calcu.module.page.height.result.HeightResultFragment
 import com.pellalor.calcu.module.page.height.result.ResultButtonClickListener
 import com.pellalor.calcu.module.page.height.tutorial.HeightTutorialFragment
+import com.jalbero.fangdai.MortgagePages.byText
+import com.jalbero.fangdai.MortgagePages.click
+import com.jalbero.fangdai.MortgagePages.follow
+import com.jalbero.fangdai.MortgagePages.host
+import com.pellalor.calcu.module.utils.SensorHelper
 import com.pellalor.calcu.testing.MeasurePages
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
@@ -20,17 +23,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HeightMeasureFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -39,17 +39,14 @@ class HeightMeasureFragmentTest {
 
     @Before
     fun setUp() {
-        MeasurePages.setUp()
+        // the helper keeps the SensorManager it first got; each test has a new application
+        SensorHelper::class.java.getDeclaredField("mSensorManager").apply { isAccessible = true }.set(SensorHelper, null)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensorManager).addSensor(accelerometer)
     }
 
-    private fun openMeasure(): HeightMeasureFragment {
-        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        HeightMeasureFragment.start(from)
-        return MeasurePages.openStarted(from)
-    }
+    private fun openMeasure() = MeasurePages.fromCard("身高测量", HeightMeasureFragment::class.java)
 
     /** The phone tilted so that the page reads [angle] (its mapping: (560 - deg(y)) * 90 / 560 + 5). */
     private fun tilt(angle: Double) {
@@ -60,7 +57,7 @@ class HeightMeasureFragmentTest {
     }
 
     private fun HeightMeasureFragment.click(text: String) {
-        MeasurePages.text(mViewBinding.root, text).performClick()
+        byText(mViewBinding.root, text).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         mViewBinding.executePendingBindings()
     }
@@ -82,23 +79,23 @@ class HeightMeasureFragmentTest {
         page.click("测量") // no eye height yet: the input dialog opens first
         page.enterHeight("160")
         assertEquals(160, page.mViewModel.oHeight.value)
-        MeasurePages.text(page.mViewBinding.root, "眼睛高度:160cm")
+        byText(page.mViewBinding.root, "眼睛高度:160cm")
 
         tilt(45.5) // aim at the base
         page.click("测量")
-        MeasurePages.text(page.mViewBinding.root, "请将准星对准物体顶部，点击测量")
+        byText(page.mViewBinding.root, "请将准星对准物体顶部，点击测量")
         tilt(30.5) // aim at the top
         page.click("测量")
 
         // distance = 160 / tan 45° = 160; height = 160 * tan 30° + 160 = 252.4
-        val result = MeasurePages.openStarted<HeightResultFragment>(page.requireActivity())
+        val result = follow(page.requireActivity(), HeightResultFragment::class.java)
         val root = result.mViewBinding.root
-        MeasurePages.text(root, "252cm")
-        MeasurePages.text(root, "眼睛高度:160cm")
-        MeasurePages.text(root, "俯角:45°")
-        MeasurePages.text(root, "仰角:30°")
+        byText(root, "252cm")
+        byText(root, "眼睛高度:160cm")
+        byText(root, "俯角:45°")
+        byText(root, "仰角:30°")
 
-        MeasurePages.text(root, "重新测量").performClick()
+        byText(root, "重新测量").performClick()
         assertTrue(result.requireActivity().isFinishing)
     }
 
@@ -129,11 +126,11 @@ class HeightMeasureFragmentTest {
 
     @Test
     fun tipsDialogsOfTheResultPageOpenAndClose() {
-        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val from = host()
         HeightResultFragment.start(from, 160, 45, 30, 252)
-        val result = MeasurePages.openStarted<HeightResultFragment>(from)
+        val result = follow(from, HeightResultFragment::class.java)
 
-        MeasurePages.text(result.mViewBinding.root, "测不准?").performClick()
+        byText(result.mViewBinding.root, "测不准?").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val miss = result.requireActivity().supportFragmentManager.fragments.last() as CommonBindDialog<*>
         miss.dialog!!.findViewById<View>(com.pellalor.calcu.R.id.comfirm).performClick()
@@ -153,9 +150,9 @@ class HeightMeasureFragmentTest {
         val page = openMeasure()
         page.click("操作指南")
         assertTrue(page.requireActivity().isFinishing)
-        val tutorial = MeasurePages.openStarted<HeightTutorialFragment>(page.requireActivity())
-        MeasurePages.text(tutorial.mViewBinding.root, "开始测量").performClick()
+        val tutorial = follow(page.requireActivity(), HeightTutorialFragment::class.java)
+        click(byText(tutorial.mViewBinding.root, "开始测量"))
         assertTrue(tutorial.requireActivity().isFinishing)
-        MeasurePages.openStarted<HeightMeasureFragment>(tutorial.requireActivity())
+        follow(tutorial.requireActivity(), HeightMeasureFragment::class.java)
     }
 }

@@ -1,38 +1,28 @@
 package com.pellalor.calcu.module.page.ruler
 
-import android.app.Application
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.appcompat.app.AppCompatActivity
 import com.pellalor.calcu.module.utils.RulerView
+import com.jalbero.fangdai.MortgagePages.views
 import com.pellalor.calcu.testing.MeasurePages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RulerMeasureFragmentTest {
 
     private val pxPerMm = Resources.getSystem().displayMetrics.densityDpi / 25.4f
 
-    @Before
-    fun setUp() = MeasurePages.setUp()
-
     private fun openRuler(): RulerView {
-        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        RulerMeasureFragment.start(from)
-        val page = MeasurePages.openStarted<RulerMeasureFragment>(from)
-        return MeasurePages.find(page.mViewBinding.root)
+        val page = MeasurePages.fromCard("尺子", RulerMeasureFragment::class.java)
+        return views(page.mViewBinding.root).filterIsInstance<RulerView>().first()
     }
 
     /** Drags from (x, y) by dx, dy and returns the texts the ruler then draws. */
