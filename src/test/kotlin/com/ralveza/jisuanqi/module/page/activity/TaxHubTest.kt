@@ -1,6 +1,5 @@
 package com.ralveza.jisuanqi.module.page.activity
 
-import android.app.Application
 import com.ralveza.jisuanqi.TaxPages
 import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
@@ -9,12 +8,10 @@ import com.ralveza.jisuanqi.module.page.tax_calc.TaxTypeSelectCallback
 import com.welsalia.common.module.web.WebPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -22,11 +19,7 @@ import org.robolectric.shadows.ShadowToast
  * calculator tab with its result page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TaxHubTest {
-
-    @Before
-    fun koin() = TaxPages.startKoin()
 
     private fun tab(hub: MainActivity, index: Int): androidx.fragment.app.Fragment {
         hub.mViewBinding.tabhost.currentTab = index
@@ -55,7 +48,7 @@ class TaxHubTest {
         assertTrue(TaxPages.texts(item).contains("住房贷款利息与住房租金"))
 
         item.performClick()
-        val page = TaxPages.next(policy)
+        val page = TaxPages.next<androidx.fragment.app.Fragment>(policy)
         assertTrue(page is WebPageFragment)
         assertEquals("file:///android_asset/policy/1_2.html", page.requireArguments().getString("url"))
     }
@@ -64,7 +57,7 @@ class TaxHubTest {
 
     private fun calculate(page: TaxFragment): RestFragment {
         TaxPages.click(page, "计算")
-        return TaxPages.next(page) as RestFragment
+        return TaxPages.next(page)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.ralveza.jisuanqi.module.page.home
 
 import android.app.Activity
-import android.app.Application
 import androidx.fragment.app.Fragment
 import com.ralveza.jisuanqi.TaxPages
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
@@ -18,22 +17,16 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The eight income-type calculators the hub's tiles open, each from its tile to its result page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TaxCalculatorsTest {
-
-    @Before
-    fun koin() = TaxPages.startKoin()
 
     private fun <R : Fragment> calc(tile: Int, amount: String): R = TaxPages.calc(tile, amount)
 
@@ -82,7 +75,7 @@ class TaxCalculatorsTest {
         assertTrue(TaxPages.texts(wage.requireView()).contains("12个月"))
         TaxPages.click(wage, "计算")
         // (20000 - 5000) × 12 = 180000: 20% - 16920 = 19080 a year, 1590 a month
-        assertEquals(1590f, (TaxPages.next(wage) as Wage2RestFragment).mViewModel.monthlyTax.value!!, 0.01f)
+        assertEquals(1590f, TaxPages.next<Wage2RestFragment>(wage).mViewModel.monthlyTax.value!!, 0.01f)
 
         TaxPages.click(wage, "专项附加扣除（元/月）")
         val request = shadowOf(wage.requireActivity()).nextStartedActivityForResult
@@ -102,7 +95,7 @@ class TaxCalculatorsTest {
 
         TaxPages.click(wage, "计算")
         // (20000 - 5000 - 1000) × 12 = 168000: 33600 - 16920 = 16680 a year, 1390 a month
-        val rest = TaxPages.next(wage) as Wage2RestFragment
+        val rest = TaxPages.next<Wage2RestFragment>(wage)
         assertEquals(1390f, rest.mViewModel.monthlyTax.value!!, 0.01f)
         assertEquals(18610f, rest.mViewModel.monthlyNet.value!!, 0.01f)
     }
@@ -137,7 +130,7 @@ class TaxCalculatorsTest {
         TaxPages.type(page, "120000")
         pickMonths(page, "1", "12个月")
         TaxPages.click(page, "计算")
-        val rest = TaxPages.next(page) as PublicInstitutionRestFragment
+        val rest = TaxPages.next<PublicInstitutionRestFragment>(page)
         // 120000 - 5000 × 12 = 60000: 10%, 1500
         assertEquals(60000f, rest.mViewModel.totalLiveData.value!!, 0.01f)
         assertEquals(4500f, rest.mViewModel.deductionLiveData.value!!, 0.01f)
@@ -165,7 +158,7 @@ class TaxCalculatorsTest {
     @Test
     fun anEmptyOrZeroAmountKeepsTheButtonDisabled() {
         val page = TaxPages.tile(1)
-        val button = TaxPages.all(page.requireView()).first { it is android.widget.TextView && it.text == "计算" }
+        val button = com.jalbero.fangdai.MortgagePages.views(page.requireView()).first { it is android.widget.TextView && it.text == "计算" }
         assertFalse(button.isEnabled)
         TaxPages.type(page, "0")
         assertFalse(button.isEnabled)

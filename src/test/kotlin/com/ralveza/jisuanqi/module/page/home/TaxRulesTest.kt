@@ -1,28 +1,21 @@
 package com.ralveza.jisuanqi.module.page.home
 
-import android.app.Application
 import com.ralveza.jisuanqi.TaxPages
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
 import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestFragment
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The tables the calculators rest on: bracket edges, the 5000 threshold, the bonus table and the
  * 4000 line of remuneration.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TaxRulesTest {
-
-    @Before
-    fun koin() = TaxPages.startKoin()
 
     private fun wage(amount: String) = TaxPages.calc<WageRestFragment>(1, amount).mViewModel
 
