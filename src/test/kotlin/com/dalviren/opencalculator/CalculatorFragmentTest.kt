@@ -1,47 +1,28 @@
 package com.dalviren.opencalculator
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.dalviren.opencalculator.databinding.CalculatorMainBinding
+import com.pellalor.calcu.module.page.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalculatorFragmentTest {
 
     private lateinit var binding: CalculatorMainBinding
 
     @Before
     fun openCalculatorTab() {
-        // Until the app's mapper and MyApplication are in the build: this module's mapper and
-        // the tab's view model as AppModule registers it
-        val mapper = androidx.databinding.DataBindingUtil::class.java.getDeclaredField("sMapper")
-        mapper.isAccessible = true
-        (mapper.get(null) as androidx.databinding.MergedDataBinderMapper).addMapper(DataBinderMapperImpl())
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { CalculatorVm(get()) } })
-        }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CalculatorFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The main screen opens on its calculator tab
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val fragment = main.supportFragmentManager.findFragmentByTag("0") as CalculatorFragment
         binding = fragment.mViewBinding
     }
 

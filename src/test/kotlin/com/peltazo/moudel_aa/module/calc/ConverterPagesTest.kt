@@ -4,30 +4,19 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.peltazo.moudel_aa.ConvertPages.byText
+import com.jalbero.fangdai.MortgagePages.byText
+import com.jalbero.fangdai.MortgagePages.fromTile
 import com.peltazo.moudel_aa.ConvertPages.clear
 import com.peltazo.moudel_aa.ConvertPages.idle
-import com.peltazo.moudel_aa.ConvertPages.open
 import com.peltazo.moudel_aa.ConvertPages.pick
-import com.peltazo.moudel_aa.ConvertPages.setUp
 import com.peltazo.moudel_aa.ConvertPages.type
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.aa.AAFragment
-import com.peltazo.moudel_aa.module.calc.area.AreaFragment
 import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
-import com.peltazo.moudel_aa.module.calc.length.LengthFragment
 import com.peltazo.moudel_aa.module.calc.size.SizeFragment
-import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
-import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
-import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
-import com.peltazo.moudel_aa.module.calc.time.TimeFragment
-import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import android.app.Application
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -35,16 +24,11 @@ import org.robolectric.RobolectricTestRunner
  * one field, read the other; then the other way round.
  */
 @RunWith(RobolectricTestRunner::class)
-// MyApplication is not in the build yet; the pages' view models are registered by setUp().
-@Config(application = Application::class)
 class ConverterPagesTest {
 
-    @Before
-    fun start() = setUp()
-
-    private fun <F : Fragment> convert(cls: Class<F>, from: String, to: String,
-                                       typed1: String, shown2: String, typed2: String, shown1: String) {
-        val page = open(cls)
+    private fun convert(tile: String, from: String, to: String,
+                        typed1: String, shown2: String, typed2: String, shown1: String) {
+        val page = fromTile(tile, Fragment::class.java)
         val input1 = page.requireView().findViewById<EditText>(R.id.input_text1)
         val input2 = page.requireView().findViewById<EditText>(R.id.input_text2)
         pick(page, (input1.parent as ViewGroup).getChildAt(0) as TextView, from)
@@ -58,36 +42,36 @@ class ConverterPagesTest {
 
     @Test
     fun aaSplitsTheTotalAmongThePeople() {
-        val page = open(AAFragment::class.java)
+        val page = fromTile("AA收款", AAFragment::class.java)
         type(page, page.mViewBinding.inputText1, "100")
         type(page, page.mViewBinding.inputText2, "3")
         assertEquals("33.33", page.mViewBinding.inputText.text.toString())
     }
 
     @Test
-    fun area() = convert(AreaFragment::class.java, "顷", "亩", "1", "100", "250", "2.5")
+    fun area() = convert("面积换算", "顷", "亩", "1", "100", "250", "2.5")
 
     @Test
-    fun length() = convert(LengthFragment::class.java, "米", "寸", "2", "60", "1.5", "0.05")
+    fun length() = convert("长度换算", "米", "寸", "2", "60", "1.5", "0.05")
 
     @Test
-    fun speed() = convert(SpeedFragment::class.java, "千米/时", "米/秒", "36", "10", "5", "18")
+    fun speed() = convert("速度换算", "千米/时", "米/秒", "36", "10", "5", "18")
 
     @Test
-    fun weight() = convert(StrongFragment::class.java, "克", "分", "1", "2", "3", "1.5")
+    fun weight() = convert("重量换算", "克", "分", "1", "2", "3", "1.5")
 
     @Test
-    fun temperature() = convert(TemperatureFragment::class.java, "摄氏度", "华氏度", "100", "212", "32", "0")
+    fun temperature() = convert("温度换算", "摄氏度", "华氏度", "100", "212", "32", "0")
 
     @Test
-    fun time() = convert(TimeFragment::class.java, "天", "小时", "2", "48", "36", "1.5")
+    fun time() = convert("时间换算", "天", "小时", "2", "48", "36", "1.5")
 
     @Test
-    fun volume() = convert(VolumeFragment::class.java, "立方米", "立方分米", "1", "1,000", "2500", "2.5")
+    fun volume() = convert("体积换算", "立方米", "立方分米", "1", "1,000", "2500", "2.5")
 
     @Test
     fun radix() {
-        val page = open(BinaryFragment::class.java)
+        val page = fromTile("进制换算", BinaryFragment::class.java)
         val unit2 = (page.mViewBinding.inputText2.parent as ViewGroup).getChildAt(0) as TextView
         pick(page, (page.mViewBinding.inputText1.parent as ViewGroup).getChildAt(0) as TextView, "十进制")
         pick(page, unit2, "十六进制")
@@ -99,7 +83,7 @@ class ConverterPagesTest {
 
     @Test
     fun shoeSizesOfAFootLength() {
-        val page = open(SizeFragment::class.java)
+        val page = fromTile("尺码换算", SizeFragment::class.java)
         val root = page.requireView()
         byText(root, "女鞋").performClick()
         page.mViewBinding.editFootLength.setText("24")

@@ -1,28 +1,19 @@
 package com.peltazo.moudel_conversion.module.calc
 
+import com.jalbero.fangdai.MortgagePages.fromTile
 import com.peltazo.moudel_aa.ConvertPages.idle
-import com.peltazo.moudel_aa.ConvertPages.open
-import com.peltazo.moudel_aa.ConvertPages.setUp
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import android.app.Application
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
-// MyApplication is not in the build yet; the pages' view models are registered by setUp().
-@Config(application = Application::class)
 class ConversionPageTest {
-
-    @Before
-    fun start() = setUp()
 
     @Test
     fun amountWithZerosInsideInCapitalsAndEmptyInputShowsTheHint() {
-        val page = open(ConversionFragment::class.java)
+        val page = fromTile("金额大写", ConversionFragment::class.java)
         page.mViewBinding.inputText.setText("1005.07")
         idle()
         assertEquals("壹仟零伍元零柒分", page.mViewBinding.showText.text.toString())
