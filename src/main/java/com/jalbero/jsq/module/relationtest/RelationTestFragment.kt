@@ -1,6 +1,7 @@
 package com.jalbero.jsq.module.relationtest
 
 import android.os.Bundle
+import com.lxj.xpopup.XPopup
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -41,6 +42,9 @@ class RelationTestFragment : MYBaseFragment<FragmentRelationTestBinding, BaseVie
         if (AdPolicy.isAdEnabled("banner_ad_tab_2")) {
             adHelperLazy.value.show((mViewBinding as FragmentRelationTestBinding).adContainer)
         }
+
+        // The quiz opens through the lock popup: VIP, or the reward ad (OpenQuestionAction).
+        XPopup.Builder(requireContext()).asCustom(OnClickTestPopup(this, requireContext())).show()
     }
 
 

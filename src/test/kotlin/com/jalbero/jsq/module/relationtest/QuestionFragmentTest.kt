@@ -2,22 +2,51 @@ package com.jalbero.jsq.module.relationtest
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import com.jalbero.fangdai.MortgagePages
+import com.jalbero.jsq.R
+import com.pellalor.calcu.module.page.list.becomeMember
+import com.pellalor.calcu.module.page.mine.vip.VipFragment
 import com.welsalia.base.util.NavigationBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class QuestionFragmentTest {
 
+    /** Opens the relation test page; its lock popup shows over it. */
+    private fun testPage(): Fragment {
+        val host = MortgagePages.host()
+        NavigationBuilder(host).navigate(RelationTestFragment::class.java)
+        return MortgagePages.follow(host, RelationTestFragment::class.java)
+    }
+
+    private fun Fragment.clickInPopup(id: Int) = MortgagePages.click(requireActivity().window.decorView.findViewById(id))
+
+    @Test
+    fun withoutTheAdTheLockOffersVipOrCloses() {
+        val test = testPage()
+        test.clickInPopup(R.id.lock_ad_tv)
+        assertNull(shadowOf(test.requireActivity()).nextStartedActivity)
+        val closed = testPage()
+        closed.clickInPopup(R.id.lock_cancel_iv)
+        assertNull(closed.requireActivity().window.decorView.findViewById(R.id.lock_vip_tv))
+        val vip = testPage()
+        vip.clickInPopup(R.id.lock_vip_tv)
+        MortgagePages.follow(vip.requireActivity(), VipFragment::class.java)
+    }
+
     @Test
     fun rightAnswersScoreAndTenQuestionsEndOnTheScore() {
-        val host = MortgagePages.host()
-        NavigationBuilder(host).navigate(QuestionFragment::class.java)
-        val page = MortgagePages.follow(host, QuestionFragment::class.java)
+        becomeMember()
+        val test = testPage()
+        test.clickInPopup(R.id.lock_ad_tv)
+        val page = MortgagePages.follow(test.requireActivity(), QuestionFragment::class.java)
         with(page.mViewBinding) {
             val confirm = (answerRg.parent as ViewGroup).getChildAt(4)
             for (i in 1..10) {
