@@ -3,6 +3,7 @@ package app.di.viewmodel
 import android.os.Bundle
 import com.altetec.tizhong.module.calc.CalcResultViewModel
 import com.altetec.tizhong.module.calc.CalcViewModel as BmiCalcViewModel
+import com.dalviren.opencalculator.CalculatorVm
 import com.jalbero.fangdai.module.advance.AdvanceViewModel
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
@@ -47,10 +48,13 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * View models of the tool modules (mortgage, kinship, converters, tax), which their
+ * View models of the tool modules (calculator, mortgage, kinship, converters, tax), which their
  * pages get through Koin `by viewModel()`. The app's own pages are in AppModule.viewModule.
  */
 val ViewModelModule = module {
+    // calculator
+    viewModel { CalculatorVm(get()) }
+
     // mortgage
     viewModel { HomePageViewModel(get()) }
     viewModel { AdvanceViewModel(get()) }

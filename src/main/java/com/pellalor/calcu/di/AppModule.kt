@@ -1,7 +1,6 @@
 package com.pellalor.calcu.di
 
 import android.os.Bundle
-import com.dalviren.opencalculator.CalculatorVm
 import com.pellalor.calcu.data.net.MainApiService
 import com.pellalor.calcu.module.measure.height.tutorial.HeightTutorialViewModel
 import com.pellalor.calcu.module.page.activity.MainVm
@@ -47,7 +46,6 @@ object AppModule {
         viewModel { HeightMeasureViewModel(get()) }
         viewModel { AngleMeasureViewModel(get()) }
         viewModel { RulerMeasureViewModel(get()) }
-        viewModel { CalculatorVm(get()) }
     }
 
     val netModule = module {

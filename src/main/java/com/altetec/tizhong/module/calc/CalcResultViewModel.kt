@@ -12,8 +12,6 @@ import com.welsalia.common.module.base.AhzyViewModel
 class CalcResultViewModel(app: Application) : AhzyViewModel(app) {
 
     companion object {
-        const val KEY_GENDER = "gender"
-        const val KEY_AGE = "age"
         const val KEY_WEIGHT = "weight"
         const val KEY_HEIGHT = "height"
 
@@ -30,8 +28,6 @@ class CalcResultViewModel(app: Application) : AhzyViewModel(app) {
     @JvmField
     val mIsShow = MutableLiveData<Int>()
 
-    var gender = true
-    var age = 0f
     var weight = 0f
     var heightMeters = 0f
     var bmi = 0f
@@ -41,8 +37,6 @@ class CalcResultViewModel(app: Application) : AhzyViewModel(app) {
     override fun onPauseBundle(bundle: Bundle?) {
         super.onPauseBundle(bundle)
         if (bundle == null) return
-        gender = bundle.getBoolean(KEY_GENDER, true)
-        age = bundle.getFloat(KEY_AGE)
         weight = bundle.getFloat(KEY_WEIGHT)
         heightMeters = bundle.getFloat(KEY_HEIGHT)
         bmi = bmi(weight, heightMeters)

@@ -38,8 +38,6 @@ class CalcViewModel(app: Application) : AhzyViewModel(app) {
         val height = heightMeters.value ?: 0f
         if (age <= 0f || weight <= 0f || height <= 0f || mIsInteger.value != true) return null
         return Bundle().apply {
-            putBoolean(CalcResultViewModel.KEY_GENDER, mGender.value ?: true)
-            putFloat(CalcResultViewModel.KEY_AGE, age)
             putFloat(CalcResultViewModel.KEY_WEIGHT, weight)
             putFloat(CalcResultViewModel.KEY_HEIGHT, height)
         }
