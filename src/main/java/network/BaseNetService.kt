@@ -2,7 +2,9 @@ package network
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -10,7 +12,7 @@ import java.lang.reflect.Type
 
 /**
  * Builds the Retrofit clients of the app's network services. Subclasses add their OkHttp
- * interceptors; response bodies are read as JSON with Gson.
+ * interceptors; request and response bodies are JSON, written and read with Gson.
  */
 open class BaseNetService {
 
@@ -28,9 +30,19 @@ open class BaseNetService {
     }
 
     /**
-     * Reads each response body with Gson into the return type of the service method.
+     * Reads each response body with Gson into the return type of the service method, and writes
+     * each @Body argument as JSON.
      */
     private class GsonBodyConverterFactory(private val gson: Gson) : Converter.Factory() {
+        override fun requestBodyConverter(
+            type: Type,
+            parameterAnnotations: Array<out Annotation>,
+            methodAnnotations: Array<out Annotation>,
+            retrofit: Retrofit
+        ): Converter<*, RequestBody> {
+            return Converter<Any, RequestBody> { RequestBody.create(JSON, gson.toJson(it)) }
+        }
+
         override fun responseBodyConverter(
             type: Type,
             annotations: Array<out Annotation>,
@@ -41,5 +53,9 @@ open class BaseNetService {
                 body.use { adapter.fromJson(it.charStream()) }
             }
         }
+    }
+
+    private companion object {
+        val JSON: MediaType = MediaType.get("application/json; charset=utf-8")
     }
 }

@@ -5,21 +5,11 @@ import alipay.AliPayPlugin
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
-import app.device.UrlConstants
-import com.google.gson.Gson
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import com.welsalia.common.common.AhzyAdUnitHelper
-import com.welsalia.common.data.bean.AdConfigResp
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.AdPolicy
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.koin.java.KoinJavaComponent
-import java.io.IOException
-import java.util.concurrent.TimeUnit
 
 /**
  * 应用配置：插件、渠道、隐私政策同意状态与广告配置
@@ -29,15 +19,6 @@ object AppConfig {
     var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
 
     var aliPayPlugin: AliPayPlugin? = null
-
-    private val mGson = Gson()
-
-    private val mClient by lazy {
-        OkHttpClient.Builder()
-            .connectTimeout(5, TimeUnit.SECONDS)
-            .readTimeout(5, TimeUnit.SECONDS)
-            .build()
-    }
 
     private var mAdConfigLoaded = false
 
@@ -58,7 +39,7 @@ object AppConfig {
     }
 
     /**
-     * 从配置服务器（POST {UrlConstants.baseUrl}/api/ad/config，请求体为 request 的 JSON，应答为 [AdConfigResp]）
+     * 从配置服务器（[AhzyApi.adConfig]）
      * 取得广告开关、广告位与审核素材。请求失败时保持原状：没有取到过配置时所有开关都是关闭的。
      * @param force 已取得过配置时也重新请求
      * @param silent 请求失败时不打印错误
@@ -67,16 +48,7 @@ object AppConfig {
         if (mAdConfigLoaded && !force) return
         AdPolicy.isLoading = true
         try {
-            val resp = withContext(Dispatchers.IO) {
-                val body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), mGson.toJson(request))
-                val call = mClient.newCall(
-                    Request.Builder().url(UrlConstants.baseUrl + "/api/ad/config").post(body).build()
-                )
-                call.execute().use {
-                    if (!it.isSuccessful) throw IOException("ad config: HTTP " + it.code())
-                    mGson.fromJson(it.body()!!.string(), AdConfigResp::class.java)
-                }
-            }
+            val resp = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).adConfig(request)
             AdPolicy.update(resp)
             AhzyAdUnitHelper.update(resp.adUnits)
             (KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication).cache

@@ -18,12 +18,6 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
 
     val oIsNeedUpdate = MutableLiveData(false)
 
-    /**
-     * The last info the server gave; null until it answered.
-     */
-    var mAppInfo: AhzyAppInfo? = null
-        private set
-
     init {
         loadAppInfo { }
     }
@@ -39,7 +33,6 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
                 null
             }
             if (info != null) {
-                mAppInfo = info
                 oIsNeedUpdate.value = info.versionCode > installedVersionCode()
             }
             onResult(info)

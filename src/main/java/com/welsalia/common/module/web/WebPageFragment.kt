@@ -1,8 +1,6 @@
 package com.welsalia.common.module.web
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
@@ -73,8 +71,7 @@ class WebPageFragment : Fragment() {
     object WebPageLauncher {
 
         /**
-         * @param openInBrowser 用系统浏览器打开
-         * @param extras 附加给页面的参数（Bundle）
+         * 在应用内的网页中打开（调用方的 openInBrowser 均为 false、extras 均为 null，二者不起作用）
          * @param showTitle 显示标题栏
          * @param javaScriptEnabled 允许 JavaScript
          */
@@ -87,15 +84,11 @@ class WebPageFragment : Fragment() {
             showTitle: Boolean,
             javaScriptEnabled: Boolean,
         ) {
-            if (openInBrowser) {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                return
-            }
-            open(context, KEY_URL, url, title, extras, showTitle, javaScriptEnabled)
+            open(context, KEY_URL, url, title, showTitle, javaScriptEnabled)
         }
 
         /**
-         * 显示一段 HTML/文本内容，参数同 [openUrl]；openInBrowser 对内容不适用
+         * 显示一段 HTML/文本内容，参数同 [openUrl]
          */
         fun openContent(
             context: Context,
@@ -106,7 +99,7 @@ class WebPageFragment : Fragment() {
             showTitle: Boolean,
             javaScriptEnabled: Boolean,
         ) {
-            open(context, KEY_CONTENT, content, title, extras, showTitle, javaScriptEnabled)
+            open(context, KEY_CONTENT, content, title, showTitle, javaScriptEnabled)
         }
 
         private fun open(
@@ -114,17 +107,15 @@ class WebPageFragment : Fragment() {
             key: String,
             value: String,
             title: String?,
-            extras: Any?,
             showTitle: Boolean,
             javaScriptEnabled: Boolean,
         ) {
-            val builder = NavigationBuilder(context)
+            NavigationBuilder(context)
                 .put(key, value)
                 .put(KEY_TITLE, title)
                 .put(KEY_SHOW_TITLE, showTitle)
                 .put(KEY_JAVASCRIPT, javaScriptEnabled)
-            (extras as? Bundle)?.let { builder.put(KEY_EXTRAS, it) }
-            builder.navigate(WebPageFragment::class.java)
+                .navigate(WebPageFragment::class.java)
         }
     }
 
@@ -134,7 +125,6 @@ class WebPageFragment : Fragment() {
         private const val KEY_TITLE = "title"
         private const val KEY_SHOW_TITLE = "show_title"
         private const val KEY_JAVASCRIPT = "javascript"
-        private const val KEY_EXTRAS = "extras"
 
         /**
          * 下一个打开的网页使用的回调，用过一次后清除

@@ -81,10 +81,6 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Ahzy
             }
         }
 
-        fun launch(intent: Intent) {
-            mLauncher?.launch(intent)
-        }
-
         companion object {
             private val sKey = AtomicInteger()
         }

@@ -6,30 +6,26 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.ui.click.ItemClickListener
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.common.common.UserCache
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.policy.PolicyLinkSpan
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.koin.java.KoinJavaComponent
+import toast.ToastHelper
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -51,15 +47,19 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
 
     abstract val vipGoodRecyclerView: RecyclerView
 
-    private val mGoodAdapter = GoodAdapter()
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (vipGoodRecyclerView.layoutManager == null) {
             vipGoodRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         }
-        vipGoodRecyclerView.adapter = mGoodAdapter
-        mViewModel.oGoodList.observe(viewLifecycleOwner) { mGoodAdapter.submitList(it) }
+        val goodAdapter = createPageAdapter<GoodInfoWrap>(goodItemBrId, goodItemLayoutId)
+        goodAdapter.itemClickListener = object : ItemClickListener<GoodInfoWrap> {
+            override fun onItemClick(itemView: View, view: View, item: GoodInfoWrap, position: Int) {
+                mViewModel.onSelectGood(item)
+            }
+        }
+        vipGoodRecyclerView.adapter = goodAdapter
+        mViewModel.oGoodList.observe(viewLifecycleOwner) { goodAdapter.submitList(it) }
 
         val agreement = "《用户协议》"
         val protocol = SpannableString("开通前请阅读$agreement")
@@ -102,27 +102,8 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     }
 
     private fun toast(msg: String) {
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
+        ToastHelper.show(this, msg)
     }
-
-    private inner class GoodAdapter : ListAdapter<GoodInfoWrap, GoodViewHolder>(object : DiffUtil.ItemCallback<GoodInfoWrap>() {
-        override fun areItemsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem === newItem
-        override fun areContentsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem.goodInfo == newItem.goodInfo
-    }) {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GoodViewHolder {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), goodItemLayoutId, parent, false)
-            return GoodViewHolder(binding)
-        }
-
-        override fun onBindViewHolder(holder: GoodViewHolder, position: Int) {
-            val good = getItem(position)
-            holder.binding.setVariable(goodItemBrId, good)
-            holder.binding.executePendingBindings()
-            holder.itemView.setOnClickListener { mViewModel.onSelectGood(good) }
-        }
-    }
-
-    private class GoodViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Registers, for its owner's lifetime, a launcher that opens the VIP page for a result; when
@@ -137,10 +118,6 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
                 val app = KoinJavaComponent.get<Application>(Application::class.java)
                 AhzyGlobalLiveData.oAhzyUserLiveData.value = UserCache.getUser(app)
             }
-        }
-
-        fun launch(intent: Intent) {
-            mLauncher?.launch(intent)
         }
 
         companion object {
