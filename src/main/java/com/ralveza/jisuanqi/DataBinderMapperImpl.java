@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.jisuanqi.databinding.ActivityMainBindingImpl;
-import com.ralveza.jisuanqi.databinding.ActivitySplashBindingImpl;
+import com.pellalor.calcu.databinding.ActivitySplashBindingImpl;
 import com.ralveza.jisuanqi.databinding.DialogIndexBindingImpl;
-import com.ralveza.jisuanqi.databinding.DialogOutLayoutBindingImpl;
+import com.pellalor.calcu.databinding.DialogOutLayoutBindingImpl;
 import com.ralveza.jisuanqi.databinding.DialogShowMothBindingImpl;
 import com.ralveza.jisuanqi.databinding.DialogTipLayoutBindingImpl;
 import com.ralveza.jisuanqi.databinding.DialogTypeBindingImpl;
@@ -37,10 +37,10 @@ import com.ralveza.jisuanqi.databinding.FragmentWage2ResultBindingImpl;
 import com.ralveza.jisuanqi.databinding.FragmentWageBindingImpl;
 import com.ralveza.jisuanqi.databinding.FragmentWageResultBindingImpl;
 import com.ralveza.jisuanqi.databinding.ItemDialogBindingImpl;
-import com.ralveza.jisuanqi.databinding.ItemGoodBindingImpl;
+import com.pellalor.calcu.databinding.ItemGoodBindingImpl;
 import com.ralveza.jisuanqi.databinding.ItemHomeBindingImpl;
 import com.ralveza.jisuanqi.databinding.ItemPolicyBindingImpl;
-import com.ralveza.jisuanqi.databinding.LayoutToolbarBindingImpl;
+import com.pellalor.calcu.databinding.LayoutToolbarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
