@@ -1,7 +1,7 @@
 // Stand-in for the maker's WeChat sign-in and pay module (com.welsalia.wechatloginpay, a wrapper of
 // the WeChat SDK; neither is served by a Maven registry this build uses).
 // Sign-in answers cancelled (no code) unless a test's own call to setNextLoginCode gives the code
-// of a signed-in user; paying answers unpaid unless a test's own call to setNextPaid(true).
+// of a signed-in user; paying answers unpaid.
 package com.welsalia.wechatloginpay;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ import android.app.Activity;
 public final class WxLoginPay {
 
     private static String sNextLoginCode;
-    private static boolean sNextPaid;
 
     private WxLoginPay() {
     }
@@ -23,19 +22,12 @@ public final class WxLoginPay {
 
     /** Pays an order the maker's server made; the callback gets whether it was paid. */
     public static void pay(Activity activity, String payInfo, PayCallback callback) {
-        boolean paid = sNextPaid;
-        sNextPaid = false;
-        callback.onPayResult(paid);
+        callback.onPayResult(false);
     }
 
     /** For tests only: the code the next sign-in gives. */
     public static void setNextLoginCode(String code) {
         sNextLoginCode = code;
-    }
-
-    /** For tests only: whether the next payment is paid. */
-    public static void setNextPaid(boolean paid) {
-        sNextPaid = paid;
     }
 
     public interface LoginCallback {

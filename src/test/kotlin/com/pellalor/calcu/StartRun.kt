@@ -1,13 +1,12 @@
 package com.pellalor.calcu
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jalbero.fangdai.MortgagePages.nextStarted
 import com.pellalor.calcu.module.page.activity.MainActivity
 import com.pellalor.calcu.module.page.activity.SplashActivity
 import org.junit.Test
@@ -45,16 +44,6 @@ class StartRun {
         val file = File("target/start.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: " + file.absolutePath)
-    }
-
-    /** The splash moves on once the app's init (ad config fetch on a background thread) is done. */
-    private fun nextStarted(activity: Activity): Intent {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(25)
-        }
-        error("no activity started")
     }
 
     private fun printTexts(view: View) {

@@ -1,13 +1,12 @@
 package com.peltazo.moudel_aa
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dalviren.opencalculator.R as CalcR
 import com.jalbero.fangdai.MortgagePages.byText
-import org.robolectric.Shadows.shadowOf
+import com.jalbero.fangdai.MortgagePages.idle
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -15,8 +14,6 @@ import org.robolectric.shadows.ShadowDialog
  * from their list tiles with MortgagePages.fromTile).
  */
 object ConvertPages {
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Presses the keypad keys for [typed] (digits, "00", "."), each landing in the focused field. */
     fun type(page: Fragment, field: EditText, typed: String) {

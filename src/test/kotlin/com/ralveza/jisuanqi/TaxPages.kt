@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment
 import com.jalbero.fangdai.MortgagePages
 import com.jalbero.fangdai.MortgagePages.byText
 import com.jalbero.fangdai.MortgagePages.follow
-import com.pellalor.calcu.module.page.list.ListFragment
+import com.jalbero.fangdai.MortgagePages.idle
+import com.pellalor.calcu.module.page.list.openList
 import com.ralveza.jisuanqi.module.page.activity.MainActivity
 import com.ralveza.jisuanqi.module.page.home.HomeFragment
-import com.welsalia.base.util.NavigationBuilder
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,9 +24,7 @@ object TaxPages {
 
     /** The hub, started by the function list's tile. */
     fun hub(): MainActivity {
-        val from = MortgagePages.host()
-        NavigationBuilder(from).navigate(ListFragment::class.java)
-        val list = follow(from, ListFragment::class.java)
+        val list = openList()
         MortgagePages.click(byText(list.requireView().findViewById(com.pellalor.calcu.R.id.recyclerView), "个税计算").parent as View)
         val intent = shadowOf(list.requireActivity()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
@@ -58,8 +56,6 @@ object TaxPages {
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> next(from: Fragment): F = follow(from.requireActivity(), Fragment::class.java) as F
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Types into the page's amount field (the first edit text). */
@@ -77,7 +73,4 @@ object TaxPages {
     }
 
     fun click(page: Fragment, text: String) = click(page.requireView(), text)
-
-    fun texts(root: View): List<String> =
-        MortgagePages.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 }

@@ -25,10 +25,6 @@ public class DateWheelLayout extends LinearLayout {
     private DateEntity startValue;
     private DateEntity endValue;
 
-    public DateWheelLayout(Context context) {
-        this(context, null);
-    }
-
     public DateWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -4,7 +4,6 @@ import android.view.View
 import com.jalbero.fangdai.MortgagePages
 import com.jalbero.jsq.R
 import com.pellalor.calcu.module.page.mine.vip.VipFragment
-import com.welsalia.base.util.NavigationBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,9 +18,7 @@ class RelationGraphFragmentTest {
 
     @Test
     fun nonVipSeesTheLockWhoseAdAndVipButtonsWork() {
-        val host = MortgagePages.host()
-        NavigationBuilder(host).navigate(RelationGraphFragment::class.java)
-        val page = MortgagePages.follow(host, RelationGraphFragment::class.java)
+        val page = MortgagePages.navigateTo(RelationGraphFragment::class.java)
         val decor = page.requireActivity().window.decorView
         val lock = page.mViewBinding.vipBgFl
         assertEquals(View.VISIBLE, lock.visibility)

@@ -7,7 +7,6 @@ import com.jalbero.fangdai.MortgagePages
 import com.jalbero.jsq.R
 import com.pellalor.calcu.module.page.list.becomeMember
 import com.pellalor.calcu.module.page.mine.vip.VipFragment
-import com.welsalia.base.util.NavigationBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,11 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class QuestionFragmentTest {
 
     /** Opens the relation test page; its lock popup shows over it. */
-    private fun testPage(): Fragment {
-        val host = MortgagePages.host()
-        NavigationBuilder(host).navigate(RelationTestFragment::class.java)
-        return MortgagePages.follow(host, RelationTestFragment::class.java)
-    }
+    private fun testPage(): Fragment = MortgagePages.navigateTo(RelationTestFragment::class.java)
 
     private fun Fragment.clickInPopup(id: Int) = MortgagePages.click(requireActivity().window.decorView.findViewById(id))
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.jalbero.fangdai.MortgagePages.byText
 import com.jalbero.fangdai.MortgagePages.fromTile
 import com.peltazo.moudel_aa.ConvertPages.clear
-import com.peltazo.moudel_aa.ConvertPages.idle
+import com.jalbero.fangdai.MortgagePages.idle
 import com.peltazo.moudel_aa.ConvertPages.pick
 import com.peltazo.moudel_aa.ConvertPages.type
 import com.peltazo.moudel_aa.R

@@ -1,7 +1,7 @@
 package com.peltazo.moudel_conversion.module.calc
 
 import com.jalbero.fangdai.MortgagePages.fromTile
-import com.peltazo.moudel_aa.ConvertPages.idle
+import com.jalbero.fangdai.MortgagePages.idle
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

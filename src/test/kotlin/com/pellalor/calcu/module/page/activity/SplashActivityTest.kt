@@ -1,17 +1,15 @@
 package com.pellalor.calcu.module.page.activity
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.jalbero.fangdai.MortgagePages.nextStarted
 import com.pellalor.calcu.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,16 +65,5 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
         assertFalse(prefs.getBoolean("sp_is_agreement", false))
         assertNull(shadowOf(splash).nextStartedActivity)
-    }
-
-    /** The splash waits for the app's init (ad config fetch on a background thread) before it moves on. */
-    private fun nextStarted(activity: Activity): Intent {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("no activity started")
-        throw AssertionError()
     }
 }

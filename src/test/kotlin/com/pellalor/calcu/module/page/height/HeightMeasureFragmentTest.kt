@@ -15,7 +15,7 @@ import com.jalbero.fangdai.MortgagePages.click
 import com.jalbero.fangdai.MortgagePages.follow
 import com.jalbero.fangdai.MortgagePages.host
 import com.pellalor.calcu.module.utils.SensorHelper
-import com.pellalor.calcu.testing.MeasurePages
+import com.pellalor.calcu.module.page.list.fromCard
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +46,7 @@ class HeightMeasureFragmentTest {
         shadowOf(sensorManager).addSensor(accelerometer)
     }
 
-    private fun openMeasure() = MeasurePages.fromCard("身高测量", HeightMeasureFragment::class.java)
+    private fun openMeasure() = fromCard("身高测量", HeightMeasureFragment::class.java)
 
     /** The phone tilted so that the page reads [angle] (its mapping: (560 - deg(y)) * 90 / 560 + 5). */
     private fun tilt(angle: Double) {

@@ -2,8 +2,8 @@ package com.pellalor.calcu.module.page.list
 
 import android.os.Looper
 import com.jalbero.fangdai.MortgagePages.fromTile
-import com.pellalor.calcu.module.page.mine.MineTestSupport.texts
-import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
+import com.jalbero.fangdai.MortgagePages.texts
+import com.jalbero.fangdai.MortgagePages.waitUntil
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals

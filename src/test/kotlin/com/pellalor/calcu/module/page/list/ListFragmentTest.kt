@@ -6,7 +6,7 @@ import com.jalbero.fangdai.MortgagePages.byText
 import com.jalbero.fangdai.MortgagePages.follow
 import com.pellalor.calcu.R
 import com.pellalor.calcu.module.page.list.rate_conversion.RateConversionFragment
-import com.pellalor.calcu.module.page.mine.MineTestSupport.texts
+import com.jalbero.fangdai.MortgagePages.texts
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -4,8 +4,8 @@ import com.jalbero.fangdai.MortgagePages.byText
 import com.jalbero.fangdai.MortgagePages.click
 import com.jalbero.fangdai.MortgagePages.follow
 import com.pellalor.calcu.databinding.DialogCityBinding
-import com.pellalor.calcu.module.page.mine.MineTestSupport.texts
-import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
+import com.jalbero.fangdai.MortgagePages.texts
+import com.jalbero.fangdai.MortgagePages.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import localserver.LocalServer
 import org.junit.After

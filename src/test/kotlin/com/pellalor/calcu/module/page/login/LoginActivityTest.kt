@@ -2,11 +2,12 @@ package com.pellalor.calcu.module.page.login
 
 import android.app.Activity
 import android.view.View
+import com.jalbero.fangdai.MortgagePages.findText
+import com.jalbero.fangdai.MortgagePages.waitUntil
+import com.pellalor.calcu.module.page.list.close
 import com.pellalor.calcu.module.page.mine.MineTestSupport
-import com.pellalor.calcu.module.page.mine.MineTestSupport.findText
 import com.pellalor.calcu.module.page.mine.MineTestSupport.openMain
 import com.pellalor.calcu.module.page.mine.MineTestSupport.openStarted
-import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
 import com.welsalia.common.common.UserCache
 import com.pellalor.calcu.module.page.mine.vip.VipFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -36,7 +37,7 @@ class LoginActivityTest {
 
     @After
     fun tearDown() {
-        MineTestSupport.stopServer(server)
+        server.close()
     }
 
     private fun openLogin(): LoginActivity {

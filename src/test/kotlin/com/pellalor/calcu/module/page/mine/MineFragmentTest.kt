@@ -3,10 +3,11 @@ package com.pellalor.calcu.module.page.mine
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import com.pellalor.calcu.module.page.mine.MineTestSupport.findText
+import com.jalbero.fangdai.MortgagePages.findText
+import com.jalbero.fangdai.MortgagePages.texts
+import com.jalbero.fangdai.MortgagePages.waitUntil
+import com.pellalor.calcu.module.page.list.close
 import com.pellalor.calcu.module.page.mine.MineTestSupport.openMain
-import com.pellalor.calcu.module.page.mine.MineTestSupport.texts
-import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
 import app.device.UrlConstants
 import com.pellalor.calcu.R
 import localserver.LocalServer
@@ -34,7 +35,7 @@ class MineFragmentTest {
 
     @After
     fun tearDown() {
-        MineTestSupport.stopServer(server)
+        server.close()
     }
 
     private fun openMineTab(): View {

@@ -8,7 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.pellalor.calcu.module.utils.RulerView
 import com.jalbero.fangdai.MortgagePages.views
-import com.pellalor.calcu.testing.MeasurePages
+import com.pellalor.calcu.module.page.list.fromCard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +21,7 @@ class RulerMeasureFragmentTest {
     private val pxPerMm = Resources.getSystem().displayMetrics.densityDpi / 25.4f
 
     private fun openRuler(): RulerView {
-        val page = MeasurePages.fromCard("尺子", RulerMeasureFragment::class.java)
+        val page = fromCard("尺子", RulerMeasureFragment::class.java)
         return views(page.mViewBinding.root).filterIsInstance<RulerView>().first()
     }
 

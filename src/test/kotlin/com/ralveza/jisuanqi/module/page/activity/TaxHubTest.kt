@@ -1,5 +1,7 @@
 package com.ralveza.jisuanqi.module.page.activity
 
+import com.jalbero.fangdai.MortgagePages.idle
+import com.jalbero.fangdai.MortgagePages.texts
 import com.ralveza.jisuanqi.TaxPages
 import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
@@ -23,7 +25,7 @@ class TaxHubTest {
 
     private fun tab(hub: MainActivity, index: Int): androidx.fragment.app.Fragment {
         hub.mViewBinding.tabhost.currentTab = index
-        TaxPages.idle()
+        idle()
         return hub.supportFragmentManager.findFragmentByTag(index.toString())!!
     }
 
@@ -32,7 +34,7 @@ class TaxHubTest {
         val hub = TaxPages.hub()
         val list = TaxPages.home(hub).mViewBinding.recyclerView
         assertEquals(12, list.adapter!!.itemCount)
-        assertTrue(TaxPages.texts(list).containsAll(listOf("工资 薪金所得", "年终奖所得", "劳务报酬")))
+        assertTrue(texts(list).containsAll(listOf("工资 薪金所得", "年终奖所得", "劳务报酬")))
         assertEquals(3, hub.mViewBinding.tabhost.tabWidget.tabCount)
     }
 
@@ -45,7 +47,7 @@ class TaxHubTest {
         TaxPages.idleFor(100)
         assertEquals(4, list.adapter!!.itemCount)
         val item = list.findViewHolderForAdapterPosition(1)!!.itemView
-        assertTrue(TaxPages.texts(item).contains("住房贷款利息与住房租金"))
+        assertTrue(texts(item).contains("住房贷款利息与住房租金"))
 
         item.performClick()
         val page = TaxPages.next<androidx.fragment.app.Fragment>(policy)
@@ -69,7 +71,7 @@ class TaxHubTest {
         // (20000 - 2000 - 5000) × 20% - 1410
         assertEquals(1190f, rest.mViewModel.taxAmount.value!!, 0.01f)
         assertEquals(16810f, rest.mViewModel.afterTaxAmount.value!!, 0.01f)
-        assertTrue(TaxPages.texts(rest.requireView()).contains("16810.00"))
+        assertTrue(texts(rest.requireView()).contains("16810.00"))
     }
 
     @Test
@@ -80,7 +82,7 @@ class TaxHubTest {
         TaxPages.click(dialog.requireView(), "劳务报酬所得")
         assertEquals(3, page.mViewModel.mSelectIndex.value)
         assertEquals("劳务报酬所得", page.mViewModel.mSelectName.value)
-        assertTrue(TaxPages.texts(page.requireView()).contains("劳务报酬（元/次）"))
+        assertTrue(texts(page.requireView()).contains("劳务报酬（元/次）"))
     }
 
     @Test

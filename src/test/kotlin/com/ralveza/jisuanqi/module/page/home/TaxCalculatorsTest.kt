@@ -2,6 +2,8 @@ package com.ralveza.jisuanqi.module.page.home
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import com.jalbero.fangdai.MortgagePages.idle
+import com.jalbero.fangdai.MortgagePages.texts
 import com.ralveza.jisuanqi.TaxPages
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
@@ -56,7 +58,7 @@ class TaxCalculatorsTest {
             assertEquals(HomeFragment::class.java.`package`!!.name + "." + name,
                 intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         }
-        assertEquals("偶然所得", TaxPages.tile(11).requireView().let { TaxPages.texts(it)[0] })
+        assertEquals("偶然所得", TaxPages.tile(11).requireView().let { texts(it)[0] })
     }
 
     @Test
@@ -72,17 +74,16 @@ class TaxCalculatorsTest {
         val wage = TaxPages.tile(0) as Wage2Fragment
         TaxPages.type(wage, "20000")
         pickMonths(wage, "1个月", "12个月")
-        assertTrue(TaxPages.texts(wage.requireView()).contains("12个月"))
+        assertTrue(texts(wage.requireView()).contains("12个月"))
         TaxPages.click(wage, "计算")
         // (20000 - 5000) × 12 = 180000: 20% - 16920 = 19080 a year, 1590 a month
         assertEquals(1590f, TaxPages.next<Wage2RestFragment>(wage).mViewModel.monthlyTax.value!!, 0.01f)
 
         TaxPages.click(wage, "专项附加扣除（元/月）")
         val request = shadowOf(wage.requireActivity()).nextStartedActivityForResult
-        val other = TaxPages.let {
-            val container = org.robolectric.Robolectric.buildActivity(FragmentContainerActivity::class.java, request.intent).setup().get()
-            it.idle()
-            container.supportFragmentManager.findFragmentById(android.R.id.content) as OtherFragment
+        val other = org.robolectric.Robolectric.buildActivity(FragmentContainerActivity::class.java, request.intent).setup().get().let {
+            idle()
+            it.supportFragmentManager.findFragmentById(android.R.id.content) as OtherFragment
         }
         TaxPages.click(other, "1000 元")
         assertEquals(1000f, other.mViewModel.bean.totalDeduction.get(), 0.01f)
@@ -90,7 +91,7 @@ class TaxCalculatorsTest {
         val result = shadowOf(other.requireActivity())
         assertEquals(Activity.RESULT_OK, result.resultCode)
         shadowOf(wage.requireActivity()).receiveResult(request.intent, result.resultCode, result.resultIntent)
-        TaxPages.idle()
+        idle()
         assertEquals(1000f, wage.mViewModel.countMoney.value!!, 0.01f)
 
         TaxPages.click(wage, "计算")
@@ -152,7 +153,7 @@ class TaxCalculatorsTest {
         val rest = calc<AccidentInterestResultFragment>(11, "10000")
         assertEquals(2000f, rest.mViewModel.taxAmount.value!!, 0.01f)
         assertEquals(8000f, rest.mViewModel.afterTax.value!!, 0.01f)
-        assertTrue(TaxPages.texts(rest.requireView()).contains("偶然所得"))
+        assertTrue(texts(rest.requireView()).contains("偶然所得"))
     }
 
     @Test

@@ -5,8 +5,8 @@ import com.jalbero.fangdai.MortgagePages.click
 import com.jalbero.fangdai.MortgagePages.fromTile
 import com.pellalor.calcu.databinding.DialogSelectMoneyBinding
 import com.pellalor.calcu.module.page.list.becomeMember
-import com.pellalor.calcu.module.page.mine.MineTestSupport.findText
-import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
+import com.jalbero.fangdai.MortgagePages.findText
+import com.jalbero.fangdai.MortgagePages.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -2,12 +2,13 @@ package com.pellalor.calcu.module.page.mine.vip
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.jalbero.fangdai.MortgagePages.findText
+import com.jalbero.fangdai.MortgagePages.texts
+import com.jalbero.fangdai.MortgagePages.waitUntil
+import com.pellalor.calcu.module.page.list.close
 import com.pellalor.calcu.module.page.mine.MineTestSupport
-import com.pellalor.calcu.module.page.mine.MineTestSupport.findText
 import com.pellalor.calcu.module.page.mine.MineTestSupport.openMain
 import com.pellalor.calcu.module.page.mine.MineTestSupport.openStarted
-import com.pellalor.calcu.module.page.mine.MineTestSupport.texts
-import com.pellalor.calcu.module.page.mine.MineTestSupport.waitUntil
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.common.UserCache
 import com.welsalia.common.data.bean.PayChannel
@@ -36,7 +37,7 @@ class VipFragmentTest {
 
     @After
     fun tearDown() {
-        MineTestSupport.stopServer(server)
+        server.close()
     }
 
     private fun openVip(): VipFragment {
