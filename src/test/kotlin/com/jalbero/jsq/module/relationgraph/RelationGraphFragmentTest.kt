@@ -18,7 +18,7 @@ class RelationGraphFragmentTest {
 
     @Test
     fun nonVipSeesTheLockWhoseAdAndVipButtonsWork() {
-        val page = MortgagePages.navigateTo(RelationGraphFragment::class.java)
+        val page = MortgagePages.fromTile("关系图", RelationGraphFragment::class.java)
         val decor = page.requireActivity().window.decorView
         val lock = page.mViewBinding.vipBgFl
         assertEquals(View.VISIBLE, lock.visibility)

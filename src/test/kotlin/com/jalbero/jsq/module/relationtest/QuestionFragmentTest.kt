@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class QuestionFragmentTest {
 
     /** Opens the relation test page; its lock popup shows over it. */
-    private fun testPage(): Fragment = MortgagePages.navigateTo(RelationTestFragment::class.java)
+    private fun testPage(): Fragment = MortgagePages.fromTile("关系测试", RelationTestFragment::class.java)
 
     private fun Fragment.clickInPopup(id: Int) = MortgagePages.click(requireActivity().window.decorView.findViewById(id))
 

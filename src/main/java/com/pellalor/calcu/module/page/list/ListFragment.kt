@@ -82,6 +82,8 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
             "个税计算" -> com.ralveza.jisuanqi.module.page.activity.MainActivity.start(requireActivity())
             "BMI计算" -> com.altetec.tizhong.module.calc.BmiCalcFragment.start(requireActivity())
             "亲戚称呼" -> NavigationBuilder(requireActivity()).navigate(com.jalbero.jsq.module.calc.CalcFragment::class.java)
+            "关系图" -> NavigationBuilder(requireActivity()).navigate(com.jalbero.jsq.module.relationgraph.RelationGraphFragment::class.java)
+            "关系测试" -> NavigationBuilder(requireActivity()).navigate(com.jalbero.jsq.module.relationtest.RelationTestFragment::class.java)
             "角度测量" -> com.pellalor.calcu.module.page.angle.AngleMeasureFragment.start(requireActivity())
         }
     }

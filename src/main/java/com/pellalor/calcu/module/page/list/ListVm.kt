@@ -25,6 +25,9 @@ class ListVm(app: Application) : MYBaseViewModel(app) {
         ListBean("list_icon11", "时间换算"),
         ListBean("list_icon12", "金额大写"),
         ListBean("list_icon13", "亲戚称呼"),
+        // The relation graph and relation test pages have no other way in.
+        ListBean("list_icon13", "关系图"),
+        ListBean("list_icon13", "关系测试"),
         ListBean("list_icon14", "温度换算"),
         ListBean("list_icon15", "尺码换算"),
         // The gold price page has no other way in.
