@@ -36,8 +36,8 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
 
     /**
      * Each bean maps every code to a factor from its own code. The table is not kept reciprocal:
-     * CNY to EUR is 7.5 while EUR to CNY is 7.0, so a round trip does not return the start amount.
-     * Every bean lists the same eight codes, including itself at 1.0.
+     * CNY to MOP is 0.86 while MOP to CNY is 0.62, so a round trip does not return the start
+     * amount. Every bean lists the same eight codes, including itself at 1.0.
      */
     init {
         mDialogList = ArrayList()
@@ -45,7 +45,7 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
             MoneyBean(
                 "cny", "人民币", "CNY", mapOf(
                     "CNY" to 1.0,
-                    "EUR" to 7.5,
+                    "EUR" to 0.14,
                     "GBP" to 0.1,
                     "HKD" to 1.07,
                     "JPY" to 21.97,

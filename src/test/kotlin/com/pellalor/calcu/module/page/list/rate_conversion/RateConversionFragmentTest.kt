@@ -44,6 +44,10 @@ class RateConversionFragmentTest {
         assertEquals("", page.mViewBinding.editText1.text.toString())
         page.mViewBinding.editText1.setText("100")
         assertEquals(listOf("13.0", "86.0", "86.0", "86.0"), page.results())
+
+        page.choose(3, "EUR")
+        page.mViewBinding.editText1.setText("100")
+        assertEquals(14.0, page.results()[1].toDouble(), 1e-9)
     }
 
     @Test
