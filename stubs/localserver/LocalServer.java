@@ -11,6 +11,7 @@
 //   {"status": 200, "body": <JSON answered as is>}                      (status defaults to 200)
 // or, for answers that depend on one query parameter,
 //   {"param": "prov", "bodies": {"<value>": <JSON>, ...}, "body": <JSON for any other value>}
+// A body that is a JSON string is answered as that text, as an HTML page (text/html).
 // Any method is answered the same way. A path that is not in the file answers 404.
 package localserver;
 
@@ -85,9 +86,10 @@ public final class LocalServer {
                 status = 404;
             }
         }
-        String answer = body != null ? body.toString() : "{\"code\":404,\"msg\":\"not found\"}";
+        boolean html = body != null && body.isJsonPrimitive() && body.getAsJsonPrimitive().isString();
+        String answer = body == null ? "{\"code\":404,\"msg\":\"not found\"}" : html ? body.getAsString() : body.toString();
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -9,6 +9,8 @@ import android.widget.TextView
 import com.jalbero.fangdai.MortgagePages.nextStarted
 import com.pellalor.calcu.module.page.activity.MainActivity
 import com.pellalor.calcu.module.page.activity.SplashActivity
+import com.pellalor.calcu.module.page.list.close
+import com.pellalor.calcu.module.page.list.startServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,8 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The start command (README): the app from its launcher under Robolectric. Agrees to the privacy
- * dialog, reaches MainActivity, prints the texts on screen and writes target/start.png.
+ * The start command (README): the app from its launcher under Robolectric, against the stand-in
+ * server with the shipped data file. Agrees to the privacy dialog, reaches MainActivity, prints the
+ * texts on screen and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +31,15 @@ class StartRun {
 
     @Test
     fun start() {
+        val server = startServer()
+        try {
+            startApp()
+        } finally {
+            server.close()
+        }
+    }
+
+    private fun startApp() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog()?.let { dialog ->
             println("== privacy dialog")
