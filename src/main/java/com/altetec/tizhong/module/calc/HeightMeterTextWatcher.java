@@ -33,7 +33,12 @@ public final class HeightMeterTextWatcher implements TextWatcher {
             this.fragment.getMViewModel().heightMeters.setValue(Float.valueOf(0.0f));
         } else {
             // input is in centimetres, stored in metres
-            this.fragment.getMViewModel().heightMeters.setValue(Float.valueOf(Float.parseFloat(editable.toString()) / 100));
+            try {
+                this.fragment.getMViewModel().heightMeters.setValue(Float.valueOf(Float.parseFloat(editable.toString()) / 100));
+            } catch (NumberFormatException e) {
+                // partial input such as "." or "-" is treated like an empty field
+                this.fragment.getMViewModel().heightMeters.setValue(Float.valueOf(0.0f));
+            }
         }
     }
 
