@@ -34,7 +34,15 @@ public final class WeightTextWatcher implements TextWatcher {
         }
         MutableLiveData<Boolean> isInputValid = this.fragment.getMViewModel().mIsInteger;
         // true when the entered value is a whole number
-        if (Float.parseFloat(editable.toString()) % 1 == 0.0f) {
+        float parsed;
+        try {
+            parsed = Float.parseFloat(editable.toString());
+        } catch (NumberFormatException e) {
+            // Input that is not yet a number (such as "." or "-") is treated like empty input.
+            this.fragment.getMViewModel().age.setValue(Float.valueOf(0.0f));
+            return;
+        }
+        if (parsed % 1 == 0.0f) {
             matches = true;
         }
         isInputValid.setValue(Boolean.valueOf(matches));
