@@ -15,11 +15,11 @@ class LoanAmountWatcher(private val fragment: AdvanceFragment) : TextWatcher {
 
         override fun afterTextChanged(p0: Editable?) {
             // Empty text maps to 0.0; any other text that is not a valid double, such as ".",
-            // throws NumberFormatException.
+            // also maps to 0.0.
             if (p0.toString() == "") {
                fragment.mViewModel.loanAmount.value = 0.0
             }else {
-                fragment.mViewModel.loanAmount.value = p0.toString().toDouble()
+                fragment.mViewModel.loanAmount.value = p0.toString().toDoubleOrNull() ?: 0.0
             }
         }
     }
