@@ -17,7 +17,7 @@ class LoanRateWatcher(private val fragment: AdvanceFragment) : TextWatcher {
             if (p0.toString() == "") {
                fragment.mViewModel.loanRate.value = 0.0
             }else {
-                fragment.mViewModel.loanRate.value = p0.toString().toDouble()
+                fragment.mViewModel.loanRate.value = p0.toString().toDoubleOrNull() ?: 0.0
             }
         }
     }
