@@ -14,12 +14,12 @@ class PartialRepaymentWatcher(private val fragment: AdvanceFragment) : TextWatch
         }
 
         override fun afterTextChanged(p0: Editable?) {
-            // Empty text maps to 0.0; text that does not parse as a double throws
-            // NumberFormatException.
+            // Empty text maps to 0.0; text that does not parse as a double also
+            // maps to 0.0.
             if (p0.toString() == "") {
                fragment.mViewModel.partialRepaymentAmount.value = 0.0
             }else {
-                fragment.mViewModel.partialRepaymentAmount.value = p0.toString().toDouble()
+                fragment.mViewModel.partialRepaymentAmount.value = p0.toString().toDoubleOrNull() ?: 0.0
             }
         }
     }
