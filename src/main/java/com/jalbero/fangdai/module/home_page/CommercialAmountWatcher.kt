@@ -14,7 +14,7 @@ class CommercialAmountWatcher(val fragment: HomePageFragment): TextWatcher {
     }
 
     override fun afterTextChanged(editable: Editable?) {
-        fragment.mViewModel.oCommercialLoanAmount.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDouble()
+        fragment.mViewModel.oCommercialLoanAmount.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDoubleOrNull() ?: 0.0
         // Uses the value just set, so the total is correct the moment afterTextChanged returns.
         fragment.mViewModel.oTotalLoan.value = fragment.mViewModel.oCommercialLoanAmount.value!! + fragment.mViewModel.oProvidentFundLoanAmount.value!!
     }
