@@ -15,6 +15,6 @@ class CommercialRateWatcher(val fragment: HomePageFragment): TextWatcher {
     }
 
     override fun afterTextChanged(editable: Editable?) {
-        fragment.mViewModel.oCommercialRate.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDouble()
+        fragment.mViewModel.oCommercialRate.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDoubleOrNull() ?: 0.0
     }
 }
