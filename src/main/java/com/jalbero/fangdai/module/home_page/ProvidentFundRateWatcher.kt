@@ -15,6 +15,6 @@ class ProvidentFundRateWatcher(val fragment: HomePageFragment): TextWatcher {
     }
 
     override fun afterTextChanged(editable: Editable?) {
-        fragment.mViewModel.oProvidentFundRate.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDouble()
+        fragment.mViewModel.oProvidentFundRate.value = if (editable.isNullOrEmpty()) 0.0 else editable.toString().toDoubleOrNull() ?: 0.0
     }
 }
