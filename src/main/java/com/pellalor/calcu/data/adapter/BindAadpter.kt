@@ -81,8 +81,8 @@ fun TextView.bindSetClipContent(requires: Boolean = false, acquiesce: String? = 
                 clipText = text
             }
         }
-        // Clears the text when the clipboard has nothing usable.
-        this.text = clipText
+        // Falls back to the default text when the clipboard has nothing usable.
+        this.text = clipText ?: acquiesce
     }
 }
 
