@@ -241,7 +241,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     // Evaluated outside the block, so it is false whenever bits 0x2 and 0x4 are both clear; the
     // setVisible call that uses it is skipped in that case anyway.
     boolean mboundView5Visible = (dirtyFlags & 0x6L) != 0
-        && (hasBottomCopy || ((dirtyFlags & 0x8L) != 0 && goodInfoWrapViewModelGoodInfoBottomCopy != ""));
+        && (hasBottomCopy && !goodInfoWrapViewModelGoodInfoBottomCopy.isEmpty());
 
     if ((dirtyFlags & 0x6L) != 0) {
         BindAadpterKt.binLineText(this.lineText, lineTextValue);
