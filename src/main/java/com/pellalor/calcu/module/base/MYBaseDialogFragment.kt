@@ -76,11 +76,11 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
             // 当设置为 false 的时候，点击物理返回键不能取消弹窗，默认为 true
             setCancelable(cancelable())
             setCanceledOnTouchOutside(canceledOnTouchOutside())
-            // Returning true consumes every key event, including back, whenever outside touch
-            // cancel is off, so the dialog stays open even if cancelable() is overridden to true.
+            // Returning true consumes every key event, including back, whenever the dialog is not
+            // cancelable, so back only closes it when cancelable() is overridden to true.
             setOnKeyListener { _, _, _ ->
                 // 如果返回 false，表示不拦截这个 event 事件
-                !canceledOnTouchOutside()
+                !cancelable()
             }
         }
     }
