@@ -139,8 +139,12 @@ class ResultButtonClickListener(
                         it.updateDisplay(v, selectedText, currentFocus)
 
                     } else if (v.id == R.id.pointButton) {
-                        // The decimal point always goes into the first input, whatever has focus.
-                        val currentFocus = it.mViewBinding.inputText1
+                        // The decimal point goes into the focused input, or the second when neither has focus.
+                        val currentFocus = if (it.mViewBinding.inputText1.isFocused) {
+                            it.mViewBinding.inputText1
+                        } else {
+                            it.mViewBinding.inputText2
+                        }
                         it.updateDisplay(
                             v,
                             it.decimalSeparator,
