@@ -43,7 +43,7 @@ class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListVie
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             //保证Fragment.getArguments不为null
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                GoldListFragment::class.java.classLoader,
                 GoldListFragment::class.java.getName()
             )
             // An empty Bundle is attached so that getArguments is never null for code that reads
