@@ -35,7 +35,7 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
                 // Only the first list entry is published. A null body or a null list leaves
                 // mOilData unchanged.
                 it.showapi_res_body?.list?.let {
-                    mOilData.postValue(it[0])
+                    it.firstOrNull()?.let { first -> mOilData.postValue(first) }
                 }
                 // The timestamp is the device time at which the response arrived. It is posted
                 // even when no list came back.
