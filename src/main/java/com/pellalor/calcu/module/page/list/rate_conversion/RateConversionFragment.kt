@@ -68,15 +68,20 @@ class RateConversionFragment :
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // An empty field is skipped because the conversion would parse an empty string and
-                // throw.
+                // An empty field clears the results and skips the conversion, which would parse an
+                // empty string and throw.
                 if (s == null || s.length == 0) {
+                    mViewBinding.editText2.setText("")
+                    mViewBinding.editText3.setText("")
+                    mViewBinding.editText4.setText("")
+                    mViewBinding.editText5.setText("")
                     return
                 }
 
-                val str = s.toString().replace(",", "")
+                val str = s.toString().replace(groupingSeparatorSymbol, "")
+                    .replace(decimalSeparatorSymbol, ".")
 
-                val parseDouble = str.toDouble()
+                val parseDouble = str.toDoubleOrNull() ?: return
                 // Each target field is recomputed on every edit; the amount is in the currency of
                 // mMoneyBean1.
                 compute(parseDouble)
@@ -297,6 +302,10 @@ class RateConversionFragment :
      */
     private var calculationResult: BigDecimal = BigDecimal.ZERO
 
+    private fun plainNumber(value: Double): String =
+        if (value.isFinite()) BigDecimal.valueOf(value).toPlainString()
+            .replace(".", decimalSeparatorSymbol) else value.toString()
+
     /**
      * On compute press
      */
@@ -311,10 +320,9 @@ class RateConversionFragment :
         val doubleValue2: Double = mViewModel.mMoneyBean1.value?.exchangeRate?.get(value) ?: 0.0
         //计算结果
         val doubleResult = doubleValue1 * doubleValue2
-        // The Double is formatted from its toString form, which can be in exponent notation for
-        // very large or very small results.
+        // The Double is formatted from its plain decimal form using the locale decimal separator.
         val textResult = NumberFormatter.format(
-            doubleResult.toString(), decimalSeparatorSymbol, groupingSeparatorSymbol)
+            plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText2.setText(textResult)
     }
     private fun compute2(currentAput: Double) {
@@ -328,7 +336,7 @@ class RateConversionFragment :
         //计算结果
         val doubleResult = doubleValue1 * doubleValue2
         val textResult = NumberFormatter.format(
-            doubleResult.toString(), decimalSeparatorSymbol, groupingSeparatorSymbol)
+            plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText3.setText(textResult)
     }
     private fun compute3(currentAput: Double) {
@@ -342,7 +350,7 @@ class RateConversionFragment :
         //计算结果
         val doubleResult = doubleValue1 * doubleValue2
         val textResult = NumberFormatter.format(
-            doubleResult.toString(), decimalSeparatorSymbol, groupingSeparatorSymbol)
+            plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText4.setText(textResult)
     }
     private fun compute4(currentAput: Double) {
@@ -356,7 +364,7 @@ class RateConversionFragment :
         //计算结果
         val doubleResult = doubleValue1 * doubleValue2
         val textResult = NumberFormatter.format(
-            doubleResult.toString(), decimalSeparatorSymbol, groupingSeparatorSymbol)
+            plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText5.setText(textResult)
     }
 
@@ -371,8 +379,7 @@ class RateConversionFragment :
                 5 -> mViewModel.mMoneyBean5.value = moneyBean
             }
             // Clearing the input after a currency change avoids showing results computed with the
-            // old rates; the watcher returns early on empty text, so the other fields keep their
-            // values.
+            // old rates; the watcher clears the other fields on empty text.
             mViewBinding.editText1.setText("")
         }
     }
