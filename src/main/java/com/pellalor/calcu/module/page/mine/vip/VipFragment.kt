@@ -3,6 +3,7 @@ package com.pellalor.calcu.module.page.mine.vip
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.ListHelper
@@ -60,11 +61,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         // Starting near the middle of the huge range leaves items on both sides of the first
         // visible one.
         mViewBinding.recyclerViewText.scrollToPosition(Integer.MAX_VALUE / 2)
-        // This loop has no exit of its own and stops only when the view model's scope is
-        // cancelled. It shifts the strip by one pixel about every 5 ms.
+        // This loop stops once the view it was started for is destroyed, or when the view
+        // model's scope is cancelled. It shifts the strip by one pixel about every 5 ms.
+        val owner = viewLifecycleOwner
         mViewModel.launch {
             delay(5)
-            while (true) {
+            while (owner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                 mViewBinding.recyclerViewText.scrollBy(1, 0)
                 delay(5)
             }
