@@ -19,9 +19,9 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
 
     override fun onPauseBundle(bundle: Bundle?) {
         super.onPauseBundle(bundle)
-        // A null bundle throws a NullPointerException here. A bundle without "goMain" yields
+        // A null bundle yields false. A bundle without "goMain" yields
         // false.
-        mIsGoMain = bundle?.getBoolean("goMain", false)!!
+        mIsGoMain = bundle?.getBoolean("goMain", false) ?: false
     }
 
     /**
