@@ -24,9 +24,9 @@ class RulerView : View {
 
     // 屏幕每毫米像素数
     private val mPxPreMm by lazy {
-        // densityDpi is dots per inch and an inch is 25.4 mm, so at 440 dpi one tick step is about
+        // xdpi is physical pixels per inch and an inch is 25.4 mm, so at 440 dpi one tick step is about
         // 17.3 px. The system density is used, not this view's context.
-        Resources.getSystem().displayMetrics.densityDpi / 25.4f
+        Resources.getSystem().displayMetrics.xdpi / 25.4f
     }
 
     // 第一个刻度的间距
