@@ -64,13 +64,13 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                 if(s.isNullOrEmpty()){
                     return
                 }
-                val a = s.toString().replace(",","")
+                val a = s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".")
                 val mCurrency1 = a.toDouble()
 
                 val anString = mViewBinding.inputText2.text
                 if (anString.isNullOrEmpty())return
                 val vString = mViewBinding.inputText2.text.toString()
-                val vNumber = vString.replace(",","")
+                val vNumber = vString.replace(groupingSeparator,"").replace(decimalSeparator,".")
                 val mCurrency2 = vNumber.toDouble()
                 //为0警告
                 if (mCurrency2 == 0.0) return
@@ -103,11 +103,11 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                 }
                 val anString = mViewBinding.inputText1.text
                 if (anString.isNullOrEmpty())return
-                val a = s.toString().replace(",","")
+                val a = s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".")
                 val mCurrency1 = a.toDouble()
 
                 val vString = mViewBinding.inputText1.text.toString()
-                val vNumber = vString.replace(",","")
+                val vNumber = vString.replace(groupingSeparator,"").replace(decimalSeparator,".")
                 val mCurrency2 = vNumber.toDouble()
                 //为0警告
                 if (mCurrency1 == 0.0) return
