@@ -73,7 +73,8 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
                 // setText on the other field fires its watcher too; only the focused field
                 // converts, which stops the two watchers from echoing each other endlessly.
                 if (mViewBinding.inputText1.isFocused) {
-                    val value = s.toString().replace(",", "").toDouble()
+                    val value = s.toString().replace(groupSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = LengthConverter.convertLength(
                         mViewModel.fromUnit.value?.name.toString(),
                         mViewModel.toUnit.value?.name.toString(),
@@ -97,7 +98,8 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
                 if (s.isNullOrEmpty()) return
                 if (mViewBinding.inputText2.isFocused) {
 
-                    val value = s.toString().replace(",", "").toDouble()
+                    val value = s.toString().replace(groupSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     // The unit arguments are swapped here because this field holds the toUnit
                     // value.
                     val result = LengthConverter.convertLength(
@@ -144,7 +146,8 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
                 )
             } else {
                 val value = if (!mViewBinding.inputText2.text.isNullOrEmpty()) {
-                    mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                    mViewBinding.inputText2.text.toString().replace(groupSeparator, "")
+                        .replace(decimalSeparator, ".").toDouble()
                 } else {
                     return@SelectDialogConfigurer
                 }
