@@ -204,15 +204,15 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                                 )
                                     .last()
                         }
-                        // The text right of the caret is only examined when at least two
-                        // characters follow it.
-                        if (selectionStart < inputText.text.length - 1) {
+                        // The text right of the caret is only examined when at least one
+                        // character follows it.
+                        if (selectionStart < inputText.text.length) {
                             textAfterNewDecimal =
                                 NumberFormatter.extractNumbers(
                                     inputText.text.toString().substring(selectionStart, inputText.text.length),
                                     decimalSeparator
                                 )
-                                    .first()
+                                    .firstOrNull() ?: ""
                         }
                         if (textBeforeNewDecimal.contains(decimalSeparator) || textAfterNewDecimal.contains(
                                 decimalSeparator
