@@ -28,7 +28,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
     override val mViewModel: StrongVm by viewModel()
 
     /**
-     * Both separators come from the default locale, while parsing strips only commas.
+     * Both separators come from the default locale.
      */
     private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
@@ -42,9 +42,9 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 // a new unit re-converts in the direction the user is typing.
                 if (mViewBinding.inputText1.isFocused) {
                     if (!mViewBinding.inputText1.text.isNullOrEmpty()) {
-                        // Commas are removed before parsing because formatValue writes them as
-                        // grouping; a value that is not a number throws here.
-                        val input = mViewBinding.inputText1.text.toString().replace(",","").toDouble()
+                        // Grouping separators are removed and the decimal separator normalised
+                        // before parsing, matching formatValue; a value that is not a number throws here.
+                        val input = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                         // Unit names are passed as strings; a null unit becomes the text "null".
                         val result = UnitConverter.convert(
                             mViewModel.fromUnitLiveData().value?.name.toString(),
@@ -97,7 +97,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 // Only the focused field converts, so the setText on the other field does not call
                 // back into its own watcher and loop.
                 if (mViewBinding.inputText1.isFocused) {
-                    val input = s.toString().replace(",", "").toDouble()
+                    val input = s.toString().replace(",", "").toDoubleOrNull() ?: return
                     val result = UnitConverter.convert(
                         mViewModel.fromUnitLiveData().value?.name.toString(),
                         mViewModel.toUnitLiveData().value?.name.toString(),
@@ -142,9 +142,9 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         // for cursor placement.
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        // Text and cursor are read and the result computed off the main thread; the view is only
-        // written inside the Main blocks.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // Text and cursor are read and the result computed on the main thread, so key presses
+        // are applied in order; the view is only written inside the Main blocks.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 highlightView(view)
             }
