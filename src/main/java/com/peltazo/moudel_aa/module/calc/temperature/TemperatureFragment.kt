@@ -73,9 +73,10 @@ class TemperatureFragment :
                     // Only the focused field drives conversion, so the setText on the other field
                     // does not fire its watcher back into a loop.
                     if(mViewBinding.inputText1.isFocused) {
-                        // Grouping commas are removed before parsing, matching the commas
+                        // Grouping separators are removed before parsing, matching those
                         // formatNumber inserts, e.g. "1,234.5" parses as 1234.5.
-                        val input = s.toString().replace(",", "").toDouble()
+                        val input = s.toString().replace(groupingSeparator, "")
+                            .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                         val value = TemperatureConverter.convertTemperature(
                             mViewModel.fromUnit.value?.name.toString(),
                             mViewModel.toUnit.value?.name.toString(),
@@ -110,7 +111,8 @@ class TemperatureFragment :
                     // Mirror of the first watcher: the second field is read in toUnit and
                     // converted back into fromUnit.
                     if(mViewBinding.inputText2.isFocused) {
-                        val input = s.toString().replace(",", "").toDouble()
+                        val input = s.toString().replace(groupingSeparator, "")
+                            .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                         val value = TemperatureConverter.convertTemperature(
                             mViewModel.toUnit.value?.name.toString(),
                             mViewModel.fromUnit.value?.name.toString(),
@@ -197,9 +199,9 @@ class TemperatureFragment :
                     }
                     // After
                     var textAfter = ""
-                    // When the cursor is at or just before the last character, textAfter stays
+                    // When the cursor is at the end of the text, textAfter stays
                     // empty.
-                    if (cursorPosition < textToChange.text.length - 1) {
+                    if (cursorPosition < textToChange.text.length) {
                         val formattedTextAfter =
                             NumberFormatter.extractNumbers(currentText.substring(cursorPosition,
                                 textToChange.text.length), decimalSeparator).first()
