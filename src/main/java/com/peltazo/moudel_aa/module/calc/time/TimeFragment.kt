@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
     /**
-     * Separators come from the default locale at construction. The conversion paths below still
+     * Separators come from the default locale at construction. The unit picker paths below still
      * strip only "," before parsing.
      */
     val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
@@ -133,7 +133,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                 if(mViewBinding.inputText1.isFocused){
 
                     val text =
-                        charSequence.toString().replace(",", "").toDouble()
+                        parseInput(charSequence.toString()) ?: return
                     val result = TimeConverter.convertTime(
                         mViewModel.fromUnit.value?.name.toString(),
                         mViewModel.toUnit.value?.name.toString(),
@@ -167,10 +167,10 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
                 if(mViewBinding.inputText2.isFocused){
 
-                    // Grouping commas are removed before parsing. For example, "1,234.5" parses as
+                    // Grouping separators are removed before parsing. For example, "1,234.5" parses as
                     // 1234.5.
                     val text =
-                        charSequence.toString().replace(",", "").toDouble()
+                        parseInput(charSequence.toString()) ?: return
                     // The arguments are reversed compared with the first field, because the second
                     // field's value is expressed in toUnit.
                     val result = TimeConverter.convertTime(
@@ -301,6 +301,9 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
             }
         }
     }
+
+    private fun parseInput(input: String): Double? =
+        input.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()
 
     /**
      * The result keeps at most two decimals, rounded toward negative infinity, with grouping. For
