@@ -62,7 +62,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 // Only the focused field converts; without this check, the setText on the other
                 // field would fire its watcher and convert back, looping between the two.
                 if (mViewBinding.inputText1.isFocused) {
-                    val text = s.toString().replace(",", "").toDouble()
+                    val text = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = VolumeConverter.convertVolume(
                         mViewModel.inputUnit.value?.name.toString(),
                         mViewModel.outputUnit.value?.name.toString(),
@@ -88,7 +88,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 // Reverse direction: this field holds the output unit, so the units are swapped in
                 // the call below.
                 if (mViewBinding.inputText2.isFocused) {
-                    val text = s.toString().replace(",", "").toDouble()
+                    val text = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = VolumeConverter.convertVolume(
                         mViewModel.outputUnit.value?.name.toString(),
                         mViewModel.inputUnit.value?.name.toString(),
