@@ -81,6 +81,12 @@ open class CommonDialog : BaseDialog() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // A dialog the system rebuilds, after a rotation say, has lost the layout and callbacks its
+        // builder set, so it closes instead.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return null
+        }
         return createContentView(inflater, container)
     }
 
