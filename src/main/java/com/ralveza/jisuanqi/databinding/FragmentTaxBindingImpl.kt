@@ -334,7 +334,7 @@ class FragmentTaxBindingImpl private constructor(
                             }
                         }
                         1, 2, 5 -> {
-                            val text = moneyBean.mEverMoneyCount.get()
+                            val text = amount
                             val income = text?.toFloatOrNull() ?: 0.0f
                             // The bands are checked top to bottom, so a value sitting on a shared
                             // edge takes the lower band: 144000 gets 0.1 and 2520, and 36000 gets
