@@ -34,9 +34,9 @@ class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding,AnnualBonu
         val messgaeView = mViewBinding.messgaeView
         AdHelper.showMessageAd("ad_message_home3",messgaeView)
         // hasInput turns true only for a non-empty amount above zero; "0" and "" both leave it
-        // false, and text that is not a number makes toFloat throw.
+        // false, as does text that is not a number.
         mViewModel.amountInput.observe(requireActivity(), Observer { s ->
-            mViewModel.hasInput.value = s.isEmpty().not() && s.toFloat() > DEFAULT_VALUE
+            mViewModel.hasInput.value = s.isEmpty().not() && (s.toFloatOrNull() ?: 0f) > DEFAULT_VALUE
         })
     }
 
