@@ -29,9 +29,9 @@ class AccidentInterestFragment :
         AdHelper.showMessageAd("ad_message_home8", mViewBinding.messageView)
         // The observer is tied to the activity's lifecycle, not this fragment's.
         mViewModel.amount.observe(requireActivity()) {
-            // Empty text is excluded before parsing, so only non-empty input reaches toFloat();
+            // Empty text is excluded before parsing, and text that does not parse counts as zero;
             // calculation is enabled only for a positive amount.
-            mViewModel.canCalculate.value = it.isNotEmpty() && it.toFloat() > 0f
+            mViewModel.canCalculate.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0f
         }
     }
 
