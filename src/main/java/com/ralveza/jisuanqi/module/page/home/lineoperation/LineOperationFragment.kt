@@ -36,7 +36,7 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
         // inputValid is true only for a non-empty input that parses above zero, so "" and "0" both
         // leave it false.
         mViewModel.input.observe(requireActivity(), {
-            mViewModel.inputValid.value = it.isNotEmpty() && it.toFloat() > 0
+            mViewModel.inputValid.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         })
     }
 
