@@ -26,7 +26,7 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
         // 实时输入验证（关键逻辑）
         mViewModel.inputValue.observe(requireActivity()) { value ->
             // 转换为布尔值（非空且大于0）
-            mViewModel.hasValidInput.value = value.isNotEmpty() && value.toFloat() > 0
+            mViewModel.hasValidInput.value = value.isNotEmpty() && (value.toFloatOrNull() ?: 0f) > 0
         }
     }
     /**
