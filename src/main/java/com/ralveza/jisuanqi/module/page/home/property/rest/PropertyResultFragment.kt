@@ -27,7 +27,7 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Pro
         // Below 4000, 800 is taken off; from 4000, 20% is taken off. For example, 3000 gives 2200,
         // and 5000 gives 4000, which at rate 0.2 is 800 tax and 4200 net.
         mViewModel.taxableIncome.value = if (number < 4000) {
-            number - 800
+            (number - 800).coerceAtLeast(0F)
         } else {
             number * 0.8F
         }
