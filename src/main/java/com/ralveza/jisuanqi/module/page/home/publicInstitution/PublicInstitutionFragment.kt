@@ -32,8 +32,8 @@ class PublicInstitutionFragment :
         mViewModel.mInputText.observe(requireActivity(), CallbackObserver {
             val str = it as String
             // Empty text maps to false before parsing, since toFloat() on an empty string throws.
-            // Text such as "abc" still throws NumberFormatException here.
-            mViewModel.mBtnIsAction.value = str.isNotEmpty() && str.toFloat() > 0f
+            // Text such as "abc" does not parse and maps to false as well.
+            mViewModel.mBtnIsAction.value = str.isNotEmpty() && (str.toFloatOrNull() ?: 0f) > 0f
         })
     }
 
