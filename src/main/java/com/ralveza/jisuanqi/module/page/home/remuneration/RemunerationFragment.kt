@@ -47,7 +47,7 @@ class RemunerationFragment : MYBaseFragment<FragmentRemunerationBinding, Remuner
         // The calculate button is enabled only for a positive amount
         mViewModel.resultLiveData.observe(requireActivity()) {
             // An empty result keeps the button disabled before any number parsing is tried.
-            mViewModel.enabledLiveData.value = it.isNotEmpty() && it.toFloat() > 0
+            mViewModel.enabledLiveData.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         }
     }
 
