@@ -25,8 +25,8 @@ class RemunerationRestFragment : MYBaseFragment<FragmentRemunerationResultBindin
         if (bean <= 4000) {
             // Up to 4000 the 800 allowance is subtracted before the 20% rate, e.g. 3000 gives 2200
             // taxable and 440 tax.
-            mViewModel.tax.value =((bean - 800) * 0.2).toFloat()
-            mViewModel.taxableIncome.value = bean - 800
+            mViewModel.tax.value =((bean - 800).coerceAtLeast(0F) * 0.2).toFloat()
+            mViewModel.taxableIncome.value = (bean - 800).coerceAtLeast(0F)
             //4000元以上	全额的80%为应纳税所得额	劳务报酬收入的80%为应纳税所得额
         } else {
             if (bean > 4000 && bean <= 20000) {
@@ -38,9 +38,9 @@ class RemunerationRestFragment : MYBaseFragment<FragmentRemunerationResultBindin
             } else {
                 // Above 20000 the rate comes from the bean's ratio, and the bean's deduction is
                 // subtracted to give the tax.
-                val taxableIncome = (bean * 0.8 * mViewModel.bean?.ratio?.get()!!).toFloat()
+                val taxableIncome = (bean * 0.8).toFloat()
                 mViewModel.taxableIncome.value = taxableIncome
-                mViewModel.tax.value = taxableIncome -
+                mViewModel.tax.value = (bean * 0.8 * mViewModel.bean?.ratio?.get()!!).toFloat() -
                         mViewModel.bean!!.deduction.get()
             }
         }
