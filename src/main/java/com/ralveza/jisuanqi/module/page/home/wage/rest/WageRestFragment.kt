@@ -33,10 +33,10 @@ class WageRestFragment : MYBaseFragment<FragmentWageResultBinding, WageRestVm>()
         val taxAmount = taxableIncome * rate - (bean?.quickDeduction?.get() ?: 0f)
 
         mViewModel.taxAmount.value = maxOf(taxAmount, 0f)
-        // A negative tax means nothing is owed, and the net wage is then the full salary without
-        // the pre-tax deduction.
+        // A negative tax means nothing is owed, and the net wage is then the salary less the
+        // pre-tax deduction.
         if (taxAmount < 0) {
-            mViewModel.netWage.value = bean?.salary?.get() ?: 0f
+            mViewModel.netWage.value = (bean?.salary?.get() ?: 0f) - (bean?.preTaxDeduction ?: 0f)
         } else {
             mViewModel.netWage.value = (bean?.salary?.get() ?: 0f) - (bean?.preTaxDeduction ?: 0f) - taxAmount
         }
