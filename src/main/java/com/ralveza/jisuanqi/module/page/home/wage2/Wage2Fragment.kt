@@ -44,8 +44,8 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
         val lifecycleOwner = requireActivity()
         mViewModel.amountInput.observe(lifecycleOwner, FunctionObserver { any ->
             val value = any as String
-            // The empty check runs first, so toFloat is never called on an empty string.
-            mViewModel.inputValid.value = value.isNotEmpty() && value.toFloat() > 0F
+            // The empty check runs first, and input that does not parse as a number counts as invalid.
+            mViewModel.inputValid.value = value.isNotEmpty() && (value.toFloatOrNull() ?: 0F) > 0F
         })
     }
 
