@@ -212,16 +212,17 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
         AdHelper.showInterstitialAd("ad_inter_other")
         mViewModel.bean.incomeInput.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // An empty input returns without touching incomeExcess, so the last excess stays
-                // in the total.
-                val a = mViewModel.bean.incomeInput.get() ?: return
+                // An empty input resets incomeExcess to 0 and recalculates the total.
+                val a = mViewModel.bean.incomeInput.get() ?: ""
                 if (a.isNullOrEmpty()) {
+                    mViewModel.bean.incomeExcess.set(0f)
+                    updateTotal()
                     return
                 }
 
                 // Only the part of the entered income above 15000 is added; 18000 gives 3000,
-                // anything up to 15000 gives 0. A non-numeric entry throws from toFloat().
-                mViewModel.bean.incomeExcess.set(if (a.toFloat() != 0f && a.toFloat() - 15000 > 0f) a.toFloat() - 15000 else 0f)
+                // anything up to 15000 gives 0. A non-numeric entry counts as 0.
+                mViewModel.bean.incomeExcess.set(if ((a.toFloatOrNull() ?: 0f) != 0f && (a.toFloatOrNull() ?: 0f) - 15000 > 0f) (a.toFloatOrNull() ?: 0f) - 15000 else 0f)
 
                 updateTotal()
             }
