@@ -81,8 +81,8 @@ class Wage2RestFragment :
 
         // 年终总纳税金额
         val annualTax =
-            (taxableIncome * (mViewModel.moneyBean?.taxRate?.get()
-                ?: 1f)) - (mViewModel.moneyBean?.quickDeduction?.get() ?: 0f)
+            ((taxableIncome * (mViewModel.moneyBean?.taxRate?.get()
+                ?: 1f)) - (mViewModel.moneyBean?.quickDeduction?.get() ?: 0f)).coerceAtLeast(0f)
         mViewModel.annualTax.also {
             it.setValue(annualTax)
         }
