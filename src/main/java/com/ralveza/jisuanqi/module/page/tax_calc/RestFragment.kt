@@ -63,9 +63,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 // Scales the single tax by count, or by 1 when count is null. Example: 190 × 12 =
                 // 2280.
                 mViewModel.totalTax.value = maxOf(tax, 0f) * (bean?.monthCount ?: 1)
-                // A negative tax means nothing is owed, so the full salary is shown instead of
+                // A negative tax means nothing is owed, so the pay after the fund is shown instead of
                 // subtracting a negative tax.
-                mViewModel.afterTaxAmount.value = if (tax < 0) salary else beforeTax - tax
+                mViewModel.afterTaxAmount.value = if (tax < 0) beforeTax else beforeTax - tax
             }
 
             1 -> {
@@ -139,7 +139,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 // The untaxed total is kept only when both the taxable income and the tax are at
                 // or below zero.
                 if (!((mViewModel.taxableIncome.value ?: 0f) <= 0f && (mViewModel.taxAmount.value ?: 0f) <= 0f)) {
-                    afterTax = (mViewModel.taxableIncome.value ?: 0f) - (mViewModel.taxAmount.value ?: 0f)
+                    afterTax = totalIncome - (mViewModel.taxAmount.value ?: 0f)
                 }
                 mViewModel.afterTaxAmount.value = afterTax
             }
