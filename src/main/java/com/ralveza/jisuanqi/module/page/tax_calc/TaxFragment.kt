@@ -33,16 +33,16 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                     // An empty or null amount is skipped, so its total keeps its last value rather
                     // than being reset to zero.
                     if (!mViewModel.mBean.mEverMoney.get().isNullOrEmpty()) mViewModel.mBean.mEverMoneyCount.set(
-                        (mViewModel.mBean.mEverMoney.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
-                            .toString()
+                        (mViewModel.mBean.mEverMoney.get()?.toBigDecimalOrNull() ?: 0.toBigDecimal()).times(mViewModel.mBean.monthCount.toBigDecimal())
+                            .toPlainString()
                     )
                     if (!mViewModel.mBean.mSocialInsurance.get().isNullOrEmpty()) mViewModel.mBean.mSocialInsuranceCount.set(
-                        (mViewModel.mBean.mSocialInsurance.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
-                            .toString()
+                        (mViewModel.mBean.mSocialInsurance.get()?.toBigDecimalOrNull() ?: 0.toBigDecimal()).times(mViewModel.mBean.monthCount.toBigDecimal())
+                            .toPlainString()
                     )
                     if (!mViewModel.mBean.mOtherMoney.get().isNullOrEmpty()) mViewModel.mBean.mOtherMoneyCount.set(
-                        (mViewModel.mBean.mOtherMoney.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
-                            .toString()
+                        (mViewModel.mBean.mOtherMoney.get()?.toBigDecimalOrNull() ?: 0.toBigDecimal()).times(mViewModel.mBean.monthCount.toBigDecimal())
+                            .toPlainString()
                     )
                 }
             }
@@ -61,30 +61,30 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         mViewBinding.vm = mViewModel
         // Each amount change recomputes its own total as amount times the current month count,
         // e.g. 5000 over 3 months gives 15000.
-        mViewModel.mBean.mEverMoney.addOnPropertyChangedCallback(object :
+        mViewModel.mBean.mEverMoney.addTrackedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!mViewModel.mBean.mEverMoney.get().isNullOrEmpty()) mViewModel.mBean.mEverMoneyCount.set(
-                    (mViewModel.mBean.mEverMoney.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
-                        .toString()
+                    (mViewModel.mBean.mEverMoney.get()?.toBigDecimalOrNull() ?: 0.toBigDecimal()).times(mViewModel.mBean.monthCount.toBigDecimal())
+                        .toPlainString()
                 )
             }
         })
-        mViewModel.mBean.mSocialInsurance.addOnPropertyChangedCallback(object :
+        mViewModel.mBean.mSocialInsurance.addTrackedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!mViewModel.mBean.mSocialInsurance.get().isNullOrEmpty()) mViewModel.mBean.mSocialInsuranceCount.set(
-                    (mViewModel.mBean.mSocialInsurance.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
-                        .toString()
+                    (mViewModel.mBean.mSocialInsurance.get()?.toBigDecimalOrNull() ?: 0.toBigDecimal()).times(mViewModel.mBean.monthCount.toBigDecimal())
+                        .toPlainString()
                 )
             }
         })
-        mViewModel.mBean.mOtherMoney.addOnPropertyChangedCallback(object :
+        mViewModel.mBean.mOtherMoney.addTrackedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!mViewModel.mBean.mOtherMoney.get().isNullOrEmpty()) mViewModel.mBean.mOtherMoneyCount.set(
-                    (mViewModel.mBean.mOtherMoney.get()?.toInt() ?: 0).times(mViewModel.mBean.monthCount)
-                        .toString()
+                    (mViewModel.mBean.mOtherMoney.get()?.toBigDecimalOrNull() ?: 0.toBigDecimal()).times(mViewModel.mBean.monthCount.toBigDecimal())
+                        .toPlainString()
                 )
             }
         })
@@ -95,4 +95,17 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
      * instance.
      */
     override val mViewModel: TaxVm by viewModel()
+
+    private val mPropertyCallbacks = ArrayList<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        mPropertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroyView() {
+        mPropertyCallbacks.forEach { (observable, callback) -> observable.removeOnPropertyChangedCallback(callback) }
+        mPropertyCallbacks.clear()
+        super.onDestroyView()
+    }
 }
