@@ -15,6 +15,8 @@ class MyEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(con
         const val DECIMAL_PLACES = 0
     }
 
+    private var trimListener: DecimalTrimListener? = null
+
     @RequiresApi(Build.VERSION_CODES.CUPCAKE)
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -22,8 +24,16 @@ class MyEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(con
         // The IME option flags are set each time the view is attached, which replaces any value
         // from XML.
         imeOptions = 8192
-        // A new layout listener is added on every attach.
-        viewTreeObserver.addOnGlobalLayoutListener(DecimalTrimListener(this))
+        // A layout listener is added on each attach and removed on detach.
+        val listener = DecimalTrimListener(this)
+        trimListener = listener
+        viewTreeObserver.addOnGlobalLayoutListener(listener)
+    }
+
+    override fun onDetachedFromWindow() {
+        trimListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        trimListener = null
+        super.onDetachedFromWindow()
     }
 
     /**
