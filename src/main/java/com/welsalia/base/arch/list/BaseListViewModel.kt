@@ -18,7 +18,13 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     fun onFetchData() {
         execute {
-            loadList()
+            try {
+                loadList()
+            } catch (e: Exception) {
+                // 加载失败时重新发布当前数据，让界面结束刷新状态
+                mListData.postValue(mListData.value)
+                throw e
+            }
         }.onSuccess {
             mListData.value = it
         }
