@@ -411,10 +411,10 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
                 mAdShowSuccess = true
                 preLoadAd()
             }
-            // On a cold launch the first close starts the second splash ad instead of entering the
-            // app. This runs once because mIsFirstSplashAdShowed is set before the second show, so
-            // the next close reaches enterApp().
-            if (mIsSupportSecondSplashAd && !mIsFirstSplashAdShowed) {
+            // On a cold launch outside audit mode the first close starts the second splash ad
+            // instead of entering the app. This runs once because mIsFirstSplashAdShowed is set
+            // before the second show, so the next close reaches enterApp().
+            if (mIsSupportSecondSplashAd && !mIsFirstSplashAdShowed && !AdPolicy.isAuditMode()) {
                 mIsFirstSplashAdShowed = true
                 realShowSplashAd()
                 return
