@@ -51,6 +51,22 @@ class BmiCalcTest {
     }
 
     @Test
+    fun loneDecimalPointCountsAsAnEmptyField() {
+        val fragment = fromTile("BMI计算", BmiCalcFragment::class.java)
+        with(fragment.mViewBinding) {
+            for (field in listOf(editAge, editWeight, editHeight)) {
+                editAge.setText("30")
+                editWeight.setText("70")
+                editHeight.setText("175")
+                field.setText(".")
+                calcBtn.performClick()
+                assertNull(shadowOf(fragment.requireActivity()).nextStartedActivity)
+            }
+        }
+        assertEquals("请输入正确的年龄、体重和身高", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun bandsFollowThresholds() {
         assertEquals(listOf(1, 2, 2, 3, 3, 4),
             listOf(18.4f, 18.5f, 23.9f, 24f, 27.9f, 28f).map { CalcResultViewModel.band(it) })
