@@ -92,4 +92,14 @@ class HomePageFragmentTest {
         assertNull(page.calculate())
         assertEquals("公积金贷款总额需要必填", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun loneDecimalPointCountsAsZero() {
+        val page = open()
+        with(page.mViewBinding) {
+            listOf(commercialLoanAmount, commercialLoanRate, providentFundLoanAmount, providentFundLoanRate).forEach { it.setText(".") }
+        }
+        assertNull(page.calculate())
+        assertEquals("商业贷款总额需要必填", ShadowToast.getTextOfLatestToast())
+    }
 }
