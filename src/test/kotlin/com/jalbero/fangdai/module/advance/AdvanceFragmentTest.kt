@@ -104,4 +104,14 @@ class AdvanceFragmentTest {
         assertNull(page.calculate())
         assertEquals("首页月供时间必须大于提前还款时间!", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun loneDecimalPointCountsAsZero() {
+        val page = open()
+        with(page.mViewBinding) {
+            listOf(loanAmount, loanRate, partialRepaymentAmount).forEach { it.setText(".") }
+        }
+        assertNull(page.calculate())
+        assertEquals("贷款利率不可为零!", ShadowToast.getTextOfLatestToast())
+    }
 }
