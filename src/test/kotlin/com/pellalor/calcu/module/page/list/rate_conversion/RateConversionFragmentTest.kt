@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class RateConversionFragmentTest {
@@ -60,5 +61,26 @@ class RateConversionFragmentTest {
         page.choose(1, "USD")
         page.mViewBinding.editText1.setText("100")
         assertEquals(List(4) { "793.0" }, page.results())
+    }
+
+    @Test
+    fun aLoneDotKeepsThePageAndClearingTheAmountClearsTheResults() {
+        val page = open()
+        page.mViewBinding.editText1.setText("100")
+        page.mViewBinding.editText1.setText(".")
+        page.mViewBinding.editText1.setText("")
+        assertEquals(List(4) { "" }, page.results())
+
+        // ten million and more shows in full, not in exponent notation
+        page.mViewBinding.editText1.setText("100000000")
+        assertEquals(List(4) { "86,000,000" }, page.results())
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun aDecimalCommaIsReadAsTheDecimalSeparator() {
+        val page = open()
+        page.mViewBinding.editText1.setText("2,5")
+        assertEquals(List(4) { "2,15" }, page.results())
     }
 }
