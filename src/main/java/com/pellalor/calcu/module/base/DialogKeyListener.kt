@@ -14,7 +14,7 @@ class DialogKeyListener(val fragment: DialogFragment, val kind: Int) :
         when (kind) {
             // Kind 0 requires the fragment to be a MYBaseDialogFragment; any other kind requires a
             // BaseDialog, or the cast throws.
-            0 -> return !(this.fragment as MYBaseDialogFragment<*>).canceledOnTouchOutside()
+            0 -> return !(this.fragment as MYBaseDialogFragment<*>).cancelable()
             else -> {
                 (this.fragment as BaseDialog).let {
                     // event is force-unwrapped, so a null event with the back key throws; the key
