@@ -65,7 +65,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                     return
                 }
                 val a = s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".")
-                val mCurrency1 = a.toDouble()
+                val mCurrency1 = a.toDoubleOrNull() ?: return
 
                 val anString = mViewBinding.inputText2.text
                 if (anString.isNullOrEmpty())return
@@ -108,7 +108,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
 
                 val vString = mViewBinding.inputText1.text.toString()
                 val vNumber = vString.replace(groupingSeparator,"").replace(decimalSeparator,".")
-                val mCurrency2 = vNumber.toDouble()
+                val mCurrency2 = vNumber.toDoubleOrNull() ?: return
                 //为0警告
                 if (mCurrency1 == 0.0) return
                 mViewBinding.inputText.text = (DecimalFormat("#,##0.##")
@@ -135,13 +135,13 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
             isValueInt = true
         }
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
 
-            // The text and caret are read off the main thread, and the view is only written inside
-            // the Main block below.
+            // The text and caret are read on the main thread, so key presses are applied in order;
+            // the view is only written inside the Main block below.
             val expression = editText.text.toString()
 
             val cursorPosition = editText.selectionStart
@@ -177,8 +177,8 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                                 ).last()
                         }
                     }
-                    // Nothing is extracted when at most one character follows the caret.
-                    if (cursorPosition < editText.text.length-1) {
+                    // Nothing is extracted when the caret is at the end.
+                    if (cursorPosition < editText.text.length) {
                         textAfterDecimalSeparator = NumberFormatter.extractNumbers(
                             editText.text.toString().substring(cursorPosition, editText.text.length), decimalSeparator
                         ).first()
