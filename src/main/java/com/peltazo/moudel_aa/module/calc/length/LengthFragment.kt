@@ -133,7 +133,8 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
                 // An empty source field leaves the lambda without converting, though the chosen
                 // unit is already stored.
                 val value = if (!mViewBinding.inputText1.text.isNullOrEmpty()) {
-                    mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                    mViewBinding.inputText1.text.toString().replace(groupSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                 } else return@SelectDialogConfigurer
                 val result = LengthConverter.convertLength(
                     mViewModel.fromUnit.value?.name.toString(),
@@ -147,7 +148,7 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
             } else {
                 val value = if (!mViewBinding.inputText2.text.isNullOrEmpty()) {
                     mViewBinding.inputText2.text.toString().replace(groupSeparator, "")
-                        .replace(decimalSeparator, ".").toDouble()
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                 } else {
                     return@SelectDialogConfigurer
                 }
@@ -181,7 +182,7 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
         // Decides how the cursor is placed after the insert: digits keep their offset from the
         // text end, and anything else goes right after the inserted value.
         val isValueInt = value.replace(groupSeparator, "").toIntOrNull() != null
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // Trigger haptic feedback (vibration)
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(
@@ -190,8 +191,7 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
             }
             // Apply filter
             val currentExpression = editText.text.toString()
-            // Cursor and text are read off the main thread; they can change before the main-thread
-            // block applies newValueFormatted.
+            // Cursor and text are read on the main thread, so key presses are applied in order.
             val cursorPosition = editText.selectionStart
             val textBeforeCursor = currentExpression.subSequence(
                 0,
@@ -234,9 +234,8 @@ class LengthFragment : MYBaseFragment<FragmentLengthBinding, LengthVm>() {
                         }
                     }
                     var textOnRightSide = ""
-                    // The length - 1 bound means a cursor just before the last character is not
-                    // checked on the right.
-                    if (cursorPosition < editText.text.length - 1) {
+                    // A cursor at the end has nothing on the right to check.
+                    if (cursorPosition < editText.text.length) {
                         textOnRightSide = NumberFormatter.extractNumbers(
                             editText.text.toString().substring(
                                 cursorPosition,
