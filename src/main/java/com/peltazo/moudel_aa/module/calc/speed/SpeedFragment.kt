@@ -70,7 +70,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 // The focus check stops the mirror write into inputText2 from triggering a reverse
                 // conversion.
                 if (mViewBinding.inputText1.isFocused) {
-                    val sValue = s.toString().replace(",", "").toDouble()
+                    val sValue = s.toString().replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val fromNameS = mViewModel.sourceUnit.value?.name.toString()
                     val toNameS = mViewModel.targetUnit.value?.name.toString()
                     val result = SpeedConverter.convertSpeed(fromNameS, toNameS, sValue)
@@ -92,7 +93,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 if (mViewBinding.inputText2.isFocused) {
                     // The value is parsed to a Double, turned back into a string, and parsed
                     // again; the result equals a single parse.
-                    val sValue = s.toString().replace(",", "").toDouble().toString()
+                    val sValue = s.toString().replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull()?.toString() ?: return
 
                     // Target and source are swapped, because this field shows the value in the
                     // target unit.
@@ -115,7 +117,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         val mActivity = requireActivity()
 
         val units = mViewModel.units
-        val onDone: (UnitSelection) -> Unit = {
+        val onDone: (UnitSelection) -> Unit = onDone@{
             when (i) {
                 // Index 0 picks the source unit, and any other index picks the target unit.
                 DEFAULT_INDEX -> {
@@ -130,7 +132,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
             //重新计算
             if (mViewBinding.inputText1.isFocused) {
                 if (!mViewBinding.inputText1.text.isNullOrEmpty()) {
-                    val sValue = mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                    val sValue = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return@onDone
                     val fromNameS = mViewModel.sourceUnit.value?.name.toString()
                     val toNameS = mViewModel.targetUnit.value?.name.toString()
                     val result = SpeedConverter.convertSpeed(fromNameS, toNameS, sValue)
@@ -139,7 +142,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 }
             } else {
                 if (!mViewBinding.inputText2.text.isNullOrEmpty()) {
-                    val sValue = mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                    val sValue = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".").toDoubleOrNull() ?: return@onDone
 
                     val fromNameS = mViewModel.targetUnit.value?.name.toString()
                     val toNameS = mViewModel.sourceUnit.value?.name.toString()
@@ -158,9 +162,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         // 检查去掉分组分隔符后的 value 是否为 Int
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        // This runs on the Default dispatcher. Haptic feedback and all view writes are moved back
-        // to Main.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // This runs on the Main dispatcher, so key presses are applied in order.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 // 按键震动反馈
                 textView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
