@@ -43,8 +43,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 if (mViewBinding.inputText1.isFocused) {
                     if (!mViewBinding.inputText1.text.isNullOrEmpty()) {
                         // Grouping separators are removed and the decimal separator normalised
-                        // before parsing, matching formatValue; a value that is not a number throws here.
-                        val input = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                        // before parsing, matching formatValue; a value that is not a number is not converted.
+                        val input = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                         // Unit names are passed as strings; a null unit becomes the text "null".
                         val result = UnitConverter.convert(
                             mViewModel.fromUnitLiveData().value?.name.toString(),
@@ -56,7 +56,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 } else {
                     if (!mViewBinding.inputText2.text.isNullOrEmpty()) {
                         // The reverse direction swaps the from and to units.
-                        val input = mViewBinding.inputText2.text.toString().replace(",","").toDouble()
+                        val input = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                         val result = UnitConverter.convert(
                             mViewModel.toUnitLiveData().value?.name.toString(),
                             mViewModel.fromUnitLiveData().value?.name.toString(),
@@ -97,7 +97,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 // Only the focused field converts, so the setText on the other field does not call
                 // back into its own watcher and loop.
                 if (mViewBinding.inputText1.isFocused) {
-                    val input = s.toString().replace(",", "").toDoubleOrNull() ?: return
+                    val input = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = UnitConverter.convert(
                         mViewModel.fromUnitLiveData().value?.name.toString(),
                         mViewModel.toUnitLiveData().value?.name.toString(),
@@ -121,7 +121,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
                 if (s.isNullOrEmpty()) return
                 if (mViewBinding.inputText2.isFocused) {
-                    val input = s.toString().replace(",", "").toDouble()
+                    val input = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val result = UnitConverter.convert(
                         mViewModel.toUnitLiveData().value?.name.toString(),
                         mViewModel.fromUnitLiveData().value?.name.toString(),
@@ -181,7 +181,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                     }
 
                     val firstNumberAfterCursor =
-                        if (cursorPosition < editText.text.length - 1) { // Check if cursor is not at end.
+                        if (cursorPosition < editText.text.length) { // Check if cursor is not at end.
                             val lastPartCleared =
                                 editText.text.toString().substring(cursorPosition, editText.text.length)
                             NumberFormatter.splitNumbers(lastPartCleared, decimalSeparator).first()
