@@ -142,7 +142,7 @@ class TemperatureFragment :
         val buttonHasBeenClickedValue =
             (button.replace(groupingSeparator, "").toIntOrNull() != null)
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) { v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY) }
 
             // The cursor position is read before any text changes, and every substring below is
@@ -246,8 +246,8 @@ class TemperatureFragment :
                             if(mViewBinding.inputText1.text.isNullOrEmpty()){
                                 return@SelectDialogConfigurer
                             }
-                            val input = mViewBinding.inputText1.text.toString()
-                                .replace(",", "").toDouble()
+                            val input = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "")
+                                .replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                             val value = TemperatureConverter.convertTemperature(
                                 mViewModel.fromUnit.value?.name.toString(),
                                 mViewModel.toUnit.value?.name.toString(),
@@ -258,8 +258,8 @@ class TemperatureFragment :
                             if(mViewBinding.inputText2.text.isNullOrEmpty()){
                                 return@SelectDialogConfigurer
                             }
-                            val input = mViewBinding.inputText2.text.toString()
-                                .replace(",", "").toDouble()
+                            val input = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "")
+                                .replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                             val value = TemperatureConverter.convertTemperature(
                                 mViewModel.toUnit.value?.name.toString(),
                                 mViewModel.fromUnit.value?.name.toString(),
