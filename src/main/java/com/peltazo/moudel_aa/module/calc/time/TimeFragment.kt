@@ -30,8 +30,7 @@ import kotlinx.coroutines.withContext
 class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
 
     /**
-     * Separators come from the default locale at construction. The unit picker paths below still
-     * strip only "," before parsing.
+     * Separators come from the default locale at construction.
      */
     val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
@@ -63,7 +62,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                 if(!mViewBinding.inputText1.text.isNullOrEmpty()) {
 
                     val text =
-                        mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                        parseInput(mViewBinding.inputText1.text.toString()) ?: return@SelectDialogConfigurer
                     val result = TimeConverter.convertTime(
                         mViewModel.fromUnit.value?.name.toString(),
                         mViewModel.toUnit.value?.name.toString(),
@@ -79,7 +78,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                 if(!mViewBinding.inputText2.text.isNullOrEmpty()){
 
                     val text =
-                        mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                        parseInput(mViewBinding.inputText2.text.toString()) ?: return@SelectDialogConfigurer
                     val result = TimeConverter.convertTime(
                         mViewModel.toUnit.value?.name.toString(),
                         mViewModel.fromUnit.value?.name.toString(),
@@ -199,15 +198,15 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
         // check if the value is int (0 - 9)
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        // start a background thread
-        lifecycleScope.launch(Dispatchers.Default) {
+        // runs on the main thread, so key presses are applied in order
+        lifecycleScope.launch(Dispatchers.Main) {
 
             // Update UI
             withContext(Dispatchers.Main) {
                 prepareView(view)
             }
 
-            // apply modification on a background thread
+            // apply modification
             val expression = text.text.toString()
             // The cursor position is read before any change, and the caret is placed relative to
             // it afterwards.
@@ -263,7 +262,7 @@ class TimeFragment : MYBaseFragment<FragmentTimeBinding, TimeVm>() {
                             ""
                         }
                     val rightString = // The number after the cursor
-                        if (cursorPosition < text.text.length - 1) {
+                        if (cursorPosition < text.text.length) {
                             NumberFormatter.extractNumbers(
                                 text.text.toString()
                                     .substring(cursorPosition, text.text.length),
