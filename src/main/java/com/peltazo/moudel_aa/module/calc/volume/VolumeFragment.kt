@@ -137,7 +137,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 // An empty field has nothing to convert, and parsing it would throw.
                 if(text == null || text.length == 0)
                     return@SelectDialogConfigurer
-                val v = mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                val v = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                 val result = VolumeConverter.convertVolume(
                     mViewModel.inputUnit.value?.name.toString(),
                     mViewModel.outputUnit.value?.name.toString(),
@@ -148,7 +148,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 val text = mViewBinding.inputText2.text
                 if(text == null || text.length == 0)
                     return@SelectDialogConfigurer
-                val v = mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                val v = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                 val result = VolumeConverter.convertVolume(
                     mViewModel.outputUnit.value?.name.toString(),
                     mViewModel.inputUnit.value?.name.toString(),
@@ -180,7 +180,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
         val isFormatResultNeeded: Boolean =
             value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 flashView(v)
             }
@@ -231,10 +231,10 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                             decimalSeparator
                         ).last() else ""
 
-                    // Digits after the cursor; skipped when the cursor is at or next to the end.
+                    // Digits after the cursor; skipped when the cursor is at the end.
                     val firstHalfOfTheNumber =
                         // If we are not at the end of the number, get the first part of the number
-                        if (cursorPosition < display.text.length - 1) NumberFormatter.extractNumbers(
+                        if (cursorPosition < display.text.length) NumberFormatter.extractNumbers(
                             display.text.toString()
                                 .substring(cursorPosition, display.text.length),
                             decimalSeparator
