@@ -82,9 +82,9 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                 // Only the focused field converts, so the setText on inputText2 below does not
                 // re-enter its watcher and bounce a value back.
                 if (mViewBinding.inputText1.isFocused) {
-                    // Grouping commas are stripped before parsing; a locale whose decimal
-                    // separator is a comma would have it removed too.
-                    var num: Double = s.toString().replace(",", "").toDouble()
+                    // Grouping separators are stripped and the decimal separator normalised before
+                    // parsing; text that is not yet a number is not converted.
+                    var num: Double = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     var result: Double = AreaConverter.convertArea(
                         mViewModel.fromUnit.value?.name.toString(),
                         mViewModel.toUnit.value?.name.toString(),
@@ -108,7 +108,7 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.length == 0) return
                 if (mViewBinding.inputText2.isFocused) {
-                    var num: Double = s.toString().replace(",", "").toDouble()
+                    var num: Double = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     // The reverse direction swaps the units: inputText2 holds toUnit, inputText1
                     // holds fromUnit.
                     var result: Double = AreaConverter.convertArea(
@@ -141,7 +141,7 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             if (mViewBinding.inputText1.isFocused) {
                 if (mViewBinding.inputText1.text != null && mViewBinding.inputText1.text!!.isNotEmpty()) {
                     val num: Double =
-                        mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                        mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                     val result: Double = AreaConverter.convertArea(
                         mViewModel.fromUnit.value?.name.toString(),
                         mViewModel.toUnit.value?.name.toString(),
@@ -153,7 +153,7 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             } else {
                 if (mViewBinding.inputText2.text != null && mViewBinding.inputText2.text!!.isNotEmpty()) {
                     val num: Double =
-                        mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                        mViewBinding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurer
                     val result: Double = AreaConverter.convertArea(
                         mViewModel.toUnit.value?.name.toString(),
                         mViewModel.fromUnit.value?.name.toString(),
@@ -173,12 +173,12 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
         // Only a button that parses as an integer once separators are removed counts as a number
         // key; this later decides how the cursor is placed.
         val isLastNumber: Boolean = buttonValue.replace(this.groupingSeparator, "").toIntOrNull() != null
-        // The formatting runs on Default, and every view touch is moved to Main.
-        this.lifecycleScope.launch(Dispatchers.Default) {
+        // The formatting runs on Main, so key presses are applied in order.
+        this.lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             }
-            // This read of the field and cursor happens off the main thread.
+            // This read of the field and cursor happens on the main thread.
             val displayValue: String = display.text.toString()
             val selectionStart: Int = display.selectionStart
             val displayValueLeft: String = displayValue.subSequence(0, selectionStart).toString()
@@ -201,9 +201,8 @@ class AreaFragment() : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                         }
                     }
                     val firstDecimalSeparator: String
-                    // A cursor at the end, or one character before it, is taken as having no
-                    // number to its right.
-                    if (selectionStart >= display.getText().length - 1) {
+                    // A cursor at the end is taken as having no number to its right.
+                    if (selectionStart >= display.getText().length) {
                         firstDecimalSeparator = ""
                     } else {
                         val nextTextAfterCursor: String = display.getText().toString().substring(selectionStart, display.getText().length)
