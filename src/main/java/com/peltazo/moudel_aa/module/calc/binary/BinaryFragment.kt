@@ -62,7 +62,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding,BinaryVm>() {
                     // An empty source field skips conversion, so picking a radix with no input
                     // changes only the selection.
                     if (mViewBinding.inputText1.text.isNullOrEmpty().not()) {
-                        val tempSum = mViewBinding.inputText1.text.toString().replace(",", "")
+                        val tempSum = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "")
                         val base1Name = mViewModel.primaryItem.value?.name.toString()
                         val base2Name = mViewModel.secondaryItem.value?.name.toString()
                         val newSum = RadixConverter.convertRadix(tempSum, base1Name, base2Name)
@@ -76,7 +76,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding,BinaryVm>() {
                         "十六进制"-> { mViewModel.radix.value = 4 }
                     }
                     if (mViewBinding.inputText2.text.isNullOrEmpty().not()) {
-                        val tempSum = mViewBinding.inputText2.text.toString().replace(",", "")
+                        val tempSum = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "")
                         val base1Name = mViewModel.secondaryItem.value?.name.toString()
                         val base2Name = mViewModel.primaryItem.value?.name.toString()
                         val newSum = RadixConverter.convertRadix(tempSum, base1Name, base2Name)
@@ -113,9 +113,9 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding,BinaryVm>() {
                 // Only the focused field drives conversion; without this check, setting the other
                 // field's text would fire its watcher and convert back in a loop.
                 if (mViewBinding.inputText1.isFocused) {
-                    // Commas are removed before conversion, so grouped text such as "1,010" is
-                    // passed as plain digits.
-                    val tempSum = charSequence.toString().replace(",", "")
+                    // Grouping separators are removed before conversion, so grouped text such as
+                    // "1,010" is passed as plain digits.
+                    val tempSum = charSequence.toString().replace(groupingSeparator, "")
                     val base1Name = mViewModel.primaryItem.value?.name.toString()
                     val base2Name = mViewModel.secondaryItem.value?.name.toString()
                     val newSum = RadixConverter.convertRadix(tempSum, base1Name, base2Name)
@@ -131,7 +131,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding,BinaryVm>() {
                 // Mirror of the first watcher: converts from the secondary radix to the primary
                 // and writes into inputText1 only while inputText2 has focus.
                 if (mViewBinding.inputText2.isFocused) {
-                    val tempSum = charSequence.toString().replace(",", "")
+                    val tempSum = charSequence.toString().replace(groupingSeparator, "")
                     val base1Name = mViewModel.secondaryItem.value?.name.toString()
                     val base2Name = mViewModel.primaryItem.value?.name.toString()
                     val newSum = RadixConverter.convertRadix(tempSum, base1Name, base2Name)
@@ -147,13 +147,12 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding,BinaryVm>() {
         // integer.
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             }
 
-            // Text and cursor are read on a Default-dispatcher thread, while the field is written
-            // back only on Main.
+            // Text and cursor are read on the main thread, so key presses are applied in order.
             val displayWithCursor = editText.text.toString()
             val cursorPosition = editText.selectionStart
             // The left part is taken as raw text, so any grouping separators already in it stay in
