@@ -28,9 +28,11 @@ public final class SizeInputWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(@Nullable Editable editable) {
         if (editable != null && editable.length() != 0) {
-            // Float.parseFloat throws NumberFormatException for text such as "." or "-", so the
-            // field's input must be limited to parseable numbers.
-            this.fragment.getMViewModel().inputValue.setValue(Float.parseFloat(editable.toString()));
+            // Text that is not yet a number, such as a lone ".", leaves the previous value in place.
+            try {
+                this.fragment.getMViewModel().inputValue.setValue(Float.parseFloat(editable.toString()));
+            } catch (NumberFormatException e) {
+            }
         } else {
             // empty input resets the input and every result to zero
             this.fragment.getMViewModel().inputValue.setValue(0.0F);
