@@ -28,7 +28,7 @@ object ConvertPages {
             }
             val before = field.text.toString()
             page.requireView().findViewById<View>(id).performClick()
-            // The page formats the key off the main thread and writes the field back on it.
+            // The page writes the key into the field in a task it posts to the main thread.
             repeat(200) {
                 idle()
                 if (field.text.toString() != before) return@forEach

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 /**
  * Each page opened as its list tile opens it: pick two units, type a value on the page's keypad in
@@ -68,6 +69,60 @@ class ConverterPagesTest {
 
     @Test
     fun volume() = convert("体积换算", "立方米", "立方分米", "1", "1,000", "2500", "2.5")
+
+    /** A decimal separator typed first into an empty field waits for the digits after it. */
+    @Test
+    fun aLeadingDecimalSeparator() {
+        convert("面积换算", "顷", "亩", ".5", "50", ".5", "0")
+        convert("长度换算", "米", "寸", ".5", "15", ".5", "0.01")
+        convert("速度换算", "千米/时", "米/秒", ".5", "0.13", ".5", "1.8")
+        convert("重量换算", "克", "分", ".5", "1", ".5", "0.25")
+        convert("温度换算", "摄氏度", "华氏度", ".5", "32.9", ".5", "-17.5")
+        convert("时间换算", "天", "小时", ".5", "12", ".5", "0.02")
+        convert("体积换算", "立方米", "立方分米", ".5", "500", ".5", "0")
+        val aa = fromTile("AA收款", AAFragment::class.java)
+        type(aa, aa.mViewBinding.inputText1, ".5")
+        type(aa, aa.mViewBinding.inputText2, "2")
+        assertEquals("0.25", aa.mViewBinding.inputText.text.toString())
+        val size = fromTile("尺码换算", SizeFragment::class.java)
+        size.mViewBinding.editFootLength.setText(".")
+        idle()
+    }
+
+    /** The decimal key with the caret just before a trailing separator adds no second one. */
+    @Test
+    fun noSecondDecimalSeparatorBeforeATrailingOne() {
+        listOf("AA收款", "面积换算", "长度换算", "速度换算", "重量换算", "温度换算", "时间换算", "体积换算").forEach { tile ->
+            val page = fromTile(tile, Fragment::class.java)
+            val input1 = page.requireView().findViewById<EditText>(R.id.input_text1)
+            type(page, input1, "1.")
+            input1.setSelection(1)
+            type(page, input1, ".")
+            assertEquals(tile, "1.", input1.text.toString())
+        }
+    }
+
+    /** Under a locale that writes 1.234,5 the pages read their own decimal comma and grouping dot. */
+    @Test
+    fun commaDecimalLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            convert("面积换算", "顷", "亩", "1.5", "150", "2500", "25")
+            convert("长度换算", "米", "寸", "1.5", "45", "1500", "50")
+            convert("速度换算", "千米/时", "米/秒", "3.6", "1", "1000", "3.600")
+            convert("重量换算", "克", "分", "1.5", "3", "1500", "750")
+            convert("温度换算", "摄氏度", "华氏度", "2.5", "36,5", "1000", "537,77")
+            convert("时间换算", "天", "小时", "1.5", "36", "1200", "50")
+            convert("体积换算", "立方米", "立方分米", "1.5", "1.500", "2500", "2,5")
+            val aa = fromTile("AA收款", AAFragment::class.java)
+            type(aa, aa.mViewBinding.inputText1, "1500.5")
+            type(aa, aa.mViewBinding.inputText2, "2")
+            assertEquals("750,25", aa.mViewBinding.inputText.text.toString())
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
 
     @Test
     fun radix() {
