@@ -98,7 +98,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 // Up to 20000, 80% is taxable at 20%: 10000 gives 8000 and 1600. Above that, the
                 // bean's rate and deduction apply.
                 if (salary <= 4000) {
-                    val taxable = salary - 800
+                    val taxable = (salary - 800).coerceAtLeast(0f)
                     mViewModel.taxAmount.value = (taxable * 0.2).toFloat()
                     mViewModel.taxableIncome.value = taxable
                 } else if (salary > 4000 && salary <= 20000) {
@@ -107,9 +107,8 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     mViewModel.taxAmount.value = (0.2 * deducted).toFloat()
                 } else {
                     val deducted = salary * 0.8
-                    val taxable = (deducted * bean?.mTaxRate?.get()!!).toFloat()
-                    mViewModel.taxableIncome.value = taxable
-                    mViewModel.taxAmount.value = taxable - bean.mQuickDeduction.get()
+                    mViewModel.taxableIncome.value = deducted.toFloat()
+                    mViewModel.taxAmount.value = (deducted * bean?.mTaxRate?.get()!!).toFloat() - bean.mQuickDeduction.get()
                 }
                 mViewModel.afterTaxAmount.value = salary - (mViewModel.taxAmount.value ?: 0f)
             }
@@ -168,7 +167,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 // Here the split is strictly below 4000, whereas type 3 includes 4000 in the lower
                 // band.
                 mViewModel.taxableIncome.value = if (salary < 4000) {
-                    salary - 800
+                    (salary - 800).coerceAtLeast(0f)
                 } else {
                     salary * 0.8f
                 }
@@ -182,7 +181,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             8 -> {
                 val salary = bean?.mEverMoneyCount?.get()?.toFloatOrNull() ?: 0f
                 mViewModel.taxableIncome.value = if (salary < 4000) {
-                    salary - 800
+                    (salary - 800).coerceAtLeast(0f)
                 } else {
                     salary * 0.8f
                 }
