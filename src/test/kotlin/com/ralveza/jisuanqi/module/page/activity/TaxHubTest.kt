@@ -112,4 +112,50 @@ class TaxHubTest {
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(page.requireActivity()).nextStartedActivity)
     }
+
+    @Test
+    fun aDecimalMonthlyAmountIsTotalledOverThePickedMonths() {
+        val page = taxPage()
+        page.mViewModel.mBean.mEverMoney.set("8000.5")
+        TaxPages.click(page, "一个月")
+        TaxPages.idleFor(300)
+        val dialog = page.requireActivity().supportFragmentManager.findFragmentByTag("CommonBindDialog")!!
+        TaxPages.click(dialog.requireView(), "三个月")
+        assertEquals("24001.5", page.mViewModel.mBean.mEverMoneyCount.get())
+    }
+
+    @Test
+    fun afterTaxSalaryTakesTheBracketOfItsOwnAmount() {
+        val page = taxPage()
+        TaxTypeSelectCallback(page)(1, "工资、薪金所得(月薪税后)")
+        page.mViewModel.mBean.mOutMoney.set("40000")
+        calculate(page)
+        assertEquals(0.1f, page.mViewModel.mBean.mTaxRate.get(), 0.001f)
+    }
+
+    @Test
+    fun resultFiguresKeepWhatIsNotTaxed() {
+        var page = taxPage()
+        page.mViewModel.mBean.mEverMoney.set("6000")
+        page.mViewModel.mBean.mSocialInsurance.set("2000")
+        // under the 5000 threshold nothing is owed, and the fund stays deducted
+        assertEquals(4000f, calculate(page).mViewModel.afterTaxAmount.value!!, 0.01f)
+
+        page = taxPage()
+        TaxTypeSelectCallback(page)(5, "对企事业单位承包承租经营所得")
+        page.mViewModel.mBean.mEverMoneyCount.set("100000")
+        // (100000 - 3500) × 10% - 2520 = 7130, taken from the whole income
+        assertEquals(92870f, calculate(page).mViewModel.afterTaxAmount.value!!, 0.01f)
+
+        page = taxPage()
+        TaxTypeSelectCallback(page)(3, "劳务报酬所得")
+        page.mViewModel.mBean.mEverMoneyCount.set("500")
+        // under the 800 allowance nothing is owed
+        assertEquals(0f, calculate(page).mViewModel.taxAmount.value!!, 0.01f)
+
+        page = taxPage()
+        TaxTypeSelectCallback(page)(3, "劳务报酬所得")
+        page.mViewModel.mBean.mEverMoneyCount.set("50000")
+        assertEquals(40000f, calculate(page).mViewModel.taxableIncome.value!!, 0.01f)
+    }
 }
