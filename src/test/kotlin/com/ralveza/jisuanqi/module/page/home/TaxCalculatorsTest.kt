@@ -166,4 +166,14 @@ class TaxCalculatorsTest {
         TaxPages.type(page, "8000")
         assertTrue(button.isEnabled)
     }
+
+    @Test
+    fun aLonePointKeepsBonusBusinessAndInterestButtonsDisabled() {
+        for (tile in listOf(2, 4, 10)) {
+            val page = TaxPages.tile(tile)
+            TaxPages.type(page, ".")
+            val button = com.jalbero.fangdai.MortgagePages.views(page.requireView()).first { it is android.widget.TextView && it.text == "计算" }
+            assertFalse(button.isEnabled)
+        }
+    }
 }
