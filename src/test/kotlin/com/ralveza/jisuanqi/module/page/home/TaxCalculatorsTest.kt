@@ -135,7 +135,7 @@ class TaxCalculatorsTest {
         // 120000 - 5000 × 12 = 60000: 10%, 1500
         assertEquals(60000f, rest.mViewModel.totalLiveData.value!!, 0.01f)
         assertEquals(4500f, rest.mViewModel.deductionLiveData.value!!, 0.01f)
-        assertEquals(55500f, rest.mViewModel.resultLiveData.value!!, 0.01f)
+        assertEquals(115500f, rest.mViewModel.resultLiveData.value!!, 0.01f)
     }
 
     @Test

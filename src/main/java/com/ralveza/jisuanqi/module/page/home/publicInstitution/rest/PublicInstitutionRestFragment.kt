@@ -27,7 +27,7 @@ class PublicInstitutionRestFragment : MYBaseFragment<FragmentPublicInstitutionRe
             totalLiveData.value = (value - (bean?.threshold?.get()
                 ?: 0f) * (bean?.month ?: 0))
             // Tax = total × rate minus the quick deduction, e.g. 8400 × 0.2 - 0 = 1680, leaving a
-            // result of 8400 - 1680 = 6720.
+            // result of 10000 - 1680 = 8320.
             deductionLiveData.value =
                 (totalLiveData.value ?: 0f) * (bean?.rate?.get() ?: 0f) - (bean?.quickDeduction?.get()
                 ?: 0f)
@@ -38,7 +38,7 @@ class PublicInstitutionRestFragment : MYBaseFragment<FragmentPublicInstitutionRe
                 // amount.
                 return
             }
-            resultLiveData.value = (totalLiveData.value ?: 0f) - (deductionLiveData.value ?: 0f)
+            resultLiveData.value = value - (deductionLiveData.value ?: 0f)
         }
     }
 
