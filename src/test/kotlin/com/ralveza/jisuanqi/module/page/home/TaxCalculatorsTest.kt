@@ -168,12 +168,12 @@ class TaxCalculatorsTest {
     }
 
     @Test
-    fun aLonePointKeepsBonusBusinessAndInterestButtonsDisabled() {
-        for (tile in listOf(2, 4, 10)) {
+    fun aLoneDotInTheAmountKeepsTheButtonDisabled() {
+        // the wage, bonus, remuneration, business, contracting, royalties and interest pages
+        for (tile in listOf(0, 2, 3, 4, 5, 6, 10)) {
             val page = TaxPages.tile(tile)
             TaxPages.type(page, ".")
-            val button = com.jalbero.fangdai.MortgagePages.views(page.requireView()).first { it is android.widget.TextView && it.text == "计算" }
-            assertFalse(button.isEnabled)
+            assertFalse(com.jalbero.fangdai.MortgagePages.views(page.requireView()).first { it is android.widget.TextView && it.text == "计算" }.isEnabled)
         }
     }
 }
