@@ -176,4 +176,14 @@ class TaxCalculatorsTest {
             assertFalse(com.jalbero.fangdai.MortgagePages.views(page.requireView()).first { it is android.widget.TextView && it.text == "计算" }.isEnabled)
         }
     }
+
+    @Test
+    fun amountsUnderThe800AllowanceOweNoTax() {
+        val rent = calc<PropertyResultFragment>(8, "500")
+        assertEquals(0f, rent.mViewModel.taxAmount.value!!, 0.01f)
+        assertEquals(500f, rent.mViewModel.netIncome.value!!, 0.01f)
+        val remuneration = calc<RemunerationRestFragment>(3, "500")
+        assertEquals(0f, remuneration.mViewModel.tax.value!!, 0.01f)
+        assertEquals(500f, remuneration.mViewModel.afterTaxIncome.value!!, 0.01f)
+    }
 }
