@@ -186,4 +186,12 @@ class TaxCalculatorsTest {
         assertEquals(0f, remuneration.mViewModel.tax.value!!, 0.01f)
         assertEquals(500f, remuneration.mViewModel.afterTaxIncome.value!!, 0.01f)
     }
+
+    @Test
+    fun remunerationOver20000ShowsItsTaxableIncomeBeforeTheRate() {
+        // 30000 × 80% = 24000 taxable; the tax stays 24000 × 30% - 2000
+        val rest = calc<RemunerationRestFragment>(3, "30000")
+        assertEquals(24000f, rest.mViewModel.taxableIncome.value!!, 0.01f)
+        assertEquals(5200f, rest.mViewModel.tax.value!!, 0.01f)
+    }
 }
