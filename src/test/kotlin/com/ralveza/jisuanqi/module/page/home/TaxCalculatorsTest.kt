@@ -194,4 +194,11 @@ class TaxCalculatorsTest {
         assertEquals(24000f, rest.mViewModel.taxableIncome.value!!, 0.01f)
         assertEquals(5200f, rest.mViewModel.tax.value!!, 0.01f)
     }
+
+    @Test
+    fun aWageUnderTheThresholdOwesNoTax() {
+        val rest = calc<Wage2RestFragment>(0, "4000")
+        assertEquals(0f, rest.mViewModel.monthlyTax.value!!, 0.01f)
+        assertEquals(4000f, rest.mViewModel.monthlyNet.value!!, 0.01f)
+    }
 }
