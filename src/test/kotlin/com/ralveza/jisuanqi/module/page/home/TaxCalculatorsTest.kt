@@ -201,4 +201,25 @@ class TaxCalculatorsTest {
         assertEquals(0f, rest.mViewModel.monthlyTax.value!!, 0.01f)
         assertEquals(4000f, rest.mViewModel.monthlyNet.value!!, 0.01f)
     }
+
+    @Test
+    fun theMedicalExpenseCountsOnlyWhileEntered() {
+        val wage = TaxPages.tile(0) as Wage2Fragment
+        TaxPages.click(wage, "专项附加扣除（元/月）")
+        val request = shadowOf(wage.requireActivity()).nextStartedActivityForResult
+        val other = org.robolectric.Robolectric.buildActivity(FragmentContainerActivity::class.java, request.intent).setup().get().let {
+            idle()
+            it.supportFragmentManager.findFragmentById(android.R.id.content) as OtherFragment
+        }
+        val expense = com.jalbero.fangdai.MortgagePages.views(other.requireView()).first { it is android.widget.EditText && it.hint == "自付医药费（元）" } as android.widget.EditText
+        expense.setText("18000")
+        idle()
+        assertEquals(3000f, other.mViewModel.bean.totalDeduction.get(), 0.01f)
+        expense.setText("")
+        idle()
+        assertEquals(0f, other.mViewModel.bean.totalDeduction.get(), 0.01f)
+        expense.setText(".")
+        idle()
+        assertEquals(0f, other.mViewModel.bean.totalDeduction.get(), 0.01f)
+    }
 }
