@@ -46,6 +46,17 @@ class SplashActivityTest {
     }
 
     @Test
+    fun turningTheScreenLeavesOneWorkingPrivacyDialog() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = ShadowDialog.getShownDialogs().filter { it.isShowing }.single()
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals(MainActivity::class.java.name, nextStarted(controller.get()).component!!.className)
+    }
+
+    @Test
     fun laterLaunchSkipsDialogAndOpensMain() {
         prefs.edit().putBoolean("sp_is_agreement", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
