@@ -45,4 +45,16 @@ class GoldListFragmentTest {
         assertEquals(0, page.mViewBinding.recyclerView.adapter!!.itemCount)
         assertTrue(page.mViewBinding.timeTv.text.isEmpty())
     }
+
+    @Test
+    fun aFailedRefreshStopsTheSpinner() {
+        server = startServer("""{"/API/huangj/api.php": {"status": 500, "body": {"code": 500}}}""")
+        val page = open()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val refresh = page.mViewBinding.refreshLayoutView
+
+        refresh.isRefreshing = true
+        page.mViewModel.onFetchData()
+        waitUntil { !refresh.isRefreshing }
+    }
 }
