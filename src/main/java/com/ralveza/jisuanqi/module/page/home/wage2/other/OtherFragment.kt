@@ -210,7 +210,7 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
         AdHelper.showInterstitialAd("ad_inter_other")
-        mViewModel.bean.incomeInput.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mViewModel.bean.incomeInput.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // An empty input resets incomeExcess to 0 and recalculates the total.
                 val a = mViewModel.bean.incomeInput.get() ?: ""
@@ -228,7 +228,7 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
             }
 
         })
-        mViewModel.bean.shareCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mViewModel.bean.shareCount.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 kotlin.run {
                     if (mViewModel.bean.shareCount.get().isNullOrEmpty()) {
@@ -245,4 +245,16 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
         })
     }
 
+    private val mPropertyCallbacks = ArrayList<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        mPropertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroyView() {
+        mPropertyCallbacks.forEach { (observable, callback) -> observable.removeOnPropertyChangedCallback(callback) }
+        mPropertyCallbacks.clear()
+        super.onDestroyView()
+    }
 }
