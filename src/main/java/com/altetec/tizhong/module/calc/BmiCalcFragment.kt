@@ -31,7 +31,7 @@ class BmiCalcFragment : BaseVMFragment<FragmentCalcBmiBinding, CalcViewModel>() 
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
 
-        mViewBinding.editAge.addTextChangedListener(WeightTextWatcher(this))
+        mViewBinding.editAge.addTextChangedListener(AgeTextWatcher(this))
         mViewBinding.editWeight.addTextChangedListener(HeightTextWatcher(this))
         mViewBinding.editHeight.addTextChangedListener(HeightMeterTextWatcher(this))
         mViewBinding.calcBtn.setOnClickListener {

@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Despite its name, this watcher feeds the view model's age and mIsInteger (age is whole) values.
+ * Feeds the view model's age and mIsInteger (age is whole) values from the age field.
  */
-public final class WeightTextWatcher implements TextWatcher {
+public final class AgeTextWatcher implements TextWatcher {
     public final BmiCalcFragment fragment;
 
     @Override
@@ -50,7 +50,7 @@ public final class WeightTextWatcher implements TextWatcher {
         this.fragment.getMViewModel().age.setValue(Float.valueOf(Float.parseFloat(editable.toString())));
     }
 
-    public WeightTextWatcher(BmiCalcFragment bmiCalcFragment) {
+    public AgeTextWatcher(BmiCalcFragment bmiCalcFragment) {
         this.fragment = bmiCalcFragment;
     }
 }
