@@ -32,7 +32,7 @@ class BmiCalcFragment : BaseVMFragment<FragmentCalcBmiBinding, CalcViewModel>() 
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.editAge.addTextChangedListener(AgeTextWatcher(this))
-        mViewBinding.editWeight.addTextChangedListener(HeightTextWatcher(this))
+        mViewBinding.editWeight.addTextChangedListener(WeightTextWatcher(this))
         mViewBinding.editHeight.addTextChangedListener(HeightMeterTextWatcher(this))
         mViewBinding.calcBtn.setOnClickListener {
             val bundle = mViewModel.resultBundle()

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Mirrors the weight field into the view model as a raw number (kg), with no unit conversion.
  */
-public final class HeightTextWatcher implements TextWatcher {
+public final class WeightTextWatcher implements TextWatcher {
     public final BmiCalcFragment fragment;
 
     @Override
@@ -40,7 +40,7 @@ public final class HeightTextWatcher implements TextWatcher {
         }
     }
 
-    public HeightTextWatcher(BmiCalcFragment bmiCalcFragment) {
+    public WeightTextWatcher(BmiCalcFragment bmiCalcFragment) {
         this.fragment = bmiCalcFragment;
     }
 }
