@@ -29,7 +29,7 @@ public final class AgeTextWatcher implements TextWatcher {
         }
         if (matches) {
             // Empty input resets age to 0 and leaves mIsInteger unchanged.
-            this.fragment.getMViewModel().age.setValue(Float.valueOf(0.0f));
+            this.fragment.getMViewModel().age.setValue(0.0f);
             return;
         }
         MutableLiveData<Boolean> isInputValid = this.fragment.getMViewModel().mIsInteger;
@@ -39,15 +39,15 @@ public final class AgeTextWatcher implements TextWatcher {
             parsed = Float.parseFloat(editable.toString());
         } catch (NumberFormatException e) {
             // Input that is not yet a number (such as "." or "-") is treated like empty input.
-            this.fragment.getMViewModel().age.setValue(Float.valueOf(0.0f));
+            this.fragment.getMViewModel().age.setValue(0.0f);
             return;
         }
         if (parsed % 1 == 0.0f) {
             matches = true;
         }
-        isInputValid.setValue(Boolean.valueOf(matches));
+        isInputValid.setValue(matches);
         // The text is parsed a second time here; mIsInteger has already been set by this point.
-        this.fragment.getMViewModel().age.setValue(Float.valueOf(Float.parseFloat(editable.toString())));
+        this.fragment.getMViewModel().age.setValue(Float.parseFloat(editable.toString()));
     }
 
     public AgeTextWatcher(BmiCalcFragment bmiCalcFragment) {

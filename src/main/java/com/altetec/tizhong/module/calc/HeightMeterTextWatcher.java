@@ -30,14 +30,14 @@ public final class HeightMeterTextWatcher implements TextWatcher {
         if (isEmpty) {
             // An empty field stores 0, so any code that divides by the height must guard against
             // zero.
-            this.fragment.getMViewModel().heightMeters.setValue(Float.valueOf(0.0f));
+            this.fragment.getMViewModel().heightMeters.setValue(0.0f);
         } else {
             // input is in centimetres, stored in metres
             try {
-                this.fragment.getMViewModel().heightMeters.setValue(Float.valueOf(Float.parseFloat(editable.toString()) / 100));
+                this.fragment.getMViewModel().heightMeters.setValue(Float.parseFloat(editable.toString()) / 100);
             } catch (NumberFormatException e) {
                 // partial input such as "." or "-" is treated like an empty field
-                this.fragment.getMViewModel().heightMeters.setValue(Float.valueOf(0.0f));
+                this.fragment.getMViewModel().heightMeters.setValue(0.0f);
             }
         }
     }

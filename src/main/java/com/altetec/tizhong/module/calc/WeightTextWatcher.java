@@ -29,13 +29,13 @@ public final class WeightTextWatcher implements TextWatcher {
         }
         if (isEmpty) {
             // Cleared or null text becomes 0 rather than leaving the previous value in place.
-            this.fragment.getMViewModel().weight.setValue(Float.valueOf(0.0f));
+            this.fragment.getMViewModel().weight.setValue(0.0f);
         } else {
             // Text that is not a number, for example a lone ".", becomes 0 like cleared text.
             try {
-                this.fragment.getMViewModel().weight.setValue(Float.valueOf(Float.parseFloat(editable.toString())));
+                this.fragment.getMViewModel().weight.setValue(Float.parseFloat(editable.toString()));
             } catch (NumberFormatException e) {
-                this.fragment.getMViewModel().weight.setValue(Float.valueOf(0.0f));
+                this.fragment.getMViewModel().weight.setValue(0.0f);
             }
         }
     }
