@@ -20,7 +20,7 @@ import com.jalbero.fangdai.R.layout
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
 
 /**
- * Binding for the calc result screen with one observed field, the mIsShow LiveData. View slots 1–4
+ * Binding for the calc result screen with one observed field, the mBand LiveData. View slots 1–4
  * and 6–14 go to the base class, slot 0 is the root and slot 5 is the included toolbar.
  */
 class FragmentCalcResultBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentCalcResultBinding(bindingComponent, root, 1, bindings[7] as TextView?, bindings[9] as ImageView?, bindings[8] as ConstraintLayout?, bindings[1] as TextView?, bindings[2] as TextView?, bindings[3] as TextView?, bindings[4] as TextView?, bindings[11] as TextView?, bindings[14] as FrameLayout?, bindings[13] as TextView?, bindings[12] as TextView?, bindings[6] as LinearLayout?, bindings[10] as LinearLayout?) {
@@ -49,7 +49,7 @@ class FragmentCalcResultBindingImpl private constructor(bindingComponent: DataBi
     }
 
     /**
-     * Bits: 0x1 mIsShow value, 0x2 page, 0x4 viewModel, 0x8 full invalidate. 0x8 is in every mask
+     * Bits: 0x1 mBand value, 0x2 page, 0x4 viewModel, 0x8 full invalidate. 0x8 is in every mask
      * below, so it reruns every binding.
      */
     private var mDirtyFlags: Long = -1
@@ -108,12 +108,12 @@ class FragmentCalcResultBindingImpl private constructor(bindingComponent: DataBi
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            LOCAL_FIELD_VIEWMODELMISSHOW -> return onChangeViewModelMIsShow(`object` as MutableLiveData<Int>?, fieldId)
+            LOCAL_FIELD_VIEWMODELMBAND -> return onChangeViewModelMBand(`object` as MutableLiveData<Int>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelMIsShow(ViewModelMIsShow: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMBand(ViewModelMBand: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Only fieldId 0, the whole-value notification, marks the icons dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -132,7 +132,7 @@ class FragmentCalcResultBindingImpl private constructor(bindingComponent: DataBi
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var viewModelMIsShow: Int? = null
+        var viewModelMBand: Int? = null
         val page: CalcResultFragment? = mPage
         var showIc1 = false
         var showIc2 = false
@@ -153,20 +153,20 @@ class FragmentCalcResultBindingImpl private constructor(bindingComponent: DataBi
             }
             pageBackCalcResultFragmentAndroidViewViewOnClickListener.page = page
         }
-        // 0xd means mIsShow, viewModel or full invalidate.
+        // 0xd means mBand, viewModel or full invalidate.
         if ((dirtyFlags and 0xdL) != 0L) {
-            // read viewModel.mIsShow
-            val viewModelMIsShowLiveData: LiveData<Int>? = viewModel?.mIsShow
+            // read viewModel.mBand
+            val viewModelMBandLiveData: LiveData<Int>? = viewModel?.mBand
             // Re-registers slot 0 on the current LiveData. A null viewModel passes null and drops
             // the observer.
-            updateLiveDataRegistration(0, viewModelMIsShowLiveData)
-            viewModelMIsShow = viewModelMIsShowLiveData?.value
+            updateLiveDataRegistration(0, viewModelMBandLiveData)
+            viewModelMBand = viewModelMBandLiveData?.value
             // safeUnbox turns null into 0, so a missing value or one outside 1–4 hides all four
             // icons. A value of 3 shows only calcResultIc3.
-            showIc2 = ViewDataBinding.safeUnbox(viewModelMIsShow) == 2
-            showIc4 = ViewDataBinding.safeUnbox(viewModelMIsShow) == 4
-            showIc1 = ViewDataBinding.safeUnbox(viewModelMIsShow) == 1
-            showIc3 = ViewDataBinding.safeUnbox(viewModelMIsShow) == 3
+            showIc2 = ViewDataBinding.safeUnbox(viewModelMBand) == 2
+            showIc4 = ViewDataBinding.safeUnbox(viewModelMBand) == 4
+            showIc1 = ViewDataBinding.safeUnbox(viewModelMBand) == 1
+            showIc3 = ViewDataBinding.safeUnbox(viewModelMBand) == 3
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             ViewBindingAdapters.setVisible(this.calcResultIc1, showIc1)
@@ -188,7 +188,7 @@ class FragmentCalcResultBindingImpl private constructor(bindingComponent: DataBi
     companion object {
         private val sIncludes = ViewDataBinding.IncludedLayouts(15)
 
-        private const val LOCAL_FIELD_VIEWMODELMISSHOW = 0
+        private const val LOCAL_FIELD_VIEWMODELMBAND = 0
         private val sViewsWithIds = SparseIntArray()
         init {
             // The slot 0 layout includes room_tool_bar into slot 5.

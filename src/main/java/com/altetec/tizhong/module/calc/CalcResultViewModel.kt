@@ -26,7 +26,7 @@ class CalcResultViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     @JvmField
-    val mIsShow = MutableLiveData<Int>()
+    val mBand = MutableLiveData<Int>()
 
     var weight = 0f
     var heightMeters = 0f
@@ -42,6 +42,6 @@ class CalcResultViewModel(app: Application) : AhzyViewModel(app) {
         bmi = bmi(weight, heightMeters)
         standardWeightStart = 18.5f * heightMeters * heightMeters
         standardWeightEnd = 24f * heightMeters * heightMeters
-        mIsShow.value = band(bmi)
+        mBand.value = band(bmi)
     }
 }
