@@ -32,7 +32,7 @@ public final class AgeTextWatcher implements TextWatcher {
             this.fragment.getMViewModel().age.setValue(0.0f);
             return;
         }
-        MutableLiveData<Boolean> isInputValid = this.fragment.getMViewModel().mIsInteger;
+        MutableLiveData<Boolean> isInteger = this.fragment.getMViewModel().mIsInteger;
         // true when the entered value is a whole number
         float parsed;
         try {
@@ -45,7 +45,7 @@ public final class AgeTextWatcher implements TextWatcher {
         if (parsed % 1 == 0.0f) {
             matches = true;
         }
-        isInputValid.setValue(matches);
+        isInteger.setValue(matches);
         // The text is parsed a second time here; mIsInteger has already been set by this point.
         this.fragment.getMViewModel().age.setValue(Float.parseFloat(editable.toString()));
     }
