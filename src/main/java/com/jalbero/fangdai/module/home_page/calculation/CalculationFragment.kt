@@ -32,7 +32,7 @@ class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, Calculati
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val binding = mViewBinding as CalculationFragmentBinding
+        val binding = mViewBinding
         // The binding needs a lifecycle owner, or the bound LiveData will not refresh the view.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
