@@ -5,19 +5,19 @@ import android.text.TextWatcher
 
 class LoanRateWatcher(private val fragment: AdvanceFragment) : TextWatcher {
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
            
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             
         }
 
-        override fun afterTextChanged(p0: Editable?) {
-            if (p0.toString() == "") {
+        override fun afterTextChanged(editable: Editable?) {
+            if (editable.toString() == "") {
                fragment.mViewModel.loanRate.value = 0.0
             }else {
-                fragment.mViewModel.loanRate.value = p0.toString().toDoubleOrNull() ?: 0.0
+                fragment.mViewModel.loanRate.value = editable.toString().toDoubleOrNull() ?: 0.0
             }
         }
     }
