@@ -449,7 +449,6 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                     // This reads through the fragment's own view model, not the bound one, so it
                     // works even if setViewModel was never called.
                     val type1 = mPage.mViewModel.oLoanIndex.value
-                    val injectorSDefaultType = CalculationFragment.DEFAULT_TYPE
                     // Dispatch is by loan index: 0 is commercial, 1 is combined, 2 is provident
                     // fund. Any other value, or null, does nothing.
                     if (type1 == null || type1 != 0) {
