@@ -448,12 +448,12 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
                 if (mPage != null) {
                     // This reads through the fragment's own view model, not the bound one, so it
                     // works even if setViewModel was never called.
-                    val type1 = mPage.mViewModel.oLoanIndex.value
+                    val currentLoanIndex = mPage.mViewModel.oLoanIndex.value
                     // Dispatch is by loan index: 0 is commercial, 1 is combined, 2 is provident
                     // fund. Any other value, or null, does nothing.
-                    if (type1 == null || type1 != 0) {
-                        if (type1 == null || type1 != 1) {
-                            if (type1 == null || type1 != 2) {
+                    if (currentLoanIndex == null || currentLoanIndex != 0) {
+                        if (currentLoanIndex == null || currentLoanIndex != 1) {
+                            if (currentLoanIndex == null || currentLoanIndex != 2) {
                                 return
                             } else if (mPage.mViewModel.oProvidentFundLoanAmount.value == 0.0) {
                                 ToastHelper.show(mPage, "公积金贷款总额需要必填")
