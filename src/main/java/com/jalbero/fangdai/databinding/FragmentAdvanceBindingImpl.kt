@@ -225,57 +225,57 @@ class FragmentAdvanceBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, argument: View?) {
         when (sourceId) {
             1 -> {
-                val advanceFragment = mPage
-                if (advanceFragment != null) {
-                    BindDialogHelper.bindDialog(RepaymentYearDialogConfigurator(advanceFragment))
-                        .show(advanceFragment)
+                val page = mPage
+                if (page != null) {
+                    BindDialogHelper.bindDialog(RepaymentYearDialogConfigurator(page))
+                        .show(page)
                 }
             }
 
             2 -> {
-                val advanceFragment2 = mPage
-                if (advanceFragment2 != null) {
+                val page = mPage
+                if (page != null) {
                     // Toggles the flag. true becomes false and false becomes true, and a null
                     // value also becomes false because null == false is false.
-                    advanceFragment2.mViewModel.oPatternsOfLending
-                        .setValue(advanceFragment2.mViewModel.oPatternsOfLending
+                    page.mViewModel.oPatternsOfLending
+                        .setValue(page.mViewModel.oPatternsOfLending
                             .getValue() == false
                         )
                 }
             }
 
             3 -> {
-                val advanceFragment3 = mPage
-                if (advanceFragment3 != null) {
-                    BindDialogHelper.bindDialog(SelectTimeDialogBinder(0, advanceFragment3))
-                        .show(advanceFragment3)
+                val page = mPage
+                if (page != null) {
+                    BindDialogHelper.bindDialog(SelectTimeDialogBinder(0, page))
+                        .show(page)
                 }
             }
 
             4 -> {
-                val advanceFragment4 = mPage
-                if (advanceFragment4 != null) {
-                    BindDialogHelper.bindDialog(SelectTimeDialogBinder(1, advanceFragment4))
-                        .show(advanceFragment4)
+                val page = mPage
+                if (page != null) {
+                    BindDialogHelper.bindDialog(SelectTimeDialogBinder(1, page))
+                        .show(page)
                 }
             }
 
             5 -> {
-                val advanceFragment5 = mPage
-                if (advanceFragment5 != null) {
-                    BindDialogHelper.bindDialog(RepaymentTypeDialogConfigurator(advanceFragment5))
-                        .show(advanceFragment5)
+                val page = mPage
+                if (page != null) {
+                    BindDialogHelper.bindDialog(RepaymentTypeDialogConfigurator(page))
+                        .show(page)
                 }
             }
 
             6 -> {
-                val advanceFragment6 = mPage
-                if (advanceFragment6 != null) {
+                val page = mPage
+                if (page != null) {
 
                     // The !! throws if either date LiveData is still null when this button is
                     // pressed.
-                    val firstMonthlyPaymentTime1: Long = advanceFragment6.mViewModel.firstRepaymentDate.getValue()!!
-                    val prepaymentTime1: Long = advanceFragment6.mViewModel.prepaymentDate.getValue()!!
+                    val firstMonthlyPaymentTime1: Long = page.mViewModel.firstRepaymentDate.getValue()!!
+                    val prepaymentTime1: Long = page.mViewModel.prepaymentDate.getValue()!!
 
                     val calstart = Calendar.getInstance()
                     calstart.setTimeInMillis(firstMonthlyPaymentTime1)
@@ -291,23 +291,23 @@ class FragmentAdvanceBindingImpl private constructor(
                     // instead. The rate check below runs only when the months are positive.
                     if (month <= 0) {
                         showStr = "\u9996\u9875\u6708\u4f9b\u65f6\u95f4\u5fc5\u987b\u5927\u4e8e\u63d0\u524d\u8fd8\u6b3e\u65f6\u95f4!"
-                    } else if (advanceFragment6.mViewModel.loanRate.getValue() == 0.0) {
+                    } else if (page.mViewModel.loanRate.getValue() == 0.0) {
                         showStr = "\u8d37\u6b3e\u5229\u7387\u4e0d\u53ef\u4e3a\u96f6!"
                     } else {
                         // Every value is read again with !!, so any null LiveData here throws
                         // before navigation begins.
-                        val loanamount = advanceFragment6.mViewModel.loanAmount.getValue()!!
-                        val loanterm = advanceFragment6.mViewModel.oLoanTerm.getValue()!!
-                        val loanrate = advanceFragment6.mViewModel.loanRate.getValue()!!
-                        val patternsoflending = advanceFragment6.mViewModel.oPatternsOfLending.getValue()!!
-                        val firstmonthlypaymenttime = advanceFragment6.mViewModel.firstRepaymentDate.getValue()!!
-                        val prepaymenttime = advanceFragment6.mViewModel.prepaymentDate.getValue()!!
-                        val paymentmethod = advanceFragment6.mViewModel.oPaymentMethod.getValue()!!
-                        val partialrepaymentamount = advanceFragment6.mViewModel.partialRepaymentAmount.getValue()!!
+                        val loanamount = page.mViewModel.loanAmount.getValue()!!
+                        val loanterm = page.mViewModel.oLoanTerm.getValue()!!
+                        val loanrate = page.mViewModel.loanRate.getValue()!!
+                        val patternsoflending = page.mViewModel.oPatternsOfLending.getValue()!!
+                        val firstmonthlypaymenttime = page.mViewModel.firstRepaymentDate.getValue()!!
+                        val prepaymenttime = page.mViewModel.prepaymentDate.getValue()!!
+                        val paymentmethod = page.mViewModel.oPaymentMethod.getValue()!!
+                        val partialrepaymentamount = page.mViewModel.partialRepaymentAmount.getValue()!!
 
                         // The keys put here are the argument names the target fragment receives,
                         // so renaming one on either side breaks the hand-off.
-                        val navigationBuilder = NavigationBuilder(advanceFragment6)
+                        val navigationBuilder = NavigationBuilder(page)
                         navigationBuilder.put("loan_amount", loanamount)
                         navigationBuilder.put("loan_term", loanterm)
                         navigationBuilder.put("loan_rate", loanrate)
@@ -329,7 +329,7 @@ class FragmentAdvanceBindingImpl private constructor(
                         // paths.
                         return
                     }
-                    ToastHelper.show(advanceFragment6, showStr)
+                    ToastHelper.show(page, showStr)
                 }
             }
         }
