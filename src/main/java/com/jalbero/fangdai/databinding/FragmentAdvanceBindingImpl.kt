@@ -277,14 +277,14 @@ class FragmentAdvanceBindingImpl private constructor(
                     val firstMonthlyPaymentTime1: Long = page.mViewModel.firstRepaymentDate.getValue()!!
                     val prepaymentTime1: Long = page.mViewModel.prepaymentDate.getValue()!!
 
-                    val calstart = Calendar.getInstance()
-                    calstart.setTimeInMillis(firstMonthlyPaymentTime1)
-                    val calend = Calendar.getInstance()
-                    calend.setTimeInMillis(prepaymentTime1)
+                    val startCalendar = Calendar.getInstance()
+                    startCalendar.setTimeInMillis(firstMonthlyPaymentTime1)
+                    val endCalendar = Calendar.getInstance()
+                    endCalendar.setTimeInMillis(prepaymentTime1)
 
                     // months between the first monthly payment and the prepayment
-                    val month = (calend.get(Calendar.YEAR) - calstart.get(Calendar.YEAR)) * 12 +
-                            (calend.get(Calendar.MONTH) - calstart.get(Calendar.MONTH))
+                    val month = (endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR)) * 12 +
+                            (endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH))
 
                     var showStr = ""
                     // A zero or negative month difference stops navigation and shows a toast
