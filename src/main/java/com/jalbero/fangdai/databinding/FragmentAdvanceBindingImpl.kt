@@ -26,7 +26,7 @@ import com.jalbero.fangdai.module.advance.RepaymentYearDialogConfigurator
 import com.jalbero.fangdai.module.advance.SelectTimeDialogBinder
 import style.TextStyleUtil
 import java.util.Calendar
-import callback.ClickCallback as CallbackHandler
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import toast.ToastHelper
 
@@ -40,7 +40,7 @@ class FragmentAdvanceBindingImpl private constructor(
 ) : FragmentAdvanceBinding(
     bindingComponent, root, 9,
     bindings[16] as EditText, bindings[17] as EditText, bindings[18] as EditText
-), CallbackHandler.Listener {
+), ClickCallback.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root,
@@ -48,7 +48,7 @@ class FragmentAdvanceBindingImpl private constructor(
     )
 
     /**
-     * Each callback wraps a CallbackHandler whose id (1 to 6) selects a branch in
+     * Each callback wraps a ClickCallback whose id (1 to 6) selects a branch in
      * _internalCallbackOnClick. mCallback7 has id 1, mCallback8 id 2, and so on up to mCallback12
      * with id 6.
      */
@@ -111,12 +111,12 @@ class FragmentAdvanceBindingImpl private constructor(
         // Each bound view's tag is cleared above so it no longer matches a layout binding tag.
         // setRootTag then ties this binding to the root view.
         setRootTag(root)
-        mCallback11 = CallbackHandler(this, 5)
-        mCallback12 = CallbackHandler(this, 6)
-        mCallback9 = CallbackHandler(this, 3)
-        mCallback8 = CallbackHandler(this, 2)
-        mCallback10 = CallbackHandler(this, 4)
-        mCallback7 = CallbackHandler(this, 1)
+        mCallback11 = ClickCallback(this, 5)
+        mCallback12 = ClickCallback(this, 6)
+        mCallback9 = ClickCallback(this, 3)
+        mCallback8 = ClickCallback(this, 2)
+        mCallback10 = ClickCallback(this, 4)
+        mCallback7 = ClickCallback(this, 1)
         // Queues the first full rebind, so listeners, styles and every text are applied once
         // before any LiveData change arrives.
         invalidateAll()

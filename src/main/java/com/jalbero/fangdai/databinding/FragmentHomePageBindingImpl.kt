@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.binding.view.ViewBindingAdapter2
-import callback.ClickCallback as CallbackHandler
+import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.R
@@ -29,7 +29,7 @@ import style.TextStyleUtil
 import toast.ToastHelper
 import adapter.ViewBindingAdapters
 
-open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandler.Listener {
+open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Listener {
     // views
     private val mboundView0: RoomToolBarBinding
     private val mboundView01: FrameLayout
@@ -397,7 +397,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
     }
 
     /**
-     * The source ids match the ids given to the CallbackHandler instances in the constructor. Ids
+     * The source ids match the ids given to the ClickCallback instances in the constructor. Ids
      * 1, 2 and 3 are the tabs, and they select loan index 0, 2 and 1 respectively. Ids 4 and 5
      * open the year picker. Id 6 is the calculate button.
      */
@@ -656,12 +656,12 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackHandle
         mboundView9.tag = null
         setRootTag(root)
         // listeners
-        mCallback6 = CallbackHandler(this, 6)
-        mCallback2 = CallbackHandler(this, 2)
-        mCallback5 = CallbackHandler(this, 5)
-        mCallback1 = CallbackHandler(this, 1)
-        mCallback4 = CallbackHandler(this, 4)
-        mCallback3 = CallbackHandler(this, 3)
+        mCallback6 = ClickCallback(this, 6)
+        mCallback2 = ClickCallback(this, 2)
+        mCallback5 = ClickCallback(this, 5)
+        mCallback1 = ClickCallback(this, 1)
+        mCallback4 = ClickCallback(this, 4)
+        mCallback3 = ClickCallback(this, 3)
         // This sets the full-rebind bit, so the first executeBindings applies every view value and
         // listener.
         invalidateAll()
