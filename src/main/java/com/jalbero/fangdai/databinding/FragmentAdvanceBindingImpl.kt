@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import adapter.ViewBindingAdapters as ClickBindingAdapter
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdPolicy
@@ -482,22 +481,22 @@ class FragmentAdvanceBindingImpl private constructor(
         // Bit 0x800 comes only from invalidateAll. Click listeners, text styles, minimum heights
         // and the banner inset are therefore applied once, not on every data change.
         if ((dirtyFlags and 0x800L) != 0L) {
-            ClickBindingAdapter.setOnClick(mboundView1, mCallback7)
-            ClickBindingAdapter.setOnClick(mboundView10, mCallback11)
+            ViewBindingAdapters.setOnClick(mboundView1, mCallback7)
+            ViewBindingAdapters.setOnClick(mboundView10, mCallback11)
             TextStyleUtil.applyStyle(mboundView13)
             ViewBindingAdapters.setMinHeight(mboundView13, 24.0f)
-            ClickBindingAdapter.setOnClick(mboundView13, mCallback12)
+            ViewBindingAdapters.setOnClick(mboundView13, mCallback12)
             // The top inset follows the banner height reported by AdPolicy at the time of the full
             // rebind.
             ViewBindingAdapters.setTopInset(mboundView14, AdPolicy.getBannerHeight())
             ViewBindingAdapters.setMinHeight(mboundView3, 24.0f)
-            ClickBindingAdapter.setOnClick(mboundView3, mCallback8)
+            ViewBindingAdapters.setOnClick(mboundView3, mCallback8)
             TextStyleUtil.applyStyle(mboundView4)
             ViewBindingAdapters.setMinHeight(mboundView4, 24.0f)
             TextStyleUtil.applyStyle(mboundView5)
             ViewBindingAdapters.setMinHeight(mboundView5, 24.0f)
-            ClickBindingAdapter.setOnClick(mboundView6, mCallback9)
-            ClickBindingAdapter.setOnClick(mboundView8, mCallback10)
+            ViewBindingAdapters.setOnClick(mboundView6, mCallback9)
+            ViewBindingAdapters.setOnClick(mboundView8, mCallback10)
         }
         // The method text and the visibility of the partial-amount row come from the same
         // LiveData, so they are always updated together.
