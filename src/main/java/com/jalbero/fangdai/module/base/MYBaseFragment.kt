@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.RewardAdHelper as AhzyRewardAd
+import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdPolicy
 import util.ActivityUtils
 import toast.ToastHelper
@@ -55,7 +55,7 @@ abstract class MYBaseFragment<VB : ViewBinding, BVM : BaseViewModel> : BaseVMFra
         actionSwitcher: String,
         action: () -> Unit
     ) {
-        AhzyRewardAd.show(requireActivity(), actionSwitcher,
+        RewardAdHelper.show(requireActivity(), actionSwitcher,
             onVideoFinish = { _, finishedPlay ->
                 if (finishedPlay) {
                     action.invoke()
