@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
 import com.pellalor.calcu.R;
-import com.pellalor.calcu.data.adapter.BindAadpterKt;
+import com.pellalor.calcu.data.adapter.BindAdapterKt;
 import com.pellalor.calcu.module.page.area.AreaMeasureFragment;
 import com.pellalor.calcu.module.page.area.AreaMeasureViewModel;
 
@@ -317,7 +317,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding  
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewBindingAdapters.setOnClick(this.mboundView3, viewModelOnClickCloseTipsAndroidViewViewOnClickListener);
-            BindAadpterKt.bindFilePathOrUriToImageNoCache(this.mboundView4, viewModelMFilePath);
+            BindAdapterKt.bindFilePathOrUriToImageNoCache(this.mboundView4, viewModelMFilePath);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // These constant alphas and the 18.0f corner radius are applied only on a full refresh

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
 import com.pellalor.calcu.R;
-import com.pellalor.calcu.data.adapter.BindAadpterKt;
+import com.pellalor.calcu.data.adapter.BindAdapterKt;
 import com.pellalor.calcu.module.page.area.result.AreaResultFragment;
 import com.pellalor.calcu.module.page.area.result.AreaResultViewModel;
 
@@ -165,7 +165,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding  {
             this.mboundView4.setOnClickListener(pageOnClikReTakeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindAadpterKt.bindFilePathOrUriToImageNoCache(this.mboundView2, viewModelMAreaImagePath);
+            BindAdapterKt.bindFilePathOrUriToImageNoCache(this.mboundView2, viewModelMAreaImagePath);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelMAreaText);
         }
     }

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 import com.pellalor.calcu.R;
-import com.pellalor.calcu.data.adapter.BindAadpterKt;
+import com.pellalor.calcu.data.adapter.BindAdapterKt;
 
 import adapter.ViewBindingAdapters;
 
@@ -244,7 +244,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         && (hasBottomCopy && !goodInfoWrapViewModelGoodInfoBottomCopy.isEmpty());
 
     if ((dirtyFlags & 0x6L) != 0) {
-        BindAadpterKt.binLineText(this.lineText, lineTextValue);
+        BindAdapterKt.binLineText(this.lineText, lineTextValue);
         TextViewBindingAdapter.setText(this.maxGood, toStringViewModelGoodInfoAngleCopy);
         this.maxGood.setVisibility(maxGoodVisibility);
         TextViewBindingAdapter.setText(this.mboundView3, realPriceText);
