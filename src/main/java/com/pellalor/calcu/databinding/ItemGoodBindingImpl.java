@@ -244,7 +244,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         && (hasBottomCopy && !goodInfoWrapViewModelGoodInfoBottomCopy.isEmpty());
 
     if ((dirtyFlags & 0x6L) != 0) {
-        BindAdapterKt.binLineText(this.lineText, lineTextValue);
+        BindAdapterKt.bindLineText(this.lineText, lineTextValue);
         TextViewBindingAdapter.setText(this.maxGood, toStringViewModelGoodInfoAngleCopy);
         this.maxGood.setVisibility(maxGoodVisibility);
         TextViewBindingAdapter.setText(this.mboundView3, realPriceText);

@@ -51,7 +51,7 @@ fun View.bindCopyStr(copyStr: String, toastStr: String? = null) {
  * money为空时只将当前View设为可见
  */
 @BindingAdapter("binLineText")
-fun TextView.binLineText(money: String?) {
+fun TextView.bindLineText(money: String?) {
     // With no money the view is only made visible; strike-through and text from an earlier binding
     // stay as they were.
     if (money.isNullOrEmpty()) {
@@ -68,7 +68,7 @@ fun TextView.binLineText(money: String?) {
  * 将剪切板里第一条内容设置在TextView上面
  */
 @BindingAdapter(value = ["bindSetClipContent", "bindAcquiesce"])
-fun TextView.bindSetClipContent(requires: Boolean = false, acquiesce: String? = null) {
+fun TextView.bindSetClipContent(requires: Boolean = false, defaultText: String? = null) {
     // When requires is false the text is left untouched, not cleared.
     if (requires) {
         val clipboardManager =
@@ -82,7 +82,7 @@ fun TextView.bindSetClipContent(requires: Boolean = false, acquiesce: String? = 
             }
         }
         // Falls back to the default text when the clipboard has nothing usable.
-        this.text = clipText ?: acquiesce
+        this.text = clipText ?: defaultText
     }
 }
 
