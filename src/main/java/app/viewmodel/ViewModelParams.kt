@@ -3,7 +3,7 @@ package app.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
-import parameters.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier as KoinQualifier
 import kotlin.reflect.KClass
 
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
 class ViewModelParams<T : Any>(
     val clazz: KClass<T>,
     val qualifier: KoinQualifier?,
-    val initializer: (() -> ParamsHolder)?,
+    val initializer: (() -> DefinitionParameters)?,
     val extras: Bundle?,
     val viewModelStore: ViewModelStore,
     val owner: SavedStateRegistryOwner?

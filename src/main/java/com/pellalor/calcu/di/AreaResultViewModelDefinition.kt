@@ -2,12 +2,12 @@ package com.pellalor.calcu.di
 
 import android.os.Bundle
 import com.pellalor.calcu.module.page.area.result.AreaResultViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
 
-class AreaResultViewModelDefinition : Function2<Scope, ParamsHolder, AreaResultViewModel> {
+class AreaResultViewModelDefinition : Function2<Scope, DefinitionParameters, AreaResultViewModel> {
 
-    override fun invoke(p1: Scope, p2: ParamsHolder): AreaResultViewModel {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): AreaResultViewModel {
         // The caller must pass a Bundle in the parameters; the cast fails at creation time if none
         // is supplied.
         val bundle = p2.getOrNull(Bundle::class) as Bundle

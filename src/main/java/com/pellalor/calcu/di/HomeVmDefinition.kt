@@ -1,12 +1,12 @@
 package com.pellalor.calcu.di
 
 import com.pellalor.calcu.module.page.home.HomeVm
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
 
-class HomeVmDefinition : Function2<Scope, ParamsHolder, HomeVm> {
+class HomeVmDefinition : Function2<Scope, DefinitionParameters, HomeVm> {
 
-    override fun invoke(p1: Scope, p2: ParamsHolder): HomeVm {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): HomeVm {
         // Resolves the one constructor dependency from the scope by inferred type, so the matching
         // definition must be registered or resolution fails.
         return HomeVm(p1.get())
