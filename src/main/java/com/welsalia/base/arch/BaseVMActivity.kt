@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.util.ViewBindingInflater
 
 /**
- * Activity基类：视图由泛型参数 VB 生成，extras 交给 ViewModel 的 onPauseBundle
+ * Activity基类：视图由泛型参数 VB 生成，extras 交给 ViewModel 的 onParseBundle
  */
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
 
@@ -41,7 +41,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         } else {
             setContentView(mViewBinding.root)
         }
-        mViewModel.onPauseBundle(intent.extras)
+        mViewModel.onParseBundle(intent.extras)
         onActivityCreated(savedInstanceState)
     }
 

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.util.ViewBindingInflater
 
 /**
- * Fragment基类：视图由泛型参数 VB 生成，参数交给 ViewModel 的 onPauseBundle
+ * Fragment基类：视图由泛型参数 VB 生成，参数交给 ViewModel 的 onParseBundle
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
@@ -55,7 +55,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewModel.onPauseBundle(arguments)
+        mViewModel.onParseBundle(arguments)
         mViewModel.pageState.observe(viewLifecycleOwner) { showPageState(it) }
         onFragmentCreated(view, savedInstanceState)
     }

@@ -34,7 +34,7 @@ abstract class BaseViewModel(val app: Application) : AndroidViewModel(app),
     /**
      * 解析页面参数（Fragment 的 arguments / Activity 的 extras）
      */
-    open fun onPauseBundle(bundle: Bundle?) {
+    open fun onParseBundle(bundle: Bundle?) {
     }
 
     fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> {

@@ -34,8 +34,8 @@ class CalcResultViewModel(app: Application) : AhzyViewModel(app) {
     var standardWeightStart = 0f
     var standardWeightEnd = 0f
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         if (bundle == null) return
         weight = bundle.getFloat(KEY_WEIGHT)
         heightMeters = bundle.getFloat(KEY_HEIGHT)

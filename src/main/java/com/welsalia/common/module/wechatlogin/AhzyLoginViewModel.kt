@@ -29,8 +29,8 @@ open class AhzyLoginViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * The channels come by name in the "login_channel_list" extra.
      */
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         oLoginChannelList.clear()
         bundle?.getStringArrayList("login_channel_list")?.forEach { oLoginChannelList.add(LoginChannel.valueOf(it)) }
     }

@@ -31,8 +31,8 @@ class RestVm(app: Application) : MYBaseViewModel(app) {
 
     val monthlyAmount = MutableLiveData<Float>() //  薪资/12
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
 
         // Reads the "bean" parcelable. A missing bundle or key leaves bean null.
         bean = bundle?.getParcelable("bean")

@@ -158,12 +158,12 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
     }
 
     /**
-     * Stays null until onPauseBundle gets a bundle that holds the "bean" key.
+     * Stays null until onParseBundle gets a bundle that holds the "bean" key.
      */
     var mListBean: ListBean? = null
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // A null bundle or a missing key leaves mListBean null and replaces any earlier value.
         mListBean = bundle?.getParcelable("bean")
     }

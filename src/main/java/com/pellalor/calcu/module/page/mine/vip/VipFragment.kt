@@ -121,7 +121,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
 
     companion object {
         /**
-         * The flag goes into the navigation arguments under "goMain", which VipVm.onPauseBundle
+         * The flag goes into the navigation arguments under "goMain", which VipVm.onParseBundle
          * reads back.
          */
         fun start(any: Any, mIsGoMain: Boolean = false) {

@@ -17,8 +17,8 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
         return false
     }
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // A null bundle yields false. A bundle without "goMain" yields
         // false.
         mIsGoMain = bundle?.getBoolean("goMain", false) ?: false

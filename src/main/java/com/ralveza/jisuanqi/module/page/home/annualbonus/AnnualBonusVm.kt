@@ -14,8 +14,8 @@ class AnnualBonusVm(app: Application):MYBaseViewModel(app) {
      * The category comes from the bundle under "name"; with no bundle it becomes null instead of
      * the default.
      */
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         category.value = bundle?.getString("name","偶然所得")
     }
 }

@@ -18,8 +18,8 @@ class AccidentInterestVm(app: Application) : MYBaseViewModel(app) {
     //税率
     val taxRate = MutableLiveData<Float>()
 
-    override fun onPauseBundle(outState: Bundle?) {
-        super.onPauseBundle(outState)
+    override fun onParseBundle(outState: Bundle?) {
+        super.onParseBundle(outState)
         // With a null bundle, the safe call stores null, not the "偶然所得" default.
         incomeName.value = outState?.getString("name", "偶然所得")
         // Defaults to a 0.2 rate when the bundle lacks "taxRate"; a null bundle gives null.

@@ -27,8 +27,8 @@ class LineOperationVm(app: Application) : MYBaseViewModel(app) {
     }
 
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // The default name applies when the key is absent. A null bundle sets the name to null
         // instead.
         name.value = bundle?.getString("name", "偶然所得")

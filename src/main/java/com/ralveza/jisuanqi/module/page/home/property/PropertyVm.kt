@@ -24,8 +24,8 @@ class PropertyVm(app: Application) : MYBaseViewModel(app) {
      * Income type and rate come from the "name" and "taxRate" keys. With a null bundle both values
      * become null, not the defaults.
      */
-    override fun onPauseBundle(outState: Bundle?) {
-        super.onPauseBundle(outState)
+    override fun onParseBundle(outState: Bundle?) {
+        super.onParseBundle(outState)
         incomeType.value = outState?.getString("name", "偶然所得")
         taxRate.value = outState?.getFloat("taxRate", 0.20F)
     }

@@ -24,8 +24,8 @@ class PublicInstitutionVm(app: Application) :
         }
     }
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // A missing bundle yields null, but a bundle without "name" yields the default "偶然所得".
         mTitleName.value = bundle?.getString("name", "偶然所得")
     }

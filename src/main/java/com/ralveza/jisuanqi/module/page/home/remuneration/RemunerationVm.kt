@@ -9,8 +9,8 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
 
 class RemunerationVm(app: Application) : MYBaseViewModel(app) {
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // The title falls back to the same default when the bundle has no "name".
         titleLiveData.value = bundle?.getString("name", "偶然所得")
     }

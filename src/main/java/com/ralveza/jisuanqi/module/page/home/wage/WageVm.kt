@@ -15,8 +15,8 @@ class WageVm(app: Application) : MYBaseViewModel(app) {
 
     val resultText = MutableLiveData<String>()
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // The default applies only when the key is absent. A null bundle sets the type to null.
         incomeType.value = bundle?.getString("name", "偶然所得")
     }

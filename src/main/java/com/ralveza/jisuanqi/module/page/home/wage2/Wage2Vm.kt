@@ -51,8 +51,8 @@ class Wage2Vm(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // The default name applies only when the key is absent, and a null bundle sets the name to
         // null.
         incomeName.value = bundle?.getString("name", "偶然所得")

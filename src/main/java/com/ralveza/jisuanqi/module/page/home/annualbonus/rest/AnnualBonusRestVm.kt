@@ -16,8 +16,8 @@ class AnnualBonusRestVm(app: Application) : MYBaseViewModel(app) {
     val monthlyAmount = MutableLiveData<Float>()//月计税收入
     val taxAmount = MutableLiveData<Float>()//税额
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         moneyBean = bundle?.getParcelable("bean")
     }
 }

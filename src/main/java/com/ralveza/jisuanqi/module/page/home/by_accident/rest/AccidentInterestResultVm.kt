@@ -31,8 +31,8 @@ class AccidentInterestResultVm(app: Application) : MYBaseViewModel(app) {
     //项目
     val incomeName = MutableLiveData("偶然所得")
 
-    override fun onPauseBundle(outState: Bundle?) {
-        super.onPauseBundle(outState)
+    override fun onParseBundle(outState: Bundle?) {
+        super.onParseBundle(outState)
         // A null bundle leaves amount null, which makes the result fragment's !! throw.
         amount = outState?.getFloat("number", 0f)
         incomeName.value = outState?.getString("name", "偶然所得")

@@ -27,7 +27,7 @@ class LineOperationRestFragment :
         val otherBeforeTax: Float = moneyBean?.income?.get() ?: 0f
         mViewModel.apply {
             baseValue.value = (otherBeforeTax - 0)
-            // This needs moneyBean to be set by onPauseBundle before it runs. Tax equals base
+            // This needs moneyBean to be set by onParseBundle before it runs. Tax equals base
             // times rate minus the quick deduction. For example, 10000 at a rate of 0.2 with a
             // deduction of 0 gives 2000.
             deductedValue.value = baseValue.value!! * moneyBean?.taxRate?.get()!! - moneyBean.quickDeduction.get()

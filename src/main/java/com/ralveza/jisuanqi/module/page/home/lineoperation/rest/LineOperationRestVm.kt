@@ -10,7 +10,7 @@ class LineOperationRestVm(app: Application) :
     MYBaseViewModel(app) {
 
     /**
-     * Stays null until onPauseBundle reads the Parcelable stored under "bean".
+     * Stays null until onParseBundle reads the Parcelable stored under "bean".
      */
     var moneyBean: MoneyBean? = null
 
@@ -23,8 +23,8 @@ class LineOperationRestVm(app: Application) :
     val deductedValue = MutableLiveData<Float>()
 
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // A null bundle or an absent "bean" key leaves this null.
         moneyBean = bundle?.getParcelable(
             "bean"

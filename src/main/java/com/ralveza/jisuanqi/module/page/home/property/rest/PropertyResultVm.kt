@@ -28,8 +28,8 @@ class PropertyResultVm(app: Application) : MYBaseViewModel(app) {
      * The amount comes from "number". With a null bundle these become null, and the page then uses
      * 0 and 0.2.
      */
-    override fun onPauseBundle(outState: Bundle?) {
-        super.onPauseBundle(outState)
+    override fun onParseBundle(outState: Bundle?) {
+        super.onParseBundle(outState)
         amount.value = outState?.getFloat("number", 0F)
         incomeType.value = outState?.getString("name", "偶然所得")
         taxRate.value = outState?.getFloat("taxRate", 0.20F)

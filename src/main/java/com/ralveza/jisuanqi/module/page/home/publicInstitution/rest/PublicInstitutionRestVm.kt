@@ -8,8 +8,8 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
 
 class PublicInstitutionRestVm(app:Application):MYBaseViewModel(app) {
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // The bean comes from the "bean" key; with no such key it is null and every field is read
         // as zero.
         bean= bundle?.getParcelable("bean")

@@ -19,8 +19,8 @@ class RemunerationRestVm(app: Application) : MYBaseViewModel(app) {
     val taxableIncome = MutableLiveData<Float>()
 
     val tax = MutableLiveData<Float>()
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // The fragment reads this bean for every calculation. A missing bundle or key leaves it
         // null.
         bean = bundle?.getParcelable("bean")

@@ -28,8 +28,8 @@ class WageRestVm(app: Application) : MYBaseViewModel(app) {
      */
     val taxAmount = MutableLiveData<Float>()
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         // The fragment reads this bean once in onActivityCreated, and a null bundle or a missing
         // key leaves it null.
         moneyBean = bundle?.getParcelable("bean")

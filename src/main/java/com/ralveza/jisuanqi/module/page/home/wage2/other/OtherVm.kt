@@ -22,8 +22,8 @@ class OtherVm(app: Application) : MYBaseViewModel(app) {
     val title = MutableLiveData("偶然所得")
 
     @RequiresApi(Build.VERSION_CODES.HONEYCOMB_MR1)
-    override fun onPauseBundle(savedInstanceState: Bundle?) {
-        super.onPauseBundle(savedInstanceState)
+    override fun onParseBundle(savedInstanceState: Bundle?) {
+        super.onParseBundle(savedInstanceState)
         // Falls back to "偶然所得" if the key is absent; a null bundle sets the title to null.
         title.value = savedInstanceState?.getString("name", "偶然所得")
         savedInstanceState?.getParcelable<OtherBean>("bean")?.let {

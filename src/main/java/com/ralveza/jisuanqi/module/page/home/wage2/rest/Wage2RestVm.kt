@@ -35,8 +35,8 @@ class Wage2RestVm(app: Application) : MYBaseViewModel(app) {
     // 月实办
     val preVal = MutableLiveData(0.2f)
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
 
         // Read from the "bean" key. If it is absent, the bean stays null and every figure falls
         // back to its default.
