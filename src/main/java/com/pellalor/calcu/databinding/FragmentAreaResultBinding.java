@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pellalor.calcu.R;
 import com.pellalor.calcu.module.page.area.result.AreaResultFragment;
 import com.pellalor.calcu.module.page.area.result.AreaResultViewModel;
 
@@ -73,14 +74,14 @@ public abstract class FragmentAreaResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric value is the layout resource id. It must match the layout this binding class was
     // generated for, or inflateInternal returns the wrong binding type.
-    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, 2131560142, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, R.layout.fragment_area_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAreaResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, 2131560142, null, false, component);
+    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, R.layout.fragment_area_result, null, false, component);
   }
 
   public static FragmentAreaResultBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class FragmentAreaResultBinding extends ViewDataBinding {
   public static FragmentAreaResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only if the view was inflated from that same layout. bind on any other
     // root fails.
-    return (FragmentAreaResultBinding)bind(component, view, 2131560142);
+    return (FragmentAreaResultBinding)bind(component, view, R.layout.fragment_area_result);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.pellalor.calcu.R;
 import com.pellalor.calcu.module.page.list.GoldListFragment;
 import com.pellalor.calcu.module.page.list.GoldListViewModel;
 
@@ -89,7 +90,7 @@ public abstract class GoldFragmentListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // All inflate paths use the same layout resource. inflateInternal returns the implementation
     // type generated for it.
-    return ViewDataBinding.<GoldFragmentListBinding>inflateInternal(inflater, 2131560195, parent, attachToParent, component);
+    return ViewDataBinding.<GoldFragmentListBinding>inflateInternal(inflater, R.layout.gold_fragment_list, parent, attachToParent, component);
   }
 
   @NonNull
@@ -97,7 +98,7 @@ public abstract class GoldFragmentListBinding extends ViewDataBinding {
   public static GoldFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root gets no layout params from a container, and it stays unattached.
-    return ViewDataBinding.<GoldFragmentListBinding>inflateInternal(inflater, 2131560195, null, false, component);
+    return ViewDataBinding.<GoldFragmentListBinding>inflateInternal(inflater, R.layout.gold_fragment_list, null, false, component);
   }
 
   public static GoldFragmentListBinding bind(@NonNull View view) {
@@ -107,6 +108,6 @@ public abstract class GoldFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static GoldFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this same layout resource.
-    return (GoldFragmentListBinding)bind(component, view, 2131560195);
+    return (GoldFragmentListBinding)bind(component, view, R.layout.gold_fragment_list);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pellalor.calcu.R;
 import com.pellalor.calcu.data.ListBean;
 
 public abstract class ItemListBinding extends ViewDataBinding {
@@ -43,13 +44,13 @@ public abstract class ItemListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemListBinding>inflateInternal(inflater, 2131560206, parent, attachToParent, component);
+    return ViewDataBinding.<ItemListBinding>inflateInternal(inflater, R.layout.item_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemListBinding>inflateInternal(inflater, 2131560206, null, false, component);
+    return ViewDataBinding.<ItemListBinding>inflateInternal(inflater, R.layout.item_list, null, false, component);
   }
 
   public static ItemListBinding bind(@NonNull View view) {
@@ -58,6 +59,6 @@ public abstract class ItemListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemListBinding)bind(component, view, 2131560206);
+    return (ItemListBinding)bind(component, view, R.layout.item_list);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pellalor.calcu.R;
 import com.pellalor.calcu.data.RollBean;
 
 public abstract class ItemRollBinding extends ViewDataBinding {
@@ -53,13 +54,13 @@ public abstract class ItemRollBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemRollBinding>inflateInternal(inflater, 2131560209, parent, attachToParent, component);
+    return ViewDataBinding.<ItemRollBinding>inflateInternal(inflater, R.layout.item_roll, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemRollBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemRollBinding>inflateInternal(inflater, 2131560209, null, false, component);
+    return ViewDataBinding.<ItemRollBinding>inflateInternal(inflater, R.layout.item_roll, null, false, component);
   }
 
   public static ItemRollBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemRollBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRollBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRollBinding)bind(component, view, 2131560209);
+    return (ItemRollBinding)bind(component, view, R.layout.item_roll);
   }
 }

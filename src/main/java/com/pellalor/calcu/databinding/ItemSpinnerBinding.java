@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.pellalor.calcu.R;
+
 /**
  * Plain view binding: the layout's root is itself the TextView, so there are no child lookups and
  * no data variables.
@@ -37,7 +39,7 @@ public final class ItemSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view by hand, so the parent's layout params
     // are still applied. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131560211, parent, false);
+    View root = inflater.inflate(R.layout.item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
