@@ -30,7 +30,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                 com.pellalor.calcu.R.layout.mine_item,
                 com.pellalor.calcu.R.layout.mine_item});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363044, 5);
+        sViewsWithIds.put(com.pellalor.calcu.R.id.nativeAdView, 5);
     }
     // views
     @NonNull
@@ -246,11 +246,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.mboundView11.setImgRes(2131231633);
+            this.mboundView11.setImgRes(com.pellalor.calcu.R.drawable.mine_icon2);
             this.mboundView11.setTitle("联系我们");
-            this.mboundView12.setImgRes(2131231635);
+            this.mboundView12.setImgRes(com.pellalor.calcu.R.drawable.mine_icon4);
             this.mboundView12.setTitle("隐私清单");
-            this.mboundView13.setImgRes(2131231636);
+            this.mboundView13.setImgRes(com.pellalor.calcu.R.drawable.mine_icon5);
             this.mboundView13.setTitle("版本更新");
         }
         if ((dirtyFlags & 0xdL) != 0) {

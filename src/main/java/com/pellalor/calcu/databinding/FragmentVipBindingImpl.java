@@ -74,16 +74,16 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         sViewsWithIds = new SparseIntArray();
         // Maps layout view ids to slots in the bindings array. Entries 12 to 21 are views that
         // carry an id but no binding expression.
-        sViewsWithIds.put(2131363373, 12);
-        sViewsWithIds.put(2131363178, 13);
-        sViewsWithIds.put(2131363095, 14);
-        sViewsWithIds.put(2131362236, 15);
-        sViewsWithIds.put(2131362234, 16);
-        sViewsWithIds.put(2131363179, 17);
-        sViewsWithIds.put(2131361956, 18);
+        sViewsWithIds.put(R.id.topLayout, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
+        sViewsWithIds.put(R.id.payLayout, 14);
+        sViewsWithIds.put(R.id.imageTop, 15);
+        sViewsWithIds.put(R.id.imageBg, 16);
+        sViewsWithIds.put(R.id.recyclerViewText, 17);
+        sViewsWithIds.put(R.id.bottomLayout, 18);
         sViewsWithIds.put(R.id.text, 19);
-        sViewsWithIds.put(2131363233, 20);
-        sViewsWithIds.put(2131362017, 21);
+        sViewsWithIds.put(R.id.serviceUrl, 20);
+        sViewsWithIds.put(R.id.checkoutUrl, 21);
     }
 
     public FragmentVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -362,11 +362,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
                 }
 
                     Context context = this.mboundView8.getContext();
-                    wePayDrawable = wePaySelected ? AppCompatResources.getDrawable(context, 2131231077)
-                            : AppCompatResources.getDrawable(context, 2131231076);
+                    wePayDrawable = wePaySelected ? AppCompatResources.getDrawable(context, R.drawable.check_vip_s)
+                            : AppCompatResources.getDrawable(context, R.drawable.check_vip_n);
 
-                    aliPayDrawable = aliPaySelected ? AppCompatResources.getDrawable(this.mboundView6.getContext(), 2131231077)
-                            : AppCompatResources.getDrawable(this.mboundView6.getContext(), 2131231076);
+                    aliPayDrawable = aliPaySelected ? AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.check_vip_s)
+                            : AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.check_vip_n);
             }
             if ((dirtyFlags & 0x54L) != 0L) {
 
@@ -494,7 +494,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         // only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0L) {
             ViewBindingAdapters.setOnClick(this.aliPay, mCallback4);
-            ViewBindingAdapters.bindImage(this.iamge, null, AppCompatResources.getDrawable(this.iamge.getContext(), 2131231276), null);
+            ViewBindingAdapters.bindImage(this.iamge, null, AppCompatResources.getDrawable(this.iamge.getContext(), R.drawable.ic_logo), null);
             ViewBindingAdapters.setOnClick(this.wxPay, mCallback3);
         }
         if ((dirtyFlags & 0x60L) != 0L) {

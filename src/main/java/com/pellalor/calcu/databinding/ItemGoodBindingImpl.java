@@ -200,8 +200,8 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         }
 
         // Both backgrounds follow select alone, so they are recomputed for bit 0x1, 0x2 or 0x4.
-        mboundView5Background = AppCompatResources.getDrawable(mboundView5.getContext(), viewModelSelectGet ? 2131231988 : 2131231987);
-        mboundView1Background = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelectGet ? 2131231327 : 2131231326);
+        mboundView5Background = AppCompatResources.getDrawable(mboundView5.getContext(), viewModelSelectGet ? R.drawable.vip_texts_shape : R.drawable.vip_textn_shape);
+        mboundView1Background = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelectGet ? R.drawable.items_vip_shape : R.drawable.itemn_vip_shape);
 
         // The goodInfo text fields change only with the view model (0x2) or a full refresh (0x4),
         // not with a select toggle.
