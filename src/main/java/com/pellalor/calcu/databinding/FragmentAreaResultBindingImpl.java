@@ -39,7 +39,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding  {
     // values
     // listeners
     private OnClickListenerImpl mPageOnClickBackAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mPageOnClikReTakeAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageOnClickReTakeAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public FragmentAreaResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -131,7 +131,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding  {
         AreaResultFragment page = mPage;
         AreaResultViewModel viewModel = mViewModel;
         OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 pageOnClikReTakeAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnClickReTakeAndroidViewViewOnClickListener = null;
         java.lang.String viewModelMAreaImagePath = null;
         java.lang.String viewModelMArea = null;
         java.lang.String viewModelMAreaText = null;
@@ -143,11 +143,11 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding  {
                         mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
                     pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener.setValue(page);
-                    // read page::onClikReTake
-                    if (mPageOnClikReTakeAndroidViewViewOnClickListener == null) {
-                        mPageOnClikReTakeAndroidViewViewOnClickListener = new OnClickListenerImpl1();
+                    // read page::onClickReTake
+                    if (mPageOnClickReTakeAndroidViewViewOnClickListener == null) {
+                        mPageOnClickReTakeAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
-                    pageOnClikReTakeAndroidViewViewOnClickListener = mPageOnClikReTakeAndroidViewViewOnClickListener.setValue(page);
+                    pageOnClickReTakeAndroidViewViewOnClickListener = mPageOnClickReTakeAndroidViewViewOnClickListener.setValue(page);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -162,7 +162,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding  {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setOnClickListener(pageOnClickBackAndroidViewViewOnClickListener);
-            this.mboundView4.setOnClickListener(pageOnClikReTakeAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(pageOnClickReTakeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindAdapterKt.bindFilePathOrUriToImageNoCache(this.mboundView2, viewModelMAreaImagePath);
@@ -191,7 +191,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClikReTake(arg0); 
+            this.value.onClickReTake(arg0); 
             
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0,"");
         }

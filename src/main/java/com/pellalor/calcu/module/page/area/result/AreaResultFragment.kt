@@ -27,7 +27,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
      * Closes this result page before opening the capture screen, so a retake replaces the result
      * page rather than stacking on top of it.
      */
-    fun onClikReTake(view: View) {
+    fun onClickReTake(view: View) {
         onToolbarBackPress()
         // 打开重新拍摄界面
         AreaTakePhotoFragment.start(requireContext())
