@@ -40,7 +40,7 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
         mViewModel.mCityName.value = context?.let { PreferenceHelper.getString(it, "city", "安徽") }
         // Loads prices right away, using the same default as above in case the stored value came
         // back null.
-        mViewModel.getHomeDate(mViewModel.mCityName.value ?: "安徽")
+        mViewModel.getHomeData(mViewModel.mCityName.value ?: "安徽")
 
     }
 
@@ -100,7 +100,7 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
                     // request.
                     mViewModel.mCityName.value = vb.addressWheel.getCurrentItem<String>()
                     PreferenceHelper.setString(requireContext(), "city", vb.addressWheel.getCurrentItem<String>())
-                    mViewModel.getHomeDate(vb.addressWheel.getCurrentItem<String>())
+                    mViewModel.getHomeData(vb.addressWheel.getCurrentItem<String>())
                     dismiss()
                 }
             }

@@ -20,17 +20,17 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
     var mFormattedTime = MutableLiveData<String>()
 
     /**
-     * pro is a province name sent as the prov query value. It is logged before the request is
+     * province is a province name sent as the prov query value. It is logged before the request is
      * made.
      */
-    fun getHomeDate(pro: String) {
+    fun getHomeData(province: String) {
         TraceLogger.logger.tag("城市")
-        TraceLogger.logger.log(pro)
+        TraceLogger.logger.log(province)
         // The page's province label reads mData.data.prov, so the chosen province goes there.
-        mData.postValue(ResultBean(data = ResultDataBean(prov = pro)))
+        mData.postValue(ResultBean(data = ResultDataBean(prov = province)))
         execute {
             // The system property "app.server.url" points the request at a stand-in server.
-            val url = "${System.getProperty("app.server.url") ?: "https://route.showapi.com"}/138-46?appKey=YOUR_SHOWAPI_APP_KEY&prov=$pro"
+            val url = "${System.getProperty("app.server.url") ?: "https://route.showapi.com"}/138-46?appKey=YOUR_SHOWAPI_APP_KEY&prov=$province"
             SimpleHttpUtil.get<ShowapiBean>(url).onSuccess {
                 // Only the first list entry is published. A null body or a null list leaves
                 // mOilData unchanged.
