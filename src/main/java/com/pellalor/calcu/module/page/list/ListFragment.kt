@@ -42,7 +42,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
-        // The tiles of mDateList; the ad slot is left out while its ad is off.
+        // The tiles of mDataList; the ad slot is left out while its ad is off.
         val showAd = !AdPolicy.isAdFree() && AdPolicy.isAdEnabled(AdConstants.TOOL_NATIVE)
         val adapter = ListTileAdapter({ showNativeAd(AdConstants.TOOL_NATIVE, it) },
             object : ItemClickListener<ListBean> {
@@ -54,7 +54,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
             layoutManager = GridLayoutManager(requireContext(), 4)
             this.adapter = adapter
         }
-        adapter.submitList(mViewModel.mDateList.filter { it.textContent != ListTileAdapter.AD_TILE || showAd })
+        adapter.submitList(mViewModel.mDataList.filter { it.textContent != ListTileAdapter.AD_TILE || showAd })
     }
 
     /**

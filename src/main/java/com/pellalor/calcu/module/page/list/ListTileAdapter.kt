@@ -11,7 +11,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
- * The tiles of the function list (ListVm.mDateList): each tool is an item_list tile bound through
+ * The tiles of the function list (ListVm.mDataList): each tool is an item_list tile bound through
  * the bean variable; the "广告" entry is an item_ad slot that adSlot fills with a native ad.
  */
 class ListTileAdapter(

@@ -8,7 +8,7 @@ class ListVm(app: Application) : MYBaseViewModel(app) {
 
 
     // 列表的数据源
-    var mDateList = arrayListOf(
+    var mDataList = arrayListOf(
         ListBean("list_icon1", "汇率换算"),
         ListBean("list_icon2", "个税计算"),
         ListBean("list_icon3", "房贷计算"),

@@ -31,7 +31,7 @@ class ListFragmentTest {
         for (card in listOf("面积测量", "身高测量", "尺子", "今日油价", "汇率换算")) {
             assertTrue(card, list.card(card).hasOnClickListeners())
         }
-        val tools = list.mViewModel.mDateList.map { it.textContent }
+        val tools = list.mViewModel.mDataList.map { it.textContent }
         assertEquals(tools - "广告", texts(list.requireView().findViewById(R.id.recyclerView)))
 
         fun opened(text: String) = list.tile(text).performClick().let { follow(list.requireActivity(), Fragment::class.java).javaClass }
