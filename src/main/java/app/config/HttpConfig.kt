@@ -35,7 +35,7 @@ object HttpConfig {
     /**
      * 公共消息头
      */
-    var heard = HashMap<String, String>()
+    var headers = HashMap<String, String>()
 
     /**
      * 动态公共消息头
