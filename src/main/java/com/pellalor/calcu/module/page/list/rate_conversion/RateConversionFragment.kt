@@ -310,10 +310,10 @@ class RateConversionFragment :
      * On compute press
      */
 
-    private fun compute(currentAput: Double) {
+    private fun compute(amount: Double) {
 
         //获取 金额
-        val doubleValue1: Double = currentAput
+        val doubleValue1: Double = amount
         // 获取 选择的币种代码
         val value: String = mViewModel.mMoneyBean2.value?.nationCode.toString()
         //获取 汇率
@@ -325,10 +325,10 @@ class RateConversionFragment :
             plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText2.setText(textResult)
     }
-    private fun compute2(currentAput: Double) {
+    private fun compute2(amount: Double) {
 
         //获取 金额
-        val doubleValue1: Double = currentAput
+        val doubleValue1: Double = amount
         // 获取 选择的币种代码
         val value: String = mViewModel.mMoneyBean3.value?.nationCode.toString()
         //获取 汇率
@@ -339,10 +339,10 @@ class RateConversionFragment :
             plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText3.setText(textResult)
     }
-    private fun compute3(currentAput: Double) {
+    private fun compute3(amount: Double) {
 
         //获取 金额
-        val doubleValue1: Double = currentAput
+        val doubleValue1: Double = amount
         // 获取 选择的币种代码
         val value: String = mViewModel.mMoneyBean4.value?.nationCode.toString()
         //获取 汇率
@@ -353,10 +353,10 @@ class RateConversionFragment :
             plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText4.setText(textResult)
     }
-    private fun compute4(currentAput: Double) {
+    private fun compute4(amount: Double) {
 
         //获取 金额
-        val doubleValue1: Double = currentAput
+        val doubleValue1: Double = amount
         // 获取 选择的币种代码
         val value: String = mViewModel.mMoneyBean5.value?.nationCode.toString()
         //获取 汇率
