@@ -312,14 +312,12 @@ class RateConversionFragment :
 
     private fun compute(amount: Double) {
 
-        //获取 金额
-        val doubleValue1: Double = amount
         // 获取 选择的币种代码
         val value: String = mViewModel.mMoneyBean2.value?.nationCode.toString()
         //获取 汇率
         val doubleValue2: Double = mViewModel.mMoneyBean1.value?.exchangeRate?.get(value) ?: 0.0
         //计算结果
-        val doubleResult = doubleValue1 * doubleValue2
+        val doubleResult = amount * doubleValue2
         // The Double is formatted from its plain decimal form using the locale decimal separator.
         val textResult = NumberFormatter.format(
             plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
@@ -327,42 +325,36 @@ class RateConversionFragment :
     }
     private fun compute2(amount: Double) {
 
-        //获取 金额
-        val doubleValue1: Double = amount
         // 获取 选择的币种代码
         val value: String = mViewModel.mMoneyBean3.value?.nationCode.toString()
         //获取 汇率
         val doubleValue2: Double = mViewModel.mMoneyBean1.value?.exchangeRate?.get(value) ?: 0.0
         //计算结果
-        val doubleResult = doubleValue1 * doubleValue2
+        val doubleResult = amount * doubleValue2
         val textResult = NumberFormatter.format(
             plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText3.setText(textResult)
     }
     private fun compute3(amount: Double) {
 
-        //获取 金额
-        val doubleValue1: Double = amount
         // 获取 选择的币种代码
         val value: String = mViewModel.mMoneyBean4.value?.nationCode.toString()
         //获取 汇率
         val doubleValue2: Double = mViewModel.mMoneyBean1.value?.exchangeRate?.get(value) ?: 0.0
         //计算结果
-        val doubleResult = doubleValue1 * doubleValue2
+        val doubleResult = amount * doubleValue2
         val textResult = NumberFormatter.format(
             plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText4.setText(textResult)
     }
     private fun compute4(amount: Double) {
 
-        //获取 金额
-        val doubleValue1: Double = amount
         // 获取 选择的币种代码
         val value: String = mViewModel.mMoneyBean5.value?.nationCode.toString()
         //获取 汇率
         val doubleValue2: Double = mViewModel.mMoneyBean1.value?.exchangeRate?.get(value) ?: 0.0
         //计算结果
-        val doubleResult = doubleValue1 * doubleValue2
+        val doubleResult = amount * doubleValue2
         val textResult = NumberFormatter.format(
             plainNumber(doubleResult), decimalSeparatorSymbol, groupingSeparatorSymbol)
         mViewBinding.editText5.setText(textResult)
