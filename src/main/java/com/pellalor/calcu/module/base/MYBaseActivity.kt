@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.InterstitialAdHelper as InterstitialAdManager
+import com.welsalia.common.topon.InterstitialAdHelper
 import util.ActivityUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
@@ -21,9 +21,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
         val activity = this
-        // The action runs from the ad manager's callback, so it happens after the interstitial
+        // The action runs from the ad helper's callback, so it happens after the interstitial
         // flow ends rather than immediately.
-        InterstitialAdManager.show(activity, actionSwitcher) {
+        InterstitialAdHelper.show(activity, actionSwitcher) {
             action()
         }
     }

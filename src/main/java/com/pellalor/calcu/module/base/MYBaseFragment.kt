@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.InterstitialAdHelper as InterstitialAdManager
-import com.welsalia.common.topon.RewardAdHelper as RewardAdManager
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdPolicy
 import toast.ToastHelper
 import util.ActivityUtils
@@ -41,7 +41,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
         val activity = requireActivity()
-        InterstitialAdManager.show(activity, actionSwitcher) {
+        InterstitialAdHelper.show(activity, actionSwitcher) {
             action()
         }
     }
@@ -66,7 +66,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         val activity = requireActivity()
         // The action runs only when the reward is granted; closing early shows a toast and the
         // action is skipped.
-        RewardAdManager.show(activity, actionSwitcher) { _, isRewarded ->
+        RewardAdHelper.show(activity, actionSwitcher) { _, isRewarded ->
             if (isRewarded) {
                 action()
             } else {

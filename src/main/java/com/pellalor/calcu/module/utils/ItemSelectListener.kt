@@ -2,7 +2,7 @@ package com.pellalor.calcu.module.utils
 
 import android.app.Dialog
 import android.view.View
-import app.ui.click.ItemClickListener as OnItemClickListener
+import app.ui.click.ItemClickListener
 import com.pellalor.calcu.data.MoneyBean
 
 /**
@@ -12,7 +12,7 @@ import com.pellalor.calcu.data.MoneyBean
 class ItemSelectListener(
     val call: (MoneyBean) -> Unit,
     val dialog: Dialog?
-) : OnItemClickListener<MoneyBean> {
+) : ItemClickListener<MoneyBean> {
     override fun onItemClick(itemView: View, view: View, item: MoneyBean, position: Int) {
         call.invoke(item)
         dialog?.dismiss()
