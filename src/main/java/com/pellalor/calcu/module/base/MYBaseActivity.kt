@@ -20,10 +20,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     }
 
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
-        val activity = this
         // The action runs from the ad helper's callback, so it happens after the interstitial
         // flow ends rather than immediately.
-        InterstitialAdHelper.show(activity, actionSwitcher) {
+        InterstitialAdHelper.show(this, actionSwitcher) {
             action()
         }
     }

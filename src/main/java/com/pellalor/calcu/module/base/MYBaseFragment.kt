@@ -40,8 +40,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
-        val activity = requireActivity()
-        InterstitialAdHelper.show(activity, actionSwitcher) {
+        InterstitialAdHelper.show(requireActivity(), actionSwitcher) {
             action()
         }
     }
@@ -57,16 +56,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             return
         }
 
-        val activity = requireActivity()
-        val ahzyNativeAdHelper = AhzyNativeAdHelper(activity, actionSwitcher)
-        ahzyNativeAdHelper.show(atNativeAdView)
+        AhzyNativeAdHelper(requireActivity(), actionSwitcher).show(atNativeAdView)
     }
 
     fun showRewardAd(actionSwitcher: String, action: () -> Unit) {
-        val activity = requireActivity()
         // The action runs only when the reward is granted; closing early shows a toast and the
         // action is skipped.
-        RewardAdHelper.show(activity, actionSwitcher) { _, isRewarded ->
+        RewardAdHelper.show(requireActivity(), actionSwitcher) { _, isRewarded ->
             if (isRewarded) {
                 action()
             } else {
