@@ -74,7 +74,7 @@ object CameraHelper {
         val permissions = listOf("android.permission.CAMERA")
         // 权限检查未通过时先弹出提示对话框
         if (!XXPermissions.isGranted(fragment.requireContext(), permissions)) {
-            // (the obfuscated o_2.x(o_2.a_6) picked the camera tip; permissionTipContent is that tip)
+            // The dialog shows the camera tip: what the camera permission is used for.
             val dialogContent = com.welsalia.permission.permissionTipContent(fragment)
             val dialog = CommonDialog()
             dialog.cornerRadius(10.0f)
