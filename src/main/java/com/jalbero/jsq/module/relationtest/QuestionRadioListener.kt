@@ -3,7 +3,6 @@ package com.jalbero.jsq.module.relationtest
 import android.widget.RadioGroup
 import android.widget.TextView
 import com.jalbero.jsq.R
-import com.jalbero.jsq.databinding.FragmentQuestionBinding
 
 class QuestionRadioListener(val questionFragment: QuestionFragment) :
     RadioGroup.OnCheckedChangeListener {
@@ -14,16 +13,16 @@ class QuestionRadioListener(val questionFragment: QuestionFragment) :
         // change.
         when (id) {
             R.id.rb_1 -> {
-                rb = (questionFragment.mViewBinding as FragmentQuestionBinding).rb1
+                rb = questionFragment.mViewBinding.rb1
             }
 
             R.id.rb_2 -> {
-                rb = (questionFragment.mViewBinding as FragmentQuestionBinding).rb2
+                rb = questionFragment.mViewBinding.rb2
             }
 
 
             R.id.rb_3 -> {
-                rb = (questionFragment.mViewBinding as FragmentQuestionBinding).rb3
+                rb = questionFragment.mViewBinding.rb3
             }
 
             else -> {

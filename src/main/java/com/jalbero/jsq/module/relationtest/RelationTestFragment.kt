@@ -33,14 +33,14 @@ class RelationTestFragment : MYBaseFragment<FragmentRelationTestBinding, BaseVie
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentRelationTestBinding).page = this
-        (mViewBinding as FragmentRelationTestBinding).viewModel = viewModelLazy.value
-        (mViewBinding as FragmentRelationTestBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
 
         // The native ad is shown only when the "banner_ad_tab_2" policy is enabled; otherwise the
         // container is left as laid out.
         if (AdPolicy.isAdEnabled("banner_ad_tab_2")) {
-            adHelperLazy.value.show((mViewBinding as FragmentRelationTestBinding).adContainer)
+            adHelperLazy.value.show(mViewBinding.adContainer)
         }
 
         // The quiz opens through the lock popup: VIP, or the reward ad (OpenQuestionAction).
