@@ -266,42 +266,39 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         }
     }
 
-    /**
-     * @param willWrite 只要不是true就代表是false，所以没有传空
-     */
-    fun compute(path: ArrayList<String>, willWrite: Boolean) {
-        val r = if (willWrite) RelationShipData.relationShipDataByWoman() else RelationShipData.relationShipDataByMan()
-        var i1 = 0
-        var i2 = 0
+    fun compute(path: ArrayList<String>, byWoman: Boolean) {
+        val table = if (byWoman) RelationShipData.relationShipDataByWoman() else RelationShipData.relationShipDataByMan()
+        var row = 0
+        var column = 0
         // Column 0 of each row holds a starting term and row 0 holds the step terms, so
-        // r[row][column] is the term reached from that start by that step.
+        // table[row][column] is the term reached from that start by that step.
         var begin = path[0]
         for (i in 1 until path.size) {
-            // If begin is not found in column 0, i1 keeps its value from the last match, so the
+            // If begin is not found in column 0, row keeps its value from the last match, so the
             // lookup falls back to the row found on the previous step.
-            for (t in r.indices) {
-                if (r[t][0] == begin) {
-                    i1 = t
+            for (rowIndex in table.indices) {
+                if (table[rowIndex][0] == begin) {
+                    row = rowIndex
                     break
                 }
             }
-            for (t1 in r[0].indices) {
-                if (r[0][t1] == path[i]) {
-                    i2 = t1
+            for (columnIndex in table[0].indices) {
+                if (table[0][columnIndex] == path[i]) {
+                    column = columnIndex
                     break
                 }
             }
-            begin = r[i1][i2]
-            var flag = false
+            begin = table[row][column]
+            var hasRow = false
             // If the result term has no row of its own, the chain cannot continue, so the walk
             // stops with the unknown marker.
-            for (i3 in r.indices) {
-                if (begin == r[i3][0]) {
-                    flag = true
+            for (rowIndex in table.indices) {
+                if (begin == table[rowIndex][0]) {
+                    hasRow = true
                     break
                 }
             }
-            if (!flag) {
+            if (!hasRow) {
                 begin = "未知亲戚"
                 break
             }
