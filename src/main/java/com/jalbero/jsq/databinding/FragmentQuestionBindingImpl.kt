@@ -221,10 +221,10 @@ class FragmentQuestionBindingImpl : FragmentQuestionBinding {
         var viewModelShowResultSafeUnboxViewModelShowResult = false
         var mboundView8JavaLangObjectNullMboundView8AndroidContentResourcesGetStringR_string_answer_1MboundView8AndroidContentResourcesGetStringR_string_answer_0: String? = null
         var viewModelAnswerResultDrawableBoundView7AndroidContentContextBoundView7ContextGetDrawableR_drawable_answer_1BoundView7ContextGetDrawableR_drawable_answer_0: Drawable? = null
-        var viewModelQuestionDataCommon: String? = null
-        var viewModelQuestionDataOne: String? = null
-        var viewModelQuestionDataTwo: String? = null
-        var viewModelQuestionDataSex: String? = null
+        var viewModelQuestionDataQuestion: String? = null
+        var viewModelQuestionDataChoice1: String? = null
+        var viewModelQuestionDataChoice2: String? = null
+        var viewModelQuestionDataChoice3: String? = null
         val dirtyFlags0x37L = dirtyFlags and 0x37L
         if (dirtyFlags0x37L != 0L) {
             val dirtyFlags0x31L = dirtyFlags and 0x31L
@@ -271,14 +271,14 @@ class FragmentQuestionBindingImpl : FragmentQuestionBinding {
                 // When questionData holds null, all four texts stay null and the question and
                 // options are cleared on screen.
                 if (viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo != null) {
-                    // read viewModel.questionData.common
-                    viewModelQuestionDataCommon = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.common
-                    // read viewModel.questionData.sex
-                    viewModelQuestionDataSex = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.sex
-                    // read viewModel.questionData.two
-                    viewModelQuestionDataTwo = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.two
-                    // read viewModel.questionData.one
-                    viewModelQuestionDataOne = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.one
+                    // read viewModel.questionData.question
+                    viewModelQuestionDataQuestion = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.question
+                    // read viewModel.questionData.choice3
+                    viewModelQuestionDataChoice3 = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.choice3
+                    // read viewModel.questionData.choice2
+                    viewModelQuestionDataChoice2 = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.choice2
+                    // read viewModel.questionData.choice1
+                    viewModelQuestionDataChoice1 = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.choice1
                 }
             }
         }
@@ -298,11 +298,10 @@ class FragmentQuestionBindingImpl : FragmentQuestionBinding {
             ViewBindingAdapters.setEnabledState(this.mboundView8, viewModelShowResultSafeUnboxViewModelShowResult)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            TextViewBindingAdapter.setText(this.questionTv, viewModelQuestionDataCommon)
-            this.rb1.text = viewModelQuestionDataOne
-            this.rb2.text = viewModelQuestionDataTwo
-            // The third option shows the sex field, not a field named three.
-            this.rb3.text = viewModelQuestionDataSex
+            TextViewBindingAdapter.setText(this.questionTv, viewModelQuestionDataQuestion)
+            this.rb1.text = viewModelQuestionDataChoice1
+            this.rb2.text = viewModelQuestionDataChoice2
+            this.rb3.text = viewModelQuestionDataChoice3
         }
     }
 

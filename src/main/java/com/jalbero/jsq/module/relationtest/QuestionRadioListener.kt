@@ -33,6 +33,6 @@ class QuestionRadioListener(val questionFragment: QuestionFragment) :
         questionFragment.mViewModel.showResult.value = true
         // The answer counts as right only when the chosen button's text exactly equals the current
         // question's option; showResult is set first.
-        questionFragment.mViewModel.answerResult.value = rb.text.toString() == questionFragment.mViewModel.currentQuestion.option
+        questionFragment.mViewModel.answerResult.value = rb.text.toString() == questionFragment.mViewModel.currentQuestion.answer
     }
 }

@@ -48,7 +48,7 @@ class QuestionFragmentTest {
                 executePendingBindings()
                 assertFalse(questionTv.text.isEmpty())
                 // the right option on odd questions, a wrong one on even questions
-                val right = listOf(rb1, rb2, rb3).first { (it.text == page.mViewModel.currentQuestion.option) == (i % 2 == 1) }
+                val right = listOf(rb1, rb2, rb3).first { (it.text == page.mViewModel.currentQuestion.answer) == (i % 2 == 1) }
                 right.isChecked = true
                 assertEquals(i % 2 == 1, page.mViewModel.answerResult.value)
                 confirm.performClick()
