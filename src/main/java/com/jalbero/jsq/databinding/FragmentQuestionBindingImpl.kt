@@ -267,18 +267,18 @@ class FragmentQuestionBindingImpl : FragmentQuestionBinding {
                 val viewModelQuestionData = viewModel?.questionData
                 updateLiveDataRegistration(2, viewModelQuestionData)
 
-                val viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo: QuestionData? = viewModelQuestionData?.value
+                val viewModelQuestionDataGetValue: QuestionData? = viewModelQuestionData?.value
                 // When questionData holds null, all four texts stay null and the question and
                 // options are cleared on screen.
-                if (viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo != null) {
+                if (viewModelQuestionDataGetValue != null) {
                     // read viewModel.questionData.question
-                    viewModelQuestionDataQuestion = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.question
+                    viewModelQuestionDataQuestion = viewModelQuestionDataGetValue.question
                     // read viewModel.questionData.choice3
-                    viewModelQuestionDataChoice3 = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.choice3
+                    viewModelQuestionDataChoice3 = viewModelQuestionDataGetValue.choice3
                     // read viewModel.questionData.choice2
-                    viewModelQuestionDataChoice2 = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.choice2
+                    viewModelQuestionDataChoice2 = viewModelQuestionDataGetValue.choice2
                     // read viewModel.questionData.choice1
-                    viewModelQuestionDataChoice1 = viewModelQuestionDataCrowdJavaLangStringViewModelQuestionDataSexViewModelQuestionDataOneViewModelQuestionDataTwo.choice1
+                    viewModelQuestionDataChoice1 = viewModelQuestionDataGetValue.choice1
                 }
             }
         }
