@@ -35,7 +35,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
 
     private var mPageOnClickActionAndroidViewViewOnClickListener: ActionClickListener? = null
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
-    private var mPageOnClickShowMothAndroidViewViewOnClickListener: ShowMothClickListener? = null
+    private var mPageOnClickShowMonthAndroidViewViewOnClickListener: ShowMonthClickListener? = null
     private var mPageOnClickShowWindowAndroidViewViewOnClickListener: ShowWindowClickListener? = null
 
     // Two-way binding: pushes the edit text content back into vm.mInputText
@@ -123,10 +123,10 @@ class FragmentPublicInstitutionBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> onChangeVmMInputText(`object` as MutableLiveData<String>, fieldId)
-            1 -> onChangeVmMMothIsSelect(`object` as MutableLiveData<Boolean>, fieldId)
+            1 -> onChangeVmMMonthIsSelect(`object` as MutableLiveData<Boolean>, fieldId)
             2 -> onChangeVmMTitleName(`object` as MutableLiveData<String>, fieldId)
             3 -> onChangeVmMBtnIsAction(`object` as MutableLiveData<Boolean>, fieldId)
-            4 -> onChangeVmMMoth(`object` as MutableLiveData<String>, fieldId)
+            4 -> onChangeVmMMonth(`object` as MutableLiveData<String>, fieldId)
             else -> false
         }
     }
@@ -143,7 +143,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMMothIsSelect(vmMMothIsSelect: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmMMonthIsSelect(vmMMonthIsSelect: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -179,7 +179,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMMoth(vmMMoth: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmMMonth(vmMMonth: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -200,11 +200,11 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         val vm = mVm
         val page = mPage
         var vmMInputTextGet: String? = null
-        var vmMMothColor = 0
+        var vmMMonthColor = 0
         var vmMTitleName: String? = null
         var vmMBtnIsAction = false
-        var vmMMothGet: String? = null
-        var vmMMothIsNull = false
+        var vmMMonthGet: String? = null
+        var vmMMonthIsNull = false
         if (temp and 0xbfL != 0L) {
             if (temp and 0xa1L != 0L) {
                 val vmMInputText = vm?.mInputText
@@ -214,13 +214,13 @@ class FragmentPublicInstitutionBindingImpl private constructor(
                 }
             }
             if (temp and 0xa2L != 0L) {
-                val vmMMothIsSelect = vm?.mMothIsSelect
-                updateLiveDataRegistration(1, vmMMothIsSelect)
-                val mothIsSelect = ViewDataBinding.safeUnbox(vmMMothIsSelect?.value)
-                temp = temp or (if (mothIsSelect) 0x800L else 0x400L)
-                vmMMothColor = ViewDataBinding.getColorFromResource(
+                val vmMMonthIsSelect = vm?.mMonthIsSelect
+                updateLiveDataRegistration(1, vmMMonthIsSelect)
+                val monthIsSelect = ViewDataBinding.safeUnbox(vmMMonthIsSelect?.value)
+                temp = temp or (if (monthIsSelect) 0x800L else 0x400L)
+                vmMMonthColor = ViewDataBinding.getColorFromResource(
                         mboundView5,
-                        if (mothIsSelect) R.color.color_primary else R.color.text_color_normal
+                        if (monthIsSelect) R.color.color_primary else R.color.text_color_normal
                 )
             }
             if (temp and 0xa4L != 0L) {
@@ -236,20 +236,20 @@ class FragmentPublicInstitutionBindingImpl private constructor(
                 vmMBtnIsAction = ViewDataBinding.safeUnbox(vmMBtn?.value)
             }
             if (temp and 0xb0L != 0L) {
-                val vmMMoth = vm?.mMoth
-                updateLiveDataRegistration(4, vmMMoth)
-                if (vmMMoth != null) {
-                    vmMMothGet = vmMMoth.value
+                val vmMMonth = vm?.mMonth
+                updateLiveDataRegistration(4, vmMMonth)
+                if (vmMMonth != null) {
+                    vmMMonthGet = vmMMonth.value
                 }
-                vmMMothIsNull = vmMMothGet == null
-                temp = temp or (if (vmMMothIsNull) 0x200L else 0x100L)
+                vmMMonthIsNull = vmMMonthGet == null
+                temp = temp or (if (vmMMonthIsNull) 0x200L else 0x100L)
             }
         }
 
         var showWindowListener: ShowWindowClickListener? = null
         var actionListener: ActionClickListener? = null
         var backListener: BackClickListener? = null
-        var showMothListener: ShowMothClickListener? = null
+        var showMonthListener: ShowMonthClickListener? = null
         if (temp and 0xc0L != 0L && page != null) {
             showWindowListener = this.mPageOnClickShowWindowAndroidViewViewOnClickListener
             if (showWindowListener == null) {
@@ -269,16 +269,16 @@ class FragmentPublicInstitutionBindingImpl private constructor(
                 this.mPageOnClickBackAndroidViewViewOnClickListener = backListener
             }
             backListener.page = page
-            showMothListener = this.mPageOnClickShowMothAndroidViewViewOnClickListener
-            if (showMothListener == null) {
-                showMothListener = ShowMothClickListener()
-                this.mPageOnClickShowMothAndroidViewViewOnClickListener = showMothListener
+            showMonthListener = this.mPageOnClickShowMonthAndroidViewViewOnClickListener
+            if (showMonthListener == null) {
+                showMonthListener = ShowMonthClickListener()
+                this.mPageOnClickShowMonthAndroidViewViewOnClickListener = showMonthListener
             }
-            showMothListener.page = page
+            showMonthListener.page = page
         }
 
         // Shows "1" while no month has been chosen
-        val vmMMothText = if (temp and 0xb0L != 0L) (if (vmMMothIsNull) "1" else vmMMothGet) + "" else null
+        val vmMMonthText = if (temp and 0xb0L != 0L) (if (vmMMonthIsNull) "1" else vmMMonthGet) + "" else null
 
         if (temp and 0xa1L != 0L) {
             TextViewBindingAdapter.setText(this.editText, vmMInputTextGet)
@@ -289,14 +289,14 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         if (temp and 0xc0L != 0L) {
             ViewBindingAdapters.setOnClick(this.mboundView1, backListener)
             ViewBindingAdapters.setOnClick(this.mboundView4, showWindowListener)
-            ViewBindingAdapters.setOnClick(this.mboundView5, showMothListener)
+            ViewBindingAdapters.setOnClick(this.mboundView5, showMonthListener)
             ViewBindingAdapters.setOnClick(this.mboundView6, actionListener)
         }
         if (temp and 0xb0L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, vmMMothText)
+            TextViewBindingAdapter.setText(this.mboundView5, vmMMonthText)
         }
         if (temp and 0xa2L != 0L) {
-            this.mboundView5.setTextColor(vmMMothColor)
+            this.mboundView5.setTextColor(vmMMonthColor)
         }
         if (temp and 0xa8L != 0L) {
             this.mboundView6.isEnabled = vmMBtnIsAction
@@ -325,7 +325,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = this.page!!
-            val selected = page.mViewModel.mMothList.firstOrNull { it.mSelect.get() }
+            val selected = page.mViewModel.mMonthList.firstOrNull { it.mSelect.get() }
             val message: String
             if (selected == null) {
                 message = ""
@@ -337,7 +337,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
                     page.moneyBean.income.set(parseFloat)
                     page.moneyBean.title.set(page.mViewModel.mTitleName.value)
                     val moneyBean = page.moneyBean
-                    moneyBean.month = page.mViewModel.mMothList.firstOrNull { it.mSelect.get() }?.mIndex!!
+                    moneyBean.month = page.mViewModel.mMonthList.firstOrNull { it.mSelect.get() }?.mIndex!!
                     page.moneyBean.threshold.set(5000f)
                     // Tax rate and quick deduction by the bracket of the taxable amount (the income
                     // less 5000 for each month)
@@ -383,7 +383,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(
         }
     }
 
-    class ShowMothClickListener : View.OnClickListener {
+    class ShowMonthClickListener : View.OnClickListener {
 
         var page: PublicInstitutionFragment? = null
 

@@ -15,16 +15,16 @@ class DateDialogTask(
         // Waits 200 ms so the keyboard finishes hiding before the dialog opens.
         delay(200L)
         val activity = fragment.requireActivity()
-        bindDialog(DatePickerDialog(fragment.mViewModel.mMothList, DateSelectedCallback(fragment))).show(activity)
+        bindDialog(DatePickerDialog(fragment.mViewModel.mMonthList, DateSelectedCallback(fragment))).show(activity)
     }
 
     class DateSelectedCallback(private val fragment: PublicInstitutionFragment) : (() -> Unit) {
         override fun invoke() {
             fragment.mViewModel.apply {
-                mMothIsSelect.value = true
+                mMonthIsSelect.value = true
                 // Takes the last selected entry, so with several selected the highest wins. With
                 // none selected the value is cleared.
-                mMoth.value = mMothList.findLast { it.mSelect.get() }?.mIndex?.toString()
+                mMonth.value = mMonthList.findLast { it.mSelect.get() }?.mIndex?.toString()
             }
         }
     }

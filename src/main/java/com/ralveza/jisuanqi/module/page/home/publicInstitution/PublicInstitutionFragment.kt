@@ -44,8 +44,8 @@ class PublicInstitutionFragment :
         if (resultCode == Activity.RESULT_OK) {
             mViewModel.apply {
                 mInputText.value = ""
-                mMoth.value = "1"
-                mMothIsSelect.value = false
+                mMonth.value = "1"
+                mMonthIsSelect.value = false
             }
             // Without this, the next calculation would start from the previous values.
             moneyBean.reset()

@@ -10,15 +10,15 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
 class PublicInstitutionVm(app: Application) :
     MYBaseViewModel(app) {
 
-    val mMoth = MutableLiveData<String>()
+    val mMonth = MutableLiveData<String>()
     val mInputText = MutableLiveData<String>()
     val mBtnIsAction = MutableLiveData(false)
     val mTitleName: MutableLiveData<String> = MutableLiveData("偶然所得")
-    val mMothIsSelect = MutableLiveData(false)
+    val mMonthIsSelect = MutableLiveData(false)
     /**
      * Entries 1 to 12 all start unselected; the picker dialog sets which one is selected.
      */
-    val mMothList = arrayListOf<SelectBean>().apply {
+    val mMonthList = arrayListOf<SelectBean>().apply {
         (1..12).forEach {
             add(SelectBean(ObservableBoolean(false), it))
         }
