@@ -3,7 +3,7 @@ package com.ralveza.jisuanqi.module.page.home.publicInstitution
 import android.view.View
 import com.rainy.dialog.BindDialogHelper.bindDialog
 import com.ralveza.jisuanqi.module.help.AdManager
-import com.ralveza.jisuanqi.module.help.DatePickerDialog
+import com.ralveza.jisuanqi.module.help.MonthPickerDialogConfig
 import kotlinx.coroutines.delay
 
 class DateDialogTask(
@@ -15,7 +15,7 @@ class DateDialogTask(
         // Waits 200 ms so the keyboard finishes hiding before the dialog opens.
         delay(200L)
         val activity = fragment.requireActivity()
-        bindDialog(DatePickerDialog(fragment.mViewModel.mMonthList, DateSelectedCallback(fragment))).show(activity)
+        bindDialog(MonthPickerDialogConfig(fragment.mViewModel.mMonthList, DateSelectedCallback(fragment))).show(activity)
     }
 
     class DateSelectedCallback(private val fragment: PublicInstitutionFragment) : (() -> Unit) {

@@ -11,7 +11,7 @@ import com.ralveza.jisuanqi.databinding.ItemDialogBinding
 /**
  * 月份选择弹窗：list 中每项是一个月份（mIndex），点选只留一项 mSelect 为 true；确定后回调 callback
  */
-class DatePickerDialog(
+class MonthPickerDialogConfig(
     private val list: List<SelectBean>,
     private val callback: () -> Unit
 ) : Function1<CommonBindDialog<DialogShowMothBinding>, Unit> {
