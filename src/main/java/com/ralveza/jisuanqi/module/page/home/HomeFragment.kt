@@ -30,7 +30,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      */
     val mAdapter = object : CommonAdapter<HomeItemBean>(
         itemCallback = ListHelper.getSimpleItemCallback(),
-        spanCount = 2,
+        variableId = 2,
         itemClickListener = HomeItemClickListener(this)
     ) {
         override fun getLayoutId(type: Int): Int {

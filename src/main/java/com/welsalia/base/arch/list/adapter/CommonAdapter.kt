@@ -6,15 +6,15 @@ import app.ui.click.ItemClickListener
 
 /**
  * 通用列表适配器：点击 item 时通知已设置的监听
- * @param spanCount item 布局中数据变量的 BR id
+ * @param variableId item 布局中数据变量的 BR id
  */
 abstract class CommonAdapter<T>(
     itemCallback: DiffUtil.ItemCallback<T>,
-    spanCount: Int,
+    variableId: Int,
     var itemClickListener: ItemClickListener<T>? = null,
     private val mMultipleClickListener: ItemClickListener<T>? = null,
     private val beforeBindHolderClick: ItemClickListener<T>? = null
-) : BaseAdapter<T, ViewDataBinding>(itemCallback, spanCount) {
+) : BaseAdapter<T, ViewDataBinding>(itemCallback, variableId) {
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         holder.itemView.setOnClickListener { view ->
