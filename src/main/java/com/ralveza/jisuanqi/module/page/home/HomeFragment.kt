@@ -6,6 +6,7 @@ import app.bean.HomeItemBean
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.FragmentHomeBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
@@ -30,7 +31,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      */
     val mAdapter = object : CommonAdapter<HomeItemBean>(
         itemCallback = ListHelper.getSimpleItemCallback(),
-        variableId = 2,
+        variableId = BR.bean,
         itemClickListener = HomeItemClickListener(this)
     ) {
         override fun getLayoutId(type: Int): Int {
