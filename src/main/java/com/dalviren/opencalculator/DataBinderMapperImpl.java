@@ -79,16 +79,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final String convertBrIdToString(int i2) {
-        return BrIdNames.brIdNames.get(i2);
+    public final String convertBrIdToString(int localId) {
+        return BrIdNames.brIdNames.get(localId);
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i2) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an id that is not mapped, so layouts from other modules
         // fall through to null here.
-        int i3 = layoutIds.get(i2);
-        if (i3 <= 0) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId <= 0) {
             return null;
         }
         // The tag has to be checked before the switch, because a missing tag is an error and not a
@@ -97,32 +97,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        switch (i3) {
+        switch (localizedLayoutId) {
             case 1:
                 // Only the _0 tag is accepted. Any other tag on a known layout throws, and it does
                 // not return null.
                 if ("layout/binary_layout_0".equals(tag)) {
-                    return new BinaryLayoutBindingImpl(dataBindingComponent, view);
+                    return new BinaryLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for binary_layout is invalid. Received: " + tag);
             case 2:
                 if ("layout/calculator_main_0".equals(tag)) {
-                    return new CalculatorMainBindingImpl(dataBindingComponent, view);
+                    return new CalculatorMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for calculator_main is invalid. Received: " + tag);
             case 3:
                 if ("layout/calulator_layout_0".equals(tag)) {
-                    return new CalulatorLayoutBindingImpl(dataBindingComponent, view);
+                    return new CalulatorLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for calulator_layout is invalid. Received: " + tag);
             case 4:
                 if ("layout/num_layout_0".equals(tag)) {
-                    return new NumLayoutBindingImpl(dataBindingComponent, view);
+                    return new NumLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for num_layout is invalid. Received: " + tag);
             case 5:
                 if ("layout/science_layout_0".equals(tag)) {
-                    return new ScienceLayoutBindingImpl(dataBindingComponent, view);
+                    return new ScienceLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for science_layout is invalid. Received: " + tag);
             // This case can't be reached while layoutIds only holds the values 1 to 5.
@@ -146,24 +146,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final int getLayoutId(String str) {
-        Integer num;
+    public final int getLayoutId(String tag) {
+        Integer tmpVal;
         // Both a null tag and an unknown tag give 0, which data binding treats as no layout.
-        if (str == null || (num = LayoutTags.tagToLayoutId.get(str)) == null) {
+        if (tag == null || (tmpVal = LayoutTags.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
-        return num.intValue();
+        return tmpVal;
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i2) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Null is returned for an empty array or a layout id not handled by this module.
-        if (viewArr == null || viewArr.length == 0 || layoutIds.get(i2) <= 0) {
+        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0) {
             return null;
         }
         // None of these layouts is bound from several views, so a tagged first view still gives
         // null. Only an untagged one throws.
-        if (viewArr[0].getTag() != null) {
+        if (views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
