@@ -27,9 +27,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Index 0 is "_all". The other indices have to match the generated BR ids, or
             // convertBrIdToString returns the wrong names.
-            SparseArray sparseArray = new SparseArray(19);
-            brIdNames = sparseArray;
-            sparseArray.put(0, "_all");
+            brIdNames = new SparseArray<String>(19);
+            brIdNames.put(0, "_all");
             brIdNames.put(8, "email");
             brIdNames.put(13, "imgRs");
             brIdNames.put(16, "loadMoreState");
@@ -55,23 +54,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> tagToLayoutId;
 
         static {
-            HashMap hashMap = new HashMap(5);
-            tagToLayoutId = hashMap;
+            tagToLayoutId = new HashMap<String, Integer>(5);
             // Each key is the tag that data binding writes on the root view, and getDataBinder
             // compares against the same strings.
-            hashMap.put("layout/binary_layout_0", Integer.valueOf(R.layout.binary_layout));
-            tagToLayoutId.put("layout/calculator_main_0", Integer.valueOf(R.layout.calculator_main));
-            tagToLayoutId.put("layout/calulator_layout_0", Integer.valueOf(R.layout.calulator_layout));
-            tagToLayoutId.put("layout/num_layout_0", Integer.valueOf(R.layout.num_layout));
-            tagToLayoutId.put("layout/science_layout_0", Integer.valueOf(R.layout.science_layout));
+            tagToLayoutId.put("layout/binary_layout_0", R.layout.binary_layout);
+            tagToLayoutId.put("layout/calculator_main_0", R.layout.calculator_main);
+            tagToLayoutId.put("layout/calulator_layout_0", R.layout.calulator_layout);
+            tagToLayoutId.put("layout/num_layout_0", R.layout.num_layout);
+            tagToLayoutId.put("layout/science_layout_0", R.layout.science_layout);
         }
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray(5);
-        layoutIds = sparseIntArray;
+        layoutIds = new SparseIntArray(5);
         // The values 1 to 5 here must match the case labels in getDataBinder.
-        sparseIntArray.put(R.layout.binary_layout, 1);
+        layoutIds.put(R.layout.binary_layout, 1);
         layoutIds.put(R.layout.calculator_main, 2);
         layoutIds.put(R.layout.calulator_layout, 3);
         layoutIds.put(R.layout.num_layout, 4);
@@ -135,14 +132,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // These mappers are the dependency modules. The data binding framework asks them when this
         // mapper returns null for an id.
-        ArrayList arrayList = new ArrayList(6);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.base.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.common.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.statistics.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.topon.DataBinderMapperImpl());
-        arrayList.add(new com.rainy.dialog.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.welsalia.base.DataBinderMapperImpl());
+        result.add(new com.welsalia.common.DataBinderMapperImpl());
+        result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+        result.add(new com.welsalia.topon.DataBinderMapperImpl());
+        result.add(new com.rainy.dialog.DataBinderMapperImpl());
+        return result;
     }
 
     @Override
