@@ -25,13 +25,13 @@ import com.jalbero.fangdai.R
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
 import adapter.ViewBindingAdapters
 import toast.ToastHelper
-import callback.ClickCallback as ClickDispatcher
+import callback.ClickCallback
 
 class FragmentTaxBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : FragmentTaxBinding(component, view, 10), ClickDispatcher.Listener {
+) : FragmentTaxBinding(component, view, 10), ClickCallback.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
@@ -243,11 +243,11 @@ class FragmentTaxBindingImpl private constructor(
         mboundView9 = bindings[9] as EditText
         mboundView9.setTag(null as Any?)
         setRootTag(view)
-        mCallback2 = ClickDispatcher(this, 2)
-        mCallback1 = ClickDispatcher(this, 1)
-        mCallback5 = ClickDispatcher(this, 5)
-        mCallback4 = ClickDispatcher(this, 4)
-        mCallback3 = ClickDispatcher(this, 3)
+        mCallback2 = ClickCallback(this, 2)
+        mCallback1 = ClickCallback(this, 1)
+        mCallback5 = ClickCallback(this, 5)
+        mCallback4 = ClickCallback(this, 4)
+        mCallback3 = ClickCallback(this, 3)
         // The first full bind is requested here, once every view and callback field has been
         // assigned.
         invalidateAll()
