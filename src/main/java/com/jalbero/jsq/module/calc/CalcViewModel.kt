@@ -3,7 +3,7 @@ package com.jalbero.jsq.module.calc
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.jalbero.jsq.module.base.MYBaseViewModel
-import prefs.PreferenceHelper as PrefsHelper
+import prefs.PreferenceHelper
 
 class CalcViewModel(application: Application) : MYBaseViewModel(application) {
     val resultShown = MutableLiveData<Boolean>()
@@ -12,7 +12,7 @@ class CalcViewModel(application: Application) : MYBaseViewModel(application) {
     init {
         // Query starts enabled; the fragment's refresh sets canQuery to false.
         canQuery.value = true
-        with(PrefsHelper.get(app)) {
+        with(PreferenceHelper.get(app)) {
             // The stored count is read but the value is not used.
             getInt("CALC_NUM", 0)
         }
