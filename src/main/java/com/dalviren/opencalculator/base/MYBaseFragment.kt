@@ -5,18 +5,18 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.InterstitialAdHelper as AdManager
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.peltazo.moudel_aa.module.calc.aa.AAFragment
 import util.ActivityUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
-     * The action runs from AdManager's after-show callback rather than right away; actionSwitcher
-     * is passed through to AdManager unchanged.
+     * The action runs from InterstitialAdHelper's after-show callback rather than right away;
+     * actionSwitcher is passed through to InterstitialAdHelper unchanged.
      */
     fun showInterstitialAd(actionSwitcher: String,action: () -> Unit) {
-        AdManager.show(activity = requireActivity(), actionSwitcher = actionSwitcher, actionAfterShow = { action() })
+        InterstitialAdHelper.show(activity = requireActivity(), actionSwitcher = actionSwitcher, actionAfterShow = { action() })
     }
 
     override fun isSupportToolbar(): Boolean = false
