@@ -222,7 +222,8 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
 
                 // Only the part of the entered income above 15000 is added; 18000 gives 3000,
                 // anything up to 15000 gives 0. A non-numeric entry counts as 0.
-                mViewModel.bean.incomeExcess.set(if ((a.toFloatOrNull() ?: 0f) != 0f && (a.toFloatOrNull() ?: 0f) - 15000 > 0f) (a.toFloatOrNull() ?: 0f) - 15000 else 0f)
+                val income = a.toFloatOrNull() ?: 0f
+                mViewModel.bean.incomeExcess.set(if (income != 0f && income - 15000 > 0f) income - 15000 else 0f)
 
                 updateTotal()
             }
