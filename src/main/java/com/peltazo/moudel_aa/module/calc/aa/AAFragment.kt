@@ -64,23 +64,23 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                 if(s.isNullOrEmpty()){
                     return
                 }
-                val a = s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".")
-                val mCurrency1 = a.toDoubleOrNull() ?: return
+                val totalText = s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".")
+                val total = totalText.toDoubleOrNull() ?: return
 
-                val anString = mViewBinding.inputText2.text
-                if (anString.isNullOrEmpty())return
-                val vString = mViewBinding.inputText2.text.toString()
-                val vNumber = vString.replace(groupingSeparator,"").replace(decimalSeparator,".")
-                val mCurrency2 = vNumber.toDouble()
+                val peopleInput = mViewBinding.inputText2.text
+                if (peopleInput.isNullOrEmpty())return
+                val peopleRaw = mViewBinding.inputText2.text.toString()
+                val peopleText = peopleRaw.replace(groupingSeparator,"").replace(decimalSeparator,".")
+                val people = peopleText.toDouble()
                 //为0警告
-                if (mCurrency2 == 0.0) return
+                if (people == 0.0) return
                 // FLOOR with two decimals truncates toward negative infinity. Example: 10 / 3
                 // shows "3.33", not a rounded value.
                 mViewBinding.inputText.text = (DecimalFormat("#,##0.##")
                     .apply {
                         roundingMode = RoundingMode.FLOOR
                     }.format(
-                        mCurrency1 / mCurrency2
+                        total / people
                     )
                         )
 
@@ -101,21 +101,21 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                 if(s.isNullOrEmpty()){
                     return
                 }
-                val anString = mViewBinding.inputText1.text
-                if (anString.isNullOrEmpty())return
-                val a = s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".")
-                val mCurrency1 = a.toDouble()
+                val totalInput = mViewBinding.inputText1.text
+                if (totalInput.isNullOrEmpty())return
+                val peopleText = s.toString().replace(groupingSeparator,"").replace(decimalSeparator,".")
+                val people = peopleText.toDouble()
 
-                val vString = mViewBinding.inputText1.text.toString()
-                val vNumber = vString.replace(groupingSeparator,"").replace(decimalSeparator,".")
-                val mCurrency2 = vNumber.toDoubleOrNull() ?: return
+                val totalRaw = mViewBinding.inputText1.text.toString()
+                val totalText = totalRaw.replace(groupingSeparator,"").replace(decimalSeparator,".")
+                val total = totalText.toDoubleOrNull() ?: return
                 //为0警告
-                if (mCurrency1 == 0.0) return
+                if (people == 0.0) return
                 mViewBinding.inputText.text = (DecimalFormat("#,##0.##")
                     .apply {
                         roundingMode = RoundingMode.FLOOR
                     }.format(
-                        mCurrency2 / mCurrency1
+                        total / people
                     )
                         )
             }
