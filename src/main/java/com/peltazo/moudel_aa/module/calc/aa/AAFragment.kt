@@ -125,13 +125,13 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
     }
 
     /**
-     * Inserts toString at the caret of editText, reformats the whole text, then restores the
+     * Inserts value at the caret of editText, reformats the whole text, then restores the
      * caret.
      */
-    fun updateDisplay(view: View, toString: String, editText: EditText) {
+    fun updateDisplay(view: View, value: String, editText: EditText) {
         var isValueInt = false
         // Whether the key is an integer decides how the caret is placed after reformatting.
-        if(toString.replace(groupingSeparator, "").toIntOrNull() != null){
+        if(value.replace(groupingSeparator, "").toIntOrNull() != null){
             isValueInt = true
         }
 
@@ -153,14 +153,14 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
             val textAfterCursor = expression.subSequence(cursorPosition, expression.length).toString()
 
             var expressionEdited =
-                textBeforeCursor + toString + textAfterCursor
+                textBeforeCursor + value + textAfterCursor
             val expressionEditedAndFormatted = NumberFormatter.format(
                 expressionEdited, decimalSeparator, groupingSeparator
             )
             withContext(Dispatchers.Main) {
                 // Only a decimal separator typed into text that already holds one is checked; any
                 // other key, or an empty field, goes straight to the reformat below.
-                if (toString == decimalSeparator && editText.text.toString().contains(decimalSeparator) && editText.text.length>zero
+                if (value == decimalSeparator && editText.text.toString().contains(decimalSeparator) && editText.text.length>zero
                 ) {
                     var textBeforeDecimalSeparator = ""
                     var textAfterDecimalSeparator = ""
@@ -195,11 +195,11 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                     // the caret moves by the key length plus the length change. Example: "123"
                     // with the caret at 3, typing "4" gives "1,234", so 3 + 1 + (5 - 4) = 5, the
                     // end.
-                    editText.setSelection(cursorPosition + toString.length + (expressionEditedAndFormatted.length - expressionEdited.length))
+                    editText.setSelection(cursorPosition + value.length + (expressionEditedAndFormatted.length - expressionEdited.length))
                 } else {
                     // Any other key places the caret after the formatted text that came before it,
                     // plus the inserted key.
-                    editText.setSelection(textBeforeCursorFormatted.length + toString.length)
+                    editText.setSelection(textBeforeCursorFormatted.length + value.length)
                 }
             }
         }
