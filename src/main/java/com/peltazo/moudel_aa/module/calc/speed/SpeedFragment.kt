@@ -158,7 +158,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
             .show(mActivity)
     }
 
-    fun updateDisplay(textView: View, value: String, inputText: EditText) {
+    fun updateDisplay(view: View, value: String, inputText: EditText) {
         // 检查去掉分组分隔符后的 value 是否为 Int
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
@@ -166,7 +166,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 // 按键震动反馈
-                textView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+                view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
 
             val fullText = inputText.text.toString()
