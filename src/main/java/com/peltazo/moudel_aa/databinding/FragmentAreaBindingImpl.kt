@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment
@@ -34,7 +34,7 @@ open class FragmentAreaBindingImpl private constructor(
     root, 2,
     bindings[7] as EditText?,
     bindings[8] as EditText?
-), BindingClickListener.Listener {
+), ClickCallback.Listener {
     private var pageBackClickListener: AreaPageBackClickListener? = null
     /**
      * Starts as all ones so the first pass binds everything. Bits: 0x1 and 0x2 are the unit
@@ -325,10 +325,10 @@ open class FragmentAreaBindingImpl private constructor(
         mboundView2.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback8 = BindingClickListener(this, 4)
-        mCallback6 = BindingClickListener(this, 2)
-        mCallback7 = BindingClickListener(this, 3)
-        mCallback5 = BindingClickListener(this, 1)
+        mCallback8 = ClickCallback(this, 4)
+        mCallback6 = ClickCallback(this, 2)
+        mCallback7 = ClickCallback(this, 3)
+        mCallback5 = ClickCallback(this, 1)
         invalidateAll()
     }
 }

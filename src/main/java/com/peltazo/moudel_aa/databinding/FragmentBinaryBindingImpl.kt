@@ -16,7 +16,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
 import com.peltazo.moudel_aa.module.calc.binary.BinaryVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -35,7 +35,7 @@ class FragmentBinaryBindingImpl private constructor(
     3,
     payloads[7] as EditText,
     payloads[8] as EditText
-), BindingClickListener.Listener {
+), ClickCallback.Listener {
 
     companion object {
         /**
@@ -115,10 +115,10 @@ class FragmentBinaryBindingImpl private constructor(
         mboundView4.tag = null
         setRootTag(root)
         // These source ids are the ones _internalCallbackOnClick switches on.
-        mCallback12 = BindingClickListener(this, 4)
-        mCallback10 = BindingClickListener(this, 2)
-        mCallback11 = BindingClickListener(this, 3)
-        mCallback9 = BindingClickListener(this, 1)
+        mCallback12 = ClickCallback(this, 4)
+        mCallback10 = ClickCallback(this, 2)
+        mCallback11 = ClickCallback(this, 3)
+        mCallback9 = ClickCallback(this, 1)
         // Must run last, because it calls into mboundView0 and mboundView02, which are assigned
         // only above.
         invalidateAll()

@@ -17,7 +17,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.length.LengthFragment
 import com.peltazo.moudel_aa.module.calc.length.LengthVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -35,7 +35,7 @@ class FragmentLengthBindingImpl private constructor(
     2,
     payloads[7] as EditText,
     payloads[8] as EditText
-), BindingClickListener.Listener {
+), ClickCallback.Listener {
 
     companion object {
         /**
@@ -110,10 +110,10 @@ class FragmentLengthBindingImpl private constructor(
         mboundView4.tag = null
         setRootTag(root)
         // These ids are the ones _internalCallbackOnClick dispatches on.
-        mCallback4 = BindingClickListener(this, 4)
-        mCallback2 = BindingClickListener(this, 2)
-        mCallback3 = BindingClickListener(this, 3)
-        mCallback1 = BindingClickListener(this, 1)
+        mCallback4 = ClickCallback(this, 4)
+        mCallback2 = ClickCallback(this, 2)
+        mCallback3 = ClickCallback(this, 3)
+        mCallback1 = ClickCallback(this, 1)
         // Must follow every assignment above, since it invalidates both included bindings.
         invalidateAll()
     }

@@ -20,14 +20,14 @@ import com.peltazo.moudel_aa.module.calc.size.SizeVm
 import com.jalbero.fangdai.R.drawable
 import com.jalbero.fangdai.R.layout
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 
 class FragmentSizeBindingImpl private constructor(
   bindingComponent: DataBindingComponent?,
   root: View,
   bindings: Array<Any?>
-) : FragmentSizeBinding(bindingComponent, root, 5, bindings[10] as Button, bindings[9] as EditText), BindingClickListener.Listener {
+) : FragmentSizeBinding(bindingComponent, root, 5, bindings[10] as Button, bindings[9] as EditText), ClickCallback.Listener {
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             // Dirty flags are read under the lock because setters and LiveData callbacks may
@@ -427,9 +427,9 @@ class FragmentSizeBindingImpl private constructor(
         this.mboundView7.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback35 = BindingClickListener(this, 3)
-        mCallback33 = BindingClickListener(this, 1)
-        mCallback34 = BindingClickListener(this, 2)
+        mCallback35 = ClickCallback(this, 3)
+        mCallback33 = ClickCallback(this, 1)
+        mCallback34 = ClickCallback(this, 2)
         invalidateAll()
     }
 

@@ -19,7 +19,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
 import com.peltazo.moudel_aa.module.calc.speed.SpeedVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -28,7 +28,7 @@ import unit.convert.UnitSelection
  * the included toolbar and number pad, and 7 and 8 are the two inputs. The 2 passed up is the
  * number of observed LiveData slots that onFieldChange handles.
  */
-class FragmentSpeedBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentSpeedBinding(bindingComponent, root, 2, bindings[7] as EditText, bindings[8] as EditText), BindingClickListener.Listener {
+class FragmentSpeedBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentSpeedBinding(bindingComponent, root, 2, bindings[7] as EditText, bindings[8] as EditText), ClickCallback.Listener {
 
     // 0x1/0x2: unit live data, 0x4: onclickAdd, 0x8: page, 0x10: viewModel, 0x20: full rebind
     private var mDirtyFlags: Long = -1
@@ -218,7 +218,7 @@ class FragmentSpeedBindingImpl private constructor(bindingComponent: DataBinding
 
     // Source ids 1 and 2 pick the first unit, 3 and 4 the second one
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
-        // These ids come from the BindingClickListener instances built in init. mPage is read at
+        // These ids come from the ClickCallback instances built in init. mPage is read at
         // click time, and a click with no page does nothing.
         when (sourceId) {
             1 -> {
@@ -318,10 +318,10 @@ class FragmentSpeedBindingImpl private constructor(bindingComponent: DataBinding
         this.mboundView4.setTag(null)
         setRootTag(root)
         // Ids 1 to 4 must match the cases in _internalCallbackOnClick.
-        mCallback29 = BindingClickListener(this, 1)
-        mCallback30 = BindingClickListener(this, 2)
-        mCallback32 = BindingClickListener(this, 4)
-        mCallback31 = BindingClickListener(this, 3)
+        mCallback29 = ClickCallback(this, 1)
+        mCallback30 = ClickCallback(this, 2)
+        mCallback32 = ClickCallback(this, 4)
+        mCallback31 = ClickCallback(this, 3)
         // This runs after every field is assigned, so the first executeBindings does a full pass.
         invalidateAll()
     }

@@ -19,7 +19,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
 import com.peltazo.moudel_aa.module.calc.strong.StrongVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -28,7 +28,7 @@ import unit.convert.UnitSelection
  * are the included toolbar and number pad, and 7 and 8 are the inputs. The 2 is the number of
  * LiveData slots that onFieldChange watches.
  */
-class FragmentStrongBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentStrongBinding(bindingComponent, root, 2, bindings[7] as EditText, bindings[8] as EditText), BindingClickListener.Listener {
+class FragmentStrongBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentStrongBinding(bindingComponent, root, 2, bindings[7] as EditText, bindings[8] as EditText), ClickCallback.Listener {
 
     // 0x1/0x2: unit live data, 0x4: onclickAdd, 0x8: page, 0x10: viewModel, 0x20: full rebind
     private var mDirtyFlags: Long = -1
@@ -316,10 +316,10 @@ class FragmentStrongBindingImpl private constructor(bindingComponent: DataBindin
         setRootTag(root)
         // The fields are not assigned in id order. mCallback13 to mCallback16 carry ids 1 to 4,
         // matching the bindings in executeBindings and the cases in _internalCallbackOnClick.
-        mCallback15 = BindingClickListener(this, 3)
-        mCallback13 = BindingClickListener(this, 1)
-        mCallback16 = BindingClickListener(this, 4)
-        mCallback14 = BindingClickListener(this, 2)
+        mCallback15 = ClickCallback(this, 3)
+        mCallback13 = ClickCallback(this, 1)
+        mCallback16 = ClickCallback(this, 4)
+        mCallback14 = ClickCallback(this, 2)
         // This must come last, after every field is set, so the first pass is a full one.
         invalidateAll()
     }

@@ -17,7 +17,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
 import com.peltazo.moudel_aa.module.calc.temperature.TemperatureVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -26,7 +26,7 @@ import unit.convert.UnitSelection
  * with arrow icons, and two input fields. The selected-unit LiveData, the page and the view model
  * feed these views.
  */
-open class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingClickListener.Listener {
+open class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, ClickCallback.Listener {
     // 0x1/0x2 selected units, 0x4 onclickAdd, 0x8 page, 0x10 viewModel, 0x20 one-time bindings
     private var mDirtyFlags: Long = -1L
     private val boundView0: RoomToolBarBinding?
@@ -69,10 +69,10 @@ open class FragmentTemperatureBindingImpl : FragmentTemperatureBinding, BindingC
         boundView4.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback27 = BindingClickListener(this, 3)
-        mCallback25 = BindingClickListener(this, 1)
-        mCallback28 = BindingClickListener(this, 4)
-        mCallback26 = BindingClickListener(this, 2)
+        mCallback27 = ClickCallback(this, 3)
+        mCallback25 = ClickCallback(this, 1)
+        mCallback28 = ClickCallback(this, 4)
+        mCallback26 = ClickCallback(this, 2)
         invalidateAll()
     }
 

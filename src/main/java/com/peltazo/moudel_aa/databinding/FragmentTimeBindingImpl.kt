@@ -17,7 +17,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
 import com.peltazo.moudel_aa.module.calc.time.TimeVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import unit.convert.UnitSelection
 
@@ -25,7 +25,7 @@ import unit.convert.UnitSelection
  * Binding for the time screen. It has the same layout structure, dirty bits and slot indices as
  * the temperature binding; only the page and view model types and the title differ.
  */
-open class FragmentTimeBindingImpl : FragmentTimeBinding, BindingClickListener.Listener {
+open class FragmentTimeBindingImpl : FragmentTimeBinding, ClickCallback.Listener {
     // 0x1/0x2 selected units, 0x4 onclickAdd, 0x8 page, 0x10 viewModel, 0x20 one-time bindings
     private var mDirtyFlags: Long = -1L
     private val boundView0: RoomToolBarBinding?
@@ -338,10 +338,10 @@ open class FragmentTimeBindingImpl : FragmentTimeBinding, BindingClickListener.L
         setRootTag(root)
         // These sourceIds drive _internalCallbackOnClick: 1 and 2 open the first unit picker, 3
         // and 4 the second.
-        mCallback23 = BindingClickListener(this, 3)
-        mCallback21 = BindingClickListener(this, 1)
-        mCallback24 = BindingClickListener(this, 4)
-        mCallback22 = BindingClickListener(this, 2)
+        mCallback23 = ClickCallback(this, 3)
+        mCallback21 = ClickCallback(this, 1)
+        mCallback24 = ClickCallback(this, 4)
+        mCallback22 = ClickCallback(this, 2)
         invalidateAll()
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback as BindingClickListener
+import callback.ClickCallback
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
@@ -31,7 +31,7 @@ class FragmentVolumeBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : FragmentVolumeBinding(bindingComponent, root, 2, bindings[7] as EditText?, bindings[8] as EditText?),
-    BindingClickListener.Listener {
+    ClickCallback.Listener {
 
     // listeners
     private var mPageOnClickBackAndroidViewViewOnClickListener: Click? = null
@@ -69,10 +69,10 @@ class FragmentVolumeBindingImpl private constructor(
         setRootTag(root)
         // The ids 1 to 4 passed here are the sourceId values _internalCallbackOnClick switches on,
         // so they must stay in step with that when block.
-        mCallback17 = BindingClickListener(this, 1)
-        mCallback19 = BindingClickListener(this, 3)
-        mCallback20 = BindingClickListener(this, 4)
-        mCallback18 = BindingClickListener(this, 2)
+        mCallback17 = ClickCallback(this, 1)
+        mCallback19 = ClickCallback(this, 3)
+        mCallback20 = ClickCallback(this, 4)
+        mCallback18 = ClickCallback(this, 2)
         // Marks everything dirty so the first executeBindings sets every view, including the
         // static toolbar title and click handlers.
         invalidateAll()
