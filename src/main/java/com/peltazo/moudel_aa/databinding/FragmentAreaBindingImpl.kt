@@ -19,7 +19,7 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment
 import com.peltazo.moudel_aa.module.calc.area.AreaVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import unit.convert.UnitSelection as UnitSelectBean
+import unit.convert.UnitSelection
 
 /**
  * Binding for the area conversion layout. It observes two LiveData fields, the from-unit and
@@ -88,7 +88,7 @@ open class FragmentAreaBindingImpl private constructor(
         // to its own LiveData bit.
         if ((dirtyFlags and 0x33L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val viewModelSelectBean1: LiveData<UnitSelectBean>?
+                val viewModelSelectBean1: LiveData<UnitSelection>?
                 if (viewModel != null) {
                     viewModelSelectBean1 = viewModel.fromUnit
                 } else {
@@ -97,13 +97,13 @@ open class FragmentAreaBindingImpl private constructor(
                 // Observation moves to the current view model's LiveData, and a null model clears
                 // it, so later value changes set bit 0x1.
                 updateLiveDataRegistration(0, viewModelSelectBean1)
-                val selectBean1: UnitSelectBean? = viewModelSelectBean1?.value
+                val selectBean1: UnitSelection? = viewModelSelectBean1?.value
                 // Label shows the unit's name followed by its symbol in brackets
                 stringFromUnitViewModelFromUnitUnitViewModelSelectBean1 =
                     selectBean1?.name + "(" + selectBean1?.unit + ")"
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val viewModelSelectBean2: LiveData<UnitSelectBean>?
+                val viewModelSelectBean2: LiveData<UnitSelection>?
                 if (viewModel != null) {
                     viewModelSelectBean2 = viewModel.toUnit
                 } else {
@@ -112,7 +112,7 @@ open class FragmentAreaBindingImpl private constructor(
                 updateLiveDataRegistration(1, viewModelSelectBean2)
                 // If the bean is null, the string concatenation yields the text "null(null)", not
                 // an empty label.
-                val selectBean2: UnitSelectBean? = viewModelSelectBean2?.value
+                val selectBean2: UnitSelection? = viewModelSelectBean2?.value
                 stringToUnitViewModelToUnitUnitViewModelSelectBean2 =
                     selectBean2?.name + "(" + selectBean2?.unit + ")"
             }
@@ -195,11 +195,11 @@ open class FragmentAreaBindingImpl private constructor(
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> return onChangeViewModelSelectBean1(
-                `object` as MutableLiveData<UnitSelectBean>?,
+                `object` as MutableLiveData<UnitSelection>?,
                 fieldId
             )
             1 -> return onChangeViewModelSelectBean2(
-                `object` as MutableLiveData<UnitSelectBean>?,
+                `object` as MutableLiveData<UnitSelection>?,
                 fieldId
             )
         }
@@ -207,7 +207,7 @@ open class FragmentAreaBindingImpl private constructor(
     }
 
     private fun onChangeViewModelSelectBean1(
-        viewModelFromUnit: MutableLiveData<UnitSelectBean>?,
+        viewModelFromUnit: MutableLiveData<UnitSelection>?,
         fieldId: Int
     ): Boolean {
         // Only field id 0, a change to the whole LiveData value, marks it dirty; other ids report
@@ -221,7 +221,7 @@ open class FragmentAreaBindingImpl private constructor(
     }
 
     private fun onChangeViewModelSelectBean2(
-        viewModelToUnit: MutableLiveData<UnitSelectBean>?,
+        viewModelToUnit: MutableLiveData<UnitSelection>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
