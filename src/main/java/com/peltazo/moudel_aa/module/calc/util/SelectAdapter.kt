@@ -2,6 +2,7 @@ package com.peltazo.moudel_aa.module.calc.util
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.peltazo.moudel_aa.BR
 import com.peltazo.moudel_aa.R
 import unit.convert.UnitSelection
 
@@ -14,7 +15,7 @@ class SelectAdapter(
     clickListener: DialogItemClickListener
 ) : CommonAdapter<UnitSelection>(
     diffCallback,
-    2,
+    BR.bean,
     mMultipleClickListener = clickListener
 ) {
     /**
