@@ -100,7 +100,7 @@ class FragmentBinaryBindingImpl private constructor(
         mboundView01.tag = null
         val num_layout = payloads[6] as BinaryLayoutBinding
         mboundView02 = num_layout
-        this.setContainedBinding(num_layout as ViewDataBinding?)
+        this.setContainedBinding(num_layout)
         val shapetextview = payloads[1] as TextView
         mboundView1 = shapetextview
         mboundView1.tag = null

@@ -95,7 +95,7 @@ class FragmentLengthBindingImpl private constructor(
         mboundView01.tag = null
         val viewnum_layout = payloads[6] as NumLayoutBinding
         mboundView02 = viewnum_layout
-        this.setContainedBinding(viewnum_layout as ViewDataBinding?)
+        this.setContainedBinding(viewnum_layout)
         val labtv = payloads[1] as TextView
         mboundView1 = labtv
         mboundView1.tag = null
