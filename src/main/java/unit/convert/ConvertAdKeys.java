@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ConvertAdKeys {
     @NotNull
-    public static String switch1 = "tizhi_inter";
+    public static String interSwitch = "tizhi_inter";
     @NotNull
-    public static String switch2 = "tizhi_native";
+    public static String nativeSwitch = "tizhi_native";
 }

@@ -43,8 +43,8 @@ class MyApplication : AhzyApp() {
 
         AdSlotIds.interSlot = "aa_inter"
         AdSlotIds.nativeSlot = "strong_inter"
-        ConvertAdKeys.switch1 = "tizhi_inter"
-        ConvertAdKeys.switch2 = "tizhi_native"
+        ConvertAdKeys.interSwitch = "tizhi_inter"
+        ConvertAdKeys.nativeSwitch = "tizhi_native"
         NumAdKeys.interSwitch = "num_inter"
 
         RoomAdKeys.nativeId = "YOUR_NATIVE_AD_ID"
