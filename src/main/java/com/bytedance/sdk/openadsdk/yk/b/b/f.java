@@ -19,45 +19,45 @@ import java.util.function.Function;
  */
 public final class f implements FilterWord, Function {
 
-    private FilterWord iz;
+    private FilterWord target;
 
-    private final Function<SparseArray<Object>, Object> b_5;
+    private final Function<SparseArray<Object>, Object> invoker;
 
     public Object b(SparseArray<Object> methodSet) {
         // Only the wrapping direction has a target; an instance built on an invoker answers every
         // call with null.
-        if (this.iz == null) return null;
+        if (this.target == null) return null;
         ValueSets.SparseValues values = SparseValueReader.read(methodSet);
         // Key -99999987 carries the method id; an absent id reads as 0, matches no case and gives
         // null.
-        int intValue = values.intValue(-99999987, 0); // method id
+        int methodId = values.intValue(-99999987, 0); // method id
 
-        switch (intValue) {
+        switch (methodId) {
             case 241101: { // add Option
                 Object object = values.objectValue(0, Object.class);
                 // The incoming option arrives in raw form, so it is wrapped again before it
                 // reaches the local FilterWord.
                 f wrapper = new f(FilterWordFactory.wrap(object));
-                this.iz.addOption(wrapper);
+                this.target.addOption(wrapper);
                 break;
             }
             case 241102: { // set isSelected
                 boolean isSelected = values.booleanValue(0, false);
-                this.iz.setIsSelected(isSelected);
+                this.target.setIsSelected(isSelected);
                 break;
             }
             case 241103: // get id
-                return this.iz.getId();
+                return this.target.getId();
             case 241104: // get name
-                return this.iz.getName();
+                return this.target.getName();
             case 241105: // get isSelected
-                return Boolean.class.cast(this.iz.getIsSelected());
+                return Boolean.class.cast(this.target.getIsSelected());
             case 241106: // get hasSecondOptions
-                return Boolean.class.cast(this.iz.hasSecondOptions());
+                return Boolean.class.cast(this.target.hasSecondOptions());
             case 241107: // get is valid
-                return Boolean.class.cast(this.iz.isValid());
+                return Boolean.class.cast(this.target.isValid());
             case 241108: // get options
-                return this.iz.getOptions();
+                return this.target.getOptions();
         }
         // Setters and unknown ids both end here with null.
         return null;
@@ -70,14 +70,14 @@ public final class f implements FilterWord, Function {
 
 
     public f(FilterWord filterWord) {
-        this.iz = filterWord;
+        this.target = filterWord;
         // The wrapping direction never calls out, so it gets the no-op invoker.
-        b_5 = DefaultFunctions.FALLBACK;
+        invoker = DefaultFunctions.FALLBACK;
     }
 
     public f(Function<SparseArray<Object>, Object> invoker) {
         // A null invoker becomes the no-op invoker, so calls never hit a null function.
-        this.b_5 = invoker == null ? DefaultFunctions.FALLBACK : invoker;
+        this.invoker = invoker == null ? DefaultFunctions.FALLBACK : invoker;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class f implements FilterWord, Function {
         methodSet.put(-99999985, Void.class); // return type
         // The option is wrapped so the far side can call back into it by method id.
         methodSet.put(0, new f(option));
-        this.b_5.apply(methodSet);
+        this.invoker.apply(methodSet);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class f implements FilterWord, Function {
         SparseArray<Object> methodSet = new SparseArray<>(1);
         methodSet.put(-99999987, 241105); // method id
         methodSet.put(-99999985, boolean.class); // return type
-        Object apply = this.b_5.apply(methodSet);
+        Object apply = this.invoker.apply(methodSet);
         // Unboxing throws if the invoker returns null, as the no-op invoker may.
         return (boolean) apply;
     }
@@ -106,7 +106,7 @@ public final class f implements FilterWord, Function {
         methodSet.put( -99999987, 241102); // method id
         methodSet.put(-99999985, Void.class); // return type
         methodSet.put(0, isSelected);
-        this.b_5.apply(methodSet);
+        this.invoker.apply(methodSet);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class f implements FilterWord, Function {
         // Method id 241103 and return type String.
         methodSet.put(-99999987, 241103);
         methodSet.put(-99999985, String.class);
-        Object apply = this.b_5.apply(methodSet);
+        Object apply = this.invoker.apply(methodSet);
         return (String) apply;
     }
 
@@ -124,7 +124,7 @@ public final class f implements FilterWord, Function {
         SparseArray<Object> methodSet = new SparseArray<>(1);
         methodSet.put(-99999987, 241104);
         methodSet.put(-99999985, String.class);
-        Object apply = this.b_5.apply(methodSet);
+        Object apply = this.invoker.apply(methodSet);
         return (String) apply;
     }
 
@@ -133,7 +133,7 @@ public final class f implements FilterWord, Function {
         SparseArray<Object> methodSet = new SparseArray<>(1);
         methodSet.put( -99999987, 241106); // method id
         methodSet.put(-99999985, boolean.class); // return type
-        Object apply = this.b_5.apply(methodSet);
+        Object apply = this.invoker.apply(methodSet);
         return (boolean) apply;
     }
 
@@ -142,7 +142,7 @@ public final class f implements FilterWord, Function {
         SparseArray<Object> methodSet = new SparseArray<>(1);
         methodSet.put( -99999987, 241107); // method id
         methodSet.put(-99999985, boolean.class); // return type
-        Object apply = this.b_5.apply(methodSet);
+        Object apply = this.invoker.apply(methodSet);
         return (boolean) apply;
     }
 
@@ -151,7 +151,7 @@ public final class f implements FilterWord, Function {
         SparseArray<Object> methodSet = new SparseArray<>(1);
         methodSet.put(-99999987, 241108);
         methodSet.put(-99999985, List.class);
-        Object apply = this.b_5.apply(methodSet);
+        Object apply = this.invoker.apply(methodSet);
         List options = (List) apply;
         // A null list reads as empty, so callers always get a non-null list.
         if (options == null) options = new ArrayList<>(0);

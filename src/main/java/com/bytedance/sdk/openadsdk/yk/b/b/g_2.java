@@ -15,48 +15,48 @@ import java.util.function.Function;
  * Image read once at construction from a value set fetched through the invoker.
  */
 public class g_2 extends TTImage {
-    private ValueSet iz = ValueSets.DEFAULT_VALUES;
+    private ValueSet values = ValueSets.DEFAULT_VALUES;
 
-    private final Function<SparseArray<Object>, Object> b_5;
+    private final Function<SparseArray<Object>, Object> invoker;
 
     public g_2(Function<SparseArray<Object>, Object> invoker) {
-        this.b_5 = invoker == null ? DefaultFunctions.FALLBACK : invoker;
+        this.invoker = invoker == null ? DefaultFunctions.FALLBACK : invoker;
 
         SparseArray<Object> methodSet = new SparseArray<>();
         // Method id -99999986 asks the invoker for the whole image as one SparseArray.
         methodSet.put(-99999987, -99999986);
         methodSet.put(-99999985, SparseArray.class);
-        Object apply = this.b_5.apply(methodSet);
+        Object reply = this.invoker.apply(methodSet);
         // Any other reply, including null, keeps the empty value set, so getters return that set's
         // defaults.
-        if (apply instanceof SparseArray) {
-            iz = SparseValueReader.read((SparseArray) apply);
+        if (reply instanceof SparseArray) {
+            values = SparseValueReader.read((SparseArray) reply);
         }
     }
 
     @Override
     public int getWidth() {
-        return iz.intValue(230001);
+        return values.intValue(230001);
     }
 
     @Override
     public int getHeight() {
-        return iz.intValue(230002);
+        return values.intValue(230002);
     }
 
     @Override
     public String getImageUrl() {
-        return iz.stringValue(230003);
+        return values.stringValue(230003);
     }
 
     @Override
     public boolean isValid() {
         // Key 230005 is read here, while duration uses 230004.
-        return iz.booleanValue(230005);
+        return values.booleanValue(230005);
     }
 
     @Override
     public double getDuration() {
-        return iz.doubleValue(230004);
+        return values.doubleValue(230004);
     }
 }

@@ -7,14 +7,14 @@ import functions.DefaultFunctions;
 import java.util.function.Function;
 
 public class b_2 {
-    private final Function<SparseArray<Object>, Object> b;
+    private final Function<SparseArray<Object>, Object> invoker;
 
     /**
      * A null function is swapped for DefaultFunctions.FALLBACK, so the apply calls never meet a
      * null field.
      */
     public b_2(Function<SparseArray<Object>, Object> function) {
-        this.b = function == null ? DefaultFunctions.FALLBACK : function;
+        this.invoker = function == null ? DefaultFunctions.FALLBACK : function;
     }
 
     public void iz(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
@@ -25,17 +25,17 @@ public class b_2 {
         // b(adEvent, int) fills by hand.
         sparseArray.put(-99999987, 111102);
         sparseArray.put(-99999985, Void.class);
-        this.b.apply(sparseArray);
+        this.invoker.apply(sparseArray);
     }
 
-    public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent, int i2) {
+    public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent, int value) {
         SparseArray sparseArray = new SparseArray(4);
         sparseArray.put(0, adEvent);
-        sparseArray.put(1, Integer.valueOf(i2));
+        sparseArray.put(1, Integer.valueOf(value));
         // action id and expected return type
         sparseArray.put(-99999987, 111103);
         sparseArray.put(-99999985, Void.class);
-        this.b.apply(sparseArray);
+        this.invoker.apply(sparseArray);
     }
 
     public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
@@ -43,6 +43,6 @@ public class b_2 {
         sparseArray.put(0, adEvent);
         sparseArray.put(-99999987, 111101);
         sparseArray.put(-99999985, Void.class);
-        this.b.apply(sparseArray);
+        this.invoker.apply(sparseArray);
     }
 }

@@ -7,13 +7,13 @@ import functions.DefaultFunctions;
 import java.util.function.Function;
 
 public class iz {
-    private final Function<SparseArray<Object>, Object> b;
+    private final Function<SparseArray<Object>, Object> invoker;
 
     /**
      * A null function falls back to DefaultFunctions.FALLBACK, so calls never hit a null.
      */
     public iz(Function<SparseArray<Object>, Object> function) {
-        this.b = function == null ? DefaultFunctions.FALLBACK : function;
+        this.invoker = function == null ? DefaultFunctions.FALLBACK : function;
     }
 
     public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
@@ -23,7 +23,7 @@ public class iz {
         sparseArray.put(0, adEvent);
         sparseArray.put(-99999987, 121201);
         sparseArray.put(-99999985, Void.class);
-        this.b.apply(sparseArray);
+        this.invoker.apply(sparseArray);
     }
 
     public void b() {
@@ -31,13 +31,13 @@ public class iz {
         SparseArray sparseArray = new SparseArray(2);
         sparseArray.put(-99999987, 112102);
         sparseArray.put(-99999985, Void.class);
-        this.b.apply(sparseArray);
+        this.invoker.apply(sparseArray);
     }
 
     public void iz() {
         SparseArray sparseArray = new SparseArray(2);
         sparseArray.put(-99999987, 112103);
         sparseArray.put(-99999985, Void.class);
-        this.b.apply(sparseArray);
+        this.invoker.apply(sparseArray);
     }
 }

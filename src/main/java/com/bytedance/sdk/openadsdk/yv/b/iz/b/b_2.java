@@ -7,13 +7,13 @@ import functions.DefaultFunctions;
 import java.util.function.Function;
 
 public class b_2 {
-    private final Function<SparseArray<Object>, Object> b;
+    private final Function<SparseArray<Object>, Object> invoker;
 
     /**
      * A null function falls back to DefaultFunctions.FALLBACK.
      */
     public b_2(Function<SparseArray<Object>, Object> function) {
-        this.b = function == null ? DefaultFunctions.FALLBACK : function;
+        this.invoker = function == null ? DefaultFunctions.FALLBACK : function;
     }
 
     public void b() {
@@ -21,13 +21,13 @@ public class b_2 {
         SparseArray sparseArray = new SparseArray(2);
         sparseArray.put(-99999987, 171102);
         sparseArray.put(-99999985, Void.class);
-        this.b.apply(sparseArray);
+        this.invoker.apply(sparseArray);
     }
 
     public void iz() {
         SparseArray sparseArray = new SparseArray(2);
         sparseArray.put(-99999987, 171101);
         sparseArray.put(-99999985, Void.class);
-        this.b.apply(sparseArray);
+        this.invoker.apply(sparseArray);
     }
 }
