@@ -41,36 +41,36 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
         // The value set is converted and routed through the same dispatcher as direct calls.
-        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+        return applyFunction(functionId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
     }
 
     @Override
-    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cls) {
+    public final <T> T applyFunction(int functionId, SparseArray<Object> values, Class<T> returnType) {
         UnifiedBannerView uniBanner = this.banner;
         // Returns the view itself, which may be null.
-        if (i == 40035) {
+        if (functionId == 40035) {
             return (T) uniBanner;
         }
-        if (i == 40010) {
+        if (functionId == 40010) {
             // A missing banner counts as not valid.
             Object isValid = uniBanner != null ? uniBanner.isValid() : false;
             return (T) isValid;
-        } else if (i == 40011) {
+        } else if (functionId == 40011) {
             if (uniBanner != null) {
                 uniBanner.destroy();
             }
             return null;
-        } else if (i == 40013) {
+        } else if (functionId == 40013) {
             // The price under key 50007, or 0 when absent, is sent with the win notification.
-            int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
+            int intValue = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
             if (uniBanner != null) {
                 uniBanner.sendWinNotification(intValue);
             }
             return null;
-        } else if (i == 40014) {
-            Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
+        } else if (functionId == 40014) {
+            Map map = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(map);
             if (!(map == null || uniBanner == null)) {
                 // A loss is sent only for a positive parsed reason. The first argument is always 0
@@ -81,24 +81,24 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                 }
             }
             return null;
-        } else if (i == 40009) {
+        } else if (functionId == 40009) {
             // Stores the event sink that BannerListener later uses for exposure, click, leave and
             // close events.
-            this.callbackFunction = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
+            this.callbackFunction = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(values.get(50009), Object.class, null));
             return null;
-        } else if (i == 40015) {
+        } else if (functionId == 40015) {
             Map<String, Object> extraInfo = null;
             if (uniBanner != null) {
                 extraInfo = uniBanner.getExtraInfo();
             }
             Objects.toString(extraInfo);
             return (T) extraInfo;
-        } else if (i == 40003) {
+        } else if (functionId == 40003) {
             // -1 means no eCPM when the banner is missing; the level below uses an empty string
             // the same way.
             Object valueOf = uniBanner != null ? Integer.valueOf(uniBanner.getECPM()) : -1;
             return (T) valueOf;
-        } else if (i != 40004) {
+        } else if (functionId != 40004) {
             return null;
         } else {
             Object eCPMLevel = uniBanner != null ? uniBanner.getECPMLevel() : "";

@@ -140,9 +140,9 @@ public final class InterstitialAdAdapter extends AdnAdapterBaseFunction implemen
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> aClass) {
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
         // Every function id returns null, so callers get no result through this bridge.
-        applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), aClass);
+        applyFunction(functionId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
         return null;//没有返回值
     }
 

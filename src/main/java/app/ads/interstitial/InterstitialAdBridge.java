@@ -48,68 +48,68 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
     // Dispatches mediation requests by operation code.
     @Override
     @SuppressWarnings("unchecked")
-    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cls) {
+    public final <T> T applyFunction(int functionId, SparseArray<Object> values, Class<T> returnType) {
         // Without an ad, eCPM reads as -1, the level as an empty string and the pattern type as 0.
-        if (i == 40003) {
+        if (functionId == 40003) {
             int ecpm = ad != null ? ad.getECPM() : -1;
             return (T) Integer.valueOf(ecpm);
         }
-        if (i == 40004) {
+        if (functionId == 40004) {
             String ecpmLevel = ad != null ? ad.getECPMLevel() : "";
             return (T) ecpmLevel;
         }
-        if (i == 40021) {
+        if (functionId == 40021) {
             int adPatternType = ad != null ? ad.getAdPatternType() : 0;
             return (T) Integer.valueOf(adPatternType);
         }
         // Listeners 40022 and 40023 hold this bridge, so they see a callback registered before or
         // after they are attached.
-        if (i == 40022) {
+        if (functionId == 40022) {
             if (ad != null) {
                 ad.setMediaListener(new InterstitialVideoListener(this));
             }
-        } else if (i == 40023) {
+        } else if (functionId == 40023) {
             if (ad != null) {
                 ad.setRewardListener(new InterstitialRewardListener(this));
             }
-        } else if (i == 40008) {
+        } else if (functionId == 40008) {
             // Showing needs both a live ad and an Activity under key 50008; otherwise nothing is
             // shown and null is returned.
-            final Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
+            final Activity activity = MediationValueUtil.objectValue(values.get(50008), Activity.class, null);
             if (ad != null && activity != null) {
                 activity.toString();
                 ad.showFullScreenAD(activity);
             }
         } else {
             Map<String, Object> extraInfo;
-            if (i == 40009) {
+            if (functionId == 40009) {
                 // Replaces any earlier callback; a missing entry under 50009 is passed to
                 // covertToFunction as null.
-                resultCallback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
+                resultCallback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(values.get(50009), Object.class, null));
             } else {
-                if (i == 40010) {
+                if (functionId == 40010) {
                     final boolean valid = ad != null && ad.isValid();
                     return (T) Boolean.valueOf(valid);
                 }
-                if (i == 40011) {
+                if (functionId == 40011) {
                     // Clearing ad makes later calls return defaults, and 40012 then reports true.
                     if (ad != null) {
                         ad.destroy();
                         ad = null;
                     }
                 } else {
-                    if (i == 40012) {
+                    if (functionId == 40012) {
                         final boolean noAd = ad == null;
                         return (T) Boolean.valueOf(noAd);
                     }
-                    if (i == 40013) {
+                    if (functionId == 40013) {
                         // A missing win price under key 50007 defaults to 0 before it is sent.
-                        int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
+                        int intValue = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
                         if (ad != null) {
                             ad.sendWinNotification(intValue);
                         }
-                    } else if (i == 40014) {
-                        Map<String, Object> map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
+                    } else if (functionId == 40014) {
+                        Map<String, Object> map = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
                         Objects.toString(map);
                         if (!(map == null || ad == null)) {
                             int parseLossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
@@ -119,7 +119,7 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
                                 ad.sendLossNotification(0, parseLossReason, null);
                             }
                         }
-                    } else if (i == 40015) {
+                    } else if (functionId == 40015) {
                         extraInfo = ad != null ? ad.getExtraInfo() : null;
                         Objects.toString(extraInfo);
                         return (T) extraInfo;
@@ -134,8 +134,8 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int functionId, ValueSet valueSet, Class<T> returnType) {
         // Converts the ValueSet into a SparseArray so that both entry points share one dispatcher.
-        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+        return applyFunction(functionId, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
     }
 }
