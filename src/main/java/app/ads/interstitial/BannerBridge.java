@@ -64,9 +64,9 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             return null;
         } else if (functionId == 40013) {
             // The price under key 50007, or 0 when absent, is sent with the win notification.
-            int intValue = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
+            int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
             if (uniBanner != null) {
-                uniBanner.sendWinNotification(intValue);
+                uniBanner.sendWinNotification(price);
             }
             return null;
         } else if (functionId == 40014) {
@@ -75,9 +75,9 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             if (!(map == null || uniBanner == null)) {
                 // A loss is sent only for a positive parsed reason. The first argument is always 0
                 // and the last is always null.
-                int b = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
-                if (b > 0) {
-                    uniBanner.sendLossNotification(0, b, null);
+                int lossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
+                if (lossReason > 0) {
+                    uniBanner.sendLossNotification(0, lossReason, null);
                 }
             }
             return null;
@@ -96,8 +96,8 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
         } else if (functionId == 40003) {
             // -1 means no eCPM when the banner is missing; the level below uses an empty string
             // the same way.
-            Object valueOf = uniBanner != null ? Integer.valueOf(uniBanner.getECPM()) : -1;
-            return (T) valueOf;
+            Object ecpm = uniBanner != null ? Integer.valueOf(uniBanner.getECPM()) : -1;
+            return (T) ecpm;
         } else if (functionId != 40004) {
             return null;
         } else {

@@ -104,19 +104,19 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
                     }
                     if (functionId == 40013) {
                         // A missing win price under key 50007 defaults to 0 before it is sent.
-                        int intValue = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
+                        int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
                         if (ad != null) {
-                            ad.sendWinNotification(intValue);
+                            ad.sendWinNotification(price);
                         }
                     } else if (functionId == 40014) {
                         Map<String, Object> map = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
                         Objects.toString(map);
                         if (!(map == null || ad == null)) {
-                            int parseLossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
+                            int lossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
                             // Only a positive parsed reason is reported; 0 or a negative value
                             // sends no loss notification.
-                            if (parseLossReason > 0) {
-                                ad.sendLossNotification(0, parseLossReason, null);
+                            if (lossReason > 0) {
+                                ad.sendLossNotification(0, lossReason, null);
                             }
                         }
                     } else if (functionId == 40015) {

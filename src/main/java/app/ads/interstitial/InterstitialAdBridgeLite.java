@@ -88,19 +88,19 @@ public final class InterstitialAdBridgeLite extends AdnAdapterBaseFunction imple
                             return (T) Boolean.valueOf(noAd);
                         } else if (functionId == 40013) {
                             // Auto-unboxes the Integer; a missing price under 50007 defaults to 0.
-                            int intValue = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
+                            int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
                             if (ad != null) {
-                                ad.sendWinNotification(intValue);
+                                ad.sendWinNotification(price);
                             }
                         } else if (functionId == 40014) {
                             Map<String, Object> map = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
                             Objects.toString(map);
                             if (!(map == null || ad == null)) {
-                                int parseLossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
+                                int lossReason = BiddingLossParser.parseLossReason(map.get("bidding_lose_reason"));
                                 // Only a positive parsed reason is reported; 0 or a negative value
                                 // sends nothing.
-                                if (parseLossReason > 0) {
-                                    ad.sendLossNotification(0, parseLossReason, null);
+                                if (lossReason > 0) {
+                                    ad.sendLossNotification(0, lossReason, null);
                                 }
                             }
                         } else {
