@@ -64,7 +64,7 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             return null;
         } else if (functionId == 40013) {
             // The price under key 50007, or 0 when absent, is sent with the win notification.
-            int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
+            int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
             if (uniBanner != null) {
                 uniBanner.sendWinNotification(price);
             }
@@ -96,7 +96,7 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
         } else if (functionId == 40003) {
             // -1 means no eCPM when the banner is missing; the level below uses an empty string
             // the same way.
-            Object ecpm = uniBanner != null ? Integer.valueOf(uniBanner.getECPM()) : -1;
+            Object ecpm = uniBanner != null ? uniBanner.getECPM() : -1;
             return (T) ecpm;
         } else if (functionId != 40004) {
             return null;

@@ -36,7 +36,7 @@ public final class BannerListener implements UnifiedBannerADListener {
             }
             SparseArray<Object> sparseArray = new SparseArray<>();
             // Code 60008 reports the received ad, with the bridge under key 50005.
-            sparseArray.put(-99999987, Integer.valueOf(60008));
+            sparseArray.put(-99999987, 60008);
             sparseArray.put(-99999985, null);
             sparseArray.put(50005, bannerAdapter.bridge);
             bannerAdapter.callback.apply(sparseArray);

@@ -104,7 +104,7 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
                     }
                     if (functionId == 40013) {
                         // A missing win price under key 50007 defaults to 0 before it is sent.
-                        int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
+                        int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
                         if (ad != null) {
                             ad.sendWinNotification(price);
                         }

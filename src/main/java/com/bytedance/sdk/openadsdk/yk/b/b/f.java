@@ -51,11 +51,11 @@ public final class f implements FilterWord, Function {
             case 241104: // get name
                 return this.target.getName();
             case 241105: // get isSelected
-                return Boolean.class.cast(this.target.getIsSelected());
+                return this.target.getIsSelected();
             case 241106: // get hasSecondOptions
-                return Boolean.class.cast(this.target.hasSecondOptions());
+                return this.target.hasSecondOptions();
             case 241107: // get is valid
-                return Boolean.class.cast(this.target.isValid());
+                return this.target.isValid();
             case 241108: // get options
                 return this.target.getOptions();
         }

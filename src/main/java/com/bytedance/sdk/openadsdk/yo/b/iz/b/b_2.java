@@ -31,7 +31,7 @@ public class b_2 {
     public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent, int value) {
         SparseArray sparseArray = new SparseArray(4);
         sparseArray.put(0, adEvent);
-        sparseArray.put(1, Integer.valueOf(value));
+        sparseArray.put(1, value);
         // action id and expected return type
         sparseArray.put(-99999987, 111103);
         sparseArray.put(-99999985, Void.class);
