@@ -113,7 +113,8 @@ class TaxCalculatorsTest {
     fun remunerationUnderAndOver4000() {
         assertEquals(440f, calc<RemunerationRestFragment>(3, "3000").mViewModel.tax.value!!, 0.01f)
         val rest = calc<RemunerationRestFragment>(3, "30000")
-        // 30000 × 80% = 24000: 30%, 2000
+        // 30000 × 80% = 24000 taxable (shown before the rate): 30%, 2000
+        assertEquals(24000f, rest.mViewModel.taxableIncome.value!!, 0.01f)
         assertEquals(5200f, rest.mViewModel.tax.value!!, 0.01f)
         assertEquals(24800f, rest.mViewModel.afterTaxIncome.value!!, 0.01f)
     }
@@ -185,14 +186,6 @@ class TaxCalculatorsTest {
         val remuneration = calc<RemunerationRestFragment>(3, "500")
         assertEquals(0f, remuneration.mViewModel.tax.value!!, 0.01f)
         assertEquals(500f, remuneration.mViewModel.afterTaxIncome.value!!, 0.01f)
-    }
-
-    @Test
-    fun remunerationOver20000ShowsItsTaxableIncomeBeforeTheRate() {
-        // 30000 × 80% = 24000 taxable; the tax stays 24000 × 30% - 2000
-        val rest = calc<RemunerationRestFragment>(3, "30000")
-        assertEquals(24000f, rest.mViewModel.taxableIncome.value!!, 0.01f)
-        assertEquals(5200f, rest.mViewModel.tax.value!!, 0.01f)
     }
 
     @Test
