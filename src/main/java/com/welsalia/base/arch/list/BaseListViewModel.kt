@@ -18,15 +18,12 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     fun onFetchData() {
         execute {
-            try {
-                loadList()
-            } catch (e: Exception) {
-                // 加载失败时重新发布当前数据，让界面结束刷新状态
-                mListData.postValue(mListData.value)
-                throw e
-            }
+            loadList()
         }.onSuccess {
             mListData.value = it
+        }.onError {
+            // 加载失败时重新发布当前数据，让界面结束刷新状态
+            mListData.value = mListData.value
         }
     }
 }
