@@ -2,6 +2,7 @@ package com.ralveza.jisuanqi.module.page.base
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.Observable
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
@@ -26,5 +27,22 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ActivityUtils.setTransparentStatusBar(requireActivity())
+    }
+
+    /**
+     * Callbacks a page adds on view-model fields; they are removed when its view is destroyed,
+     * so a recreated view neither doubles them nor keeps the old page referenced.
+     */
+    private val mPropertyCallbacks = ArrayList<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    protected fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        mPropertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroyView() {
+        mPropertyCallbacks.forEach { (observable, callback) -> observable.removeOnPropertyChangedCallback(callback) }
+        mPropertyCallbacks.clear()
+        super.onDestroyView()
     }
 }

@@ -95,17 +95,4 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
      * instance.
      */
     override val mViewModel: TaxVm by viewModel()
-
-    private val mPropertyCallbacks = ArrayList<Pair<Observable, Observable.OnPropertyChangedCallback>>()
-
-    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
-        addOnPropertyChangedCallback(callback)
-        mPropertyCallbacks.add(this to callback)
-    }
-
-    override fun onDestroyView() {
-        mPropertyCallbacks.forEach { (observable, callback) -> observable.removeOnPropertyChangedCallback(callback) }
-        mPropertyCallbacks.clear()
-        super.onDestroyView()
-    }
 }

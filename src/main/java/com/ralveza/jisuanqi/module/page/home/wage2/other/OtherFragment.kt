@@ -245,17 +245,4 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
 
         })
     }
-
-    private val mPropertyCallbacks = ArrayList<Pair<Observable, Observable.OnPropertyChangedCallback>>()
-
-    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
-        addOnPropertyChangedCallback(callback)
-        mPropertyCallbacks.add(this to callback)
-    }
-
-    override fun onDestroyView() {
-        mPropertyCallbacks.forEach { (observable, callback) -> observable.removeOnPropertyChangedCallback(callback) }
-        mPropertyCallbacks.clear()
-        super.onDestroyView()
-    }
 }
