@@ -46,8 +46,7 @@ public final class AgeTextWatcher implements TextWatcher {
             matches = true;
         }
         isInteger.setValue(matches);
-        // The text is parsed a second time here; mIsInteger has already been set by this point.
-        this.fragment.getMViewModel().age.setValue(Float.parseFloat(editable.toString()));
+        this.fragment.getMViewModel().age.setValue(parsed);
     }
 
     public AgeTextWatcher(BmiCalcFragment bmiCalcFragment) {
