@@ -90,8 +90,10 @@ class TaxHubTest {
         var page = taxPage()
         TaxTypeSelectCallback(page)(3, "劳务报酬所得")
         page.mViewModel.mBean.mEverMoneyCount.set("50000")
-        // 50000 × 80% = 40000, 30% less 2000
-        assertEquals(10000f, calculate(page).mViewModel.taxAmount.value!!, 0.01f)
+        // 50000 × 80% = 40000 taxable (shown before the rate), 30% less 2000
+        val labour = calculate(page)
+        assertEquals(40000f, labour.mViewModel.taxableIncome.value!!, 0.01f)
+        assertEquals(10000f, labour.mViewModel.taxAmount.value!!, 0.01f)
 
         page = taxPage()
         TaxTypeSelectCallback(page)(4, "个体工商户生产经营所得")
@@ -152,10 +154,5 @@ class TaxHubTest {
         page.mViewModel.mBean.mEverMoneyCount.set("500")
         // under the 800 allowance nothing is owed
         assertEquals(0f, calculate(page).mViewModel.taxAmount.value!!, 0.01f)
-
-        page = taxPage()
-        TaxTypeSelectCallback(page)(3, "劳务报酬所得")
-        page.mViewModel.mBean.mEverMoneyCount.set("50000")
-        assertEquals(40000f, calculate(page).mViewModel.taxableIncome.value!!, 0.01f)
     }
 }
