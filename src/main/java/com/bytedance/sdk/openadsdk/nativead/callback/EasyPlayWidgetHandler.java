@@ -41,8 +41,7 @@ public class EasyPlayWidgetHandler implements Function {
                 listener.onClose();
             }
             break;
-            // 144101 carries the info JSON in slot 0. Senders that push info and that request it
-            // both use this code.
+            // 144101 carries the info JSON in slot 0 and is only pushed; requests use 144102.
             case 144101 :
             {
                 JSONObject info = values.objectValue(0, JSONObject.class);

@@ -28,10 +28,10 @@ public class EasyPlayWidgetSender {
 
     public JSONObject getInfo() {
         final SparseArray<Object> params = new SparseArray<>(2);
-        params.put(-99999987, 144101);
+        params.put(-99999987, 144102);
         params.put(-99999985, JSONObject.class);
-        // The same code 144101 with a JSONObject return type asks for info, while sendInfo uses it
-        // with Void to push info.
+        // 144102 is the handler's query code and returns the listener's estimated interaction
+        // area; sendInfo pushes info with 144101.
         return (JSONObject) this.handler.apply(params);
     }
 
