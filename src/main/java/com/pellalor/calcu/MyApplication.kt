@@ -3,7 +3,6 @@ package com.pellalor.calcu
 import android.app.Application
 import android.content.Context
 import adconfig.AdConfigRequest
-import adslot.AdSlotIds
 import app.calc.CalcModule
 import app.device.UrlConstants
 import app.di.viewmodel.ViewModelModule
@@ -22,6 +21,7 @@ import settings.SettingsModule
 import storage.StorageModule
 import tax.AdPlacementKeys
 import tools.ToolModule
+import unit.convert.AdSlotIds
 import unit.convert.ConvertAdKeys
 
 class MyApplication : AhzyApp() {
@@ -41,8 +41,8 @@ class MyApplication : AhzyApp() {
         UrlConstants.port = "443".toInt()
         super.onInit()
 
-        AdSlotIds.interSlot = "aa_inter"
-        AdSlotIds.nativeSlot = "strong_inter"
+        AdSlotIds.interAaSlot = "aa_inter"
+        AdSlotIds.strongInterSlot = "strong_inter"
         ConvertAdKeys.interSwitch = "tizhi_inter"
         ConvertAdKeys.nativeSwitch = "tizhi_native"
         NumAdKeys.interSwitch = "num_inter"
