@@ -19,9 +19,10 @@ object ViewBindingAdapter2 {
 
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
     @JvmStatic
-    fun View.bindOnClick(callback: View.OnClickListener) {
+    fun View.bindOnClick(callback: View.OnClickListener, interval: Int? = null) {
         // Each binding wraps the callback in a new ClickDebouncer, replacing any earlier click
-        // listener on the view.
+        // listener on the view. interval only gives the attribute its parameter; the gap stays
+        // ClickDebouncer's 500 ms.
         setOnClickListener(ClickDebouncer(callback))
     }
 }
